@@ -1,0 +1,38 @@
+package app.attachment
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Existing bytes are decoded directly. Otherwise a download runs first, and any non-zero result,
+ * including -1, reports null.
+ */
+suspend fun AttachmentLoader(attachment : AttachmentEx, c : (Any?) -> Unit) {
+    val alwaysDownload = true
+    if (alwaysDownload || attachment.isEmbedded()) {
+        if (attachment.contentData.isNotEmpty()) {
+            val s = attachment.contentAsText()
+            withContext(Dispatchers.Main) {
+                c(s)
+            }
+        }
+        else {
+            val dbCheckRequired = 16
+            val rslt = attachment.download(dbCheckRequired)
+            if (rslt != 0) {
+                // This null callback runs on the caller's dispatcher, not Main.
+                c(null)
+                return
+            }
+            val s = attachment.contentAsText()
+            withContext(Dispatchers.Main) {
+                c(s)
+            }
+        }
+    } else {
+        val s = AttachmentEx.buildDataUrl(attachment)
+        withContext(Dispatchers.Main) {
+            c(s)
+        }
+    }
+}

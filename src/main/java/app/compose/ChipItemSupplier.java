@@ -1,0 +1,26 @@
+package app.compose;
+
+public final class ChipItemSupplier implements i3.a_2 {
+    public final int variant;
+    public final w2.a_2 item;
+
+    public ChipItemSupplier(w2.a_2 item, int variant) {
+        this.variant = variant;
+        this.item = item;
+    }
+
+    /**
+     * Variant 1 yields item.a. Variant 0 and any other value yield item.e.
+     */
+    @Override
+    public final Object d() {
+        switch (this.variant) {
+            case 0:
+                return this.item.e;
+            case 1:
+                return this.item.a;
+            default:
+                return this.item.e;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.compose;
+
+import app.compose2.ComposeStore;
+
+public final class ResetFlagAction implements i3.a_2 {
+
+    public final int index;
+    public final ComposeStore viewModel;
+
+    public ResetFlagAction(ComposeStore composeViewModel, int i) {
+        this.index = i;
+        this.viewModel = composeViewModel;
+    }
+
+    @Override
+    public final Object d() {
+        int i = index;
+        V2.w_2 unit = V2.w_2.a;
+        // Indices 0, 1 and 2 all clear sendEnabled, as separate instances with the same effect.
+        // Any other index clears loadingState instead.
+        switch (i) {
+            case 0:
+                viewModel.sendEnabled.setValue(Boolean.FALSE);
+                return unit;
+            case 1:
+                viewModel.sendEnabled.setValue(Boolean.FALSE);
+                return unit;
+            case 2:
+                viewModel.sendEnabled.setValue(Boolean.FALSE);
+                return unit;
+            default:
+                viewModel.loadingState.setValue(Boolean.FALSE);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.settings2;
+
+import app.compose2.AccountContext;
+
+public final class ResetStateAction implements i3.a_2 {
+    public final AccountContext viewModel;
+    public final long colorValue;
+    public final W.W_2 visibleState;
+
+    public ResetStateAction(AccountContext viewModel, long colorValue, W.W_2 visibleState) {
+        this.viewModel = viewModel;
+        this.colorValue = colorValue;
+        this.visibleState = visibleState;
+    }
+
+    /**
+     * Stores the converted color first, then sets visibleState to false. Both steps happen on
+     * every call, with no check of the current values.
+     */
+    @Override
+    public final Object d() {
+        viewModel.getState().stateHolder.color.setValue(app.graphics.G_2.D(this.colorValue));
+        this.visibleState.setValue(Boolean.FALSE);
+        return V2.w_2.a;
+    }
+}

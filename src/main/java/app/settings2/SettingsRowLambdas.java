@@ -1,0 +1,40 @@
+package app.settings2;
+
+/**
+ * List-item bodies for the main settings list: the first three dividers, the Accounts, Mail and
+ * More headers, the dynamic theme checkbox and the two link rows.
+ */
+public abstract class SettingsRowLambdas {
+    public static final e0.a_2 accountsItemLambda;
+    public static final e0.a_2 dynamicThemeItemLambda;
+    public static final e0.a_2 firstDividerLambda;
+    public static final e0.a_2 mailItemLambda;
+    public static final e0.a_2 moreItemLambda;
+    public static final e0.a_2 privacyPolicyItemLambda;
+    public static final e0.a_2 secondDividerLambda;
+    public static final e0.a_2 termsOfUseItemLambda;
+    public static final e0.a_2 thirdDividerLambda;
+
+    static {
+        // Each holder pairs an int key with a shared SettingsLambda instance. All keys in this
+        // file are distinct, and each holder is built once in this static initializer.
+        SettingsLambda settingsLambda = SettingsLambda.firstDivider;
+        firstDividerLambda = new e0.a_2(1287194083, settingsLambda, false);
+        SettingsLambda settingsLambda2 = SettingsLambda.accountsItem;
+        accountsItemLambda = new e0.a_2(-174694388, settingsLambda2, false);
+        SettingsLambda settingsLambda3 = SettingsLambda.secondDivider;
+        secondDividerLambda = new e0.a_2(1360702282, settingsLambda3, false);
+        SettingsLambda settingsLambda4 = SettingsLambda.mailItem;
+        mailItemLambda = new e0.a_2(-19083031, settingsLambda4, false);
+        SettingsLambda settingsLambda5 = SettingsLambda.thirdDivider;
+        thirdDividerLambda = new e0.a_2(136528326, settingsLambda5, false);
+        SettingsLambda settingsLambda6 = SettingsLambda.moreItem;
+        moreItemLambda = new e0.a_2(-1243256987, settingsLambda6, false);
+        SettingsLambda settingsLambda7 = SettingsLambda.dynamicThemeItem;
+        dynamicThemeItemLambda = new e0.a_2(1671924996, settingsLambda7, false);
+        SettingsLambda settingsLambda8 = SettingsLambda.termsOfUseItem;
+        termsOfUseItemLambda = new e0.a_2(-1176951895, settingsLambda8, false);
+        SettingsLambda settingsLambda9 = SettingsLambda.privacyPolicyItem;
+        privacyPolicyItemLambda = new e0.a_2(1738230088, settingsLambda9, false);
+    }
+}

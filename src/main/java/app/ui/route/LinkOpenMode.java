@@ -1,0 +1,10 @@
+package app.ui.route;
+
+/**
+ * Ordinals follow declaration order, and openUrlAlways is ordinal 0.
+ */
+public enum LinkOpenMode {
+    openUrlAlways,
+    openUrlMenu,
+    openUrlInAppBrowser;
+}

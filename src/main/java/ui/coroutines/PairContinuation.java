@@ -1,0 +1,24 @@
+package ui.coroutines;
+
+import coroutines.Continuation;
+import suspension.ContinuationImpl;
+
+public final class PairContinuation extends ContinuationImpl {
+    public Object result;
+    public int resumeState;
+    public final SuspendDispatcher dispatcher;
+
+    public PairContinuation(SuspendDispatcher dispatcher, Continuation continuation) {
+        super(continuation);
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object resultValue) {
+        this.result = resultValue;
+        // Setting the sign bit in resumeState marks the following dispatchPair call as a
+        // resumption of this continuation.
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.dispatcher.dispatchPair(0L, 0L, this);
+    }
+}
