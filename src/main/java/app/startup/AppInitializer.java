@@ -1,5 +1,6 @@
 package app.startup;
 
+import com.evlaren.email.R;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;

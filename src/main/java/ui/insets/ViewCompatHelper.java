@@ -1,5 +1,6 @@
 package ui.insets;
 
+import com.evlaren.email.R;
 import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
 import android.graphics.Rect;
