@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime (ProvidedValue under one of its names); ProvidedImpl implements it.
+package W;
+
+public interface ProvidedValue {
+}

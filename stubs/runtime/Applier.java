@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime (Applier under one of its names, for instanceof checks); androidx.compose.runtime.Applier extends it.
+package runtime;
+
+public interface Applier {
+}

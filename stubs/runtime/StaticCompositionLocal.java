@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime (CompositionLocal under one of its names); LocalImpl implements it.
+package runtime;
+
+public interface StaticCompositionLocal {
+    androidx.compose.runtime.ProvidedImpl provides(Object value);
+}

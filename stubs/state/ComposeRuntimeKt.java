@@ -1,0 +1,19 @@
+// Stand-in for the Compose runtime's top-level functions under a renamed holder; each hands on to ComposeRuntime.
+package state;
+
+public final class ComposeRuntimeKt {
+    private ComposeRuntimeKt() {
+    }
+
+    public static androidx.compose.runtime.StateImpl mutableStateOf(Object value, Object policy) {
+        return androidx.compose.runtime.ComposeRuntime.mutableStateOf(value, policy);
+    }
+
+    public static androidx.compose.runtime.StateImpl stateOf(Object value, Object policy) {
+        return androidx.compose.runtime.ComposeRuntime.mutableStateOf(value, policy);
+    }
+
+    public static androidx.compose.runtime.StateImpl createState(Object value, Object policy) {
+        return androidx.compose.runtime.ComposeRuntime.mutableStateOf(value, policy);
+    }
+}
