@@ -2,7 +2,7 @@
 package W;
 
 @SuppressWarnings("unchecked")
-public interface b0_2<T> {
+public interface b0_2<T> extends W.W_2<T> {
     T getValue();
 
     void setValue(T value);

@@ -2,7 +2,7 @@
 package W;
 
 @SuppressWarnings("unchecked")
-public interface c0_2<T> {
+public interface c0_2<T> extends W.W_2<T> {
     T getValue();
 
     void setValue(T value);

@@ -2,7 +2,7 @@
 package W;
 
 @SuppressWarnings("unchecked")
-public interface e0_2<T> {
+public interface e0_2<T> extends W.W_2<T>, state.ListState2<T> {
     T getValue();
 
     void setValue(T value);

@@ -2,7 +2,7 @@
 package runtime;
 
 @SuppressWarnings("unchecked")
-public interface MutableState<T> {
+public interface MutableState<T> extends runtime.MutableValue<T>, runtime.State<T> {
     T getValue();
 
     void setValue(T value);

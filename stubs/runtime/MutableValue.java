@@ -2,7 +2,7 @@
 package runtime;
 
 @SuppressWarnings("unchecked")
-public interface MutableValue<T> {
+public interface MutableValue<T> extends app.runtime.MutableState<T>, runtime.ReadableValue<T> {
     T getValue();
 
     void setValue(T value);

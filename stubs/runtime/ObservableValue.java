@@ -2,7 +2,7 @@
 package runtime;
 
 @SuppressWarnings("unchecked")
-public interface ObservableValue<T> {
+public interface ObservableValue<T> extends runtime.MutableState<T> {
     T getValue();
 
     void setValue(T value);

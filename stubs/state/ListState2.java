@@ -2,7 +2,7 @@
 package state;
 
 @SuppressWarnings("unchecked")
-public interface ListState2<T> {
+public interface ListState2<T> extends state.MutableState<T> {
     T getValue();
 
     void setValue(T value);

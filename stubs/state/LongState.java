@@ -2,7 +2,7 @@
 package state;
 
 @SuppressWarnings("unchecked")
-public interface LongState<T> {
+public interface LongState<T> extends state.MutableState<T> {
     T getValue();
 
     void setValue(T value);

@@ -2,7 +2,7 @@
 package state;
 
 @SuppressWarnings("unchecked")
-public interface MutableState<T> {
+public interface MutableState<T> extends W.W_2<T> {
     T getValue();
 
     void setValue(T value);

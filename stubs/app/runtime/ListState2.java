@@ -2,7 +2,7 @@
 package app.runtime;
 
 @SuppressWarnings("unchecked")
-public interface ListState2<T> {
+public interface ListState2<T> extends W.e0_2<T>, ui.runtime.ObservableState<T> {
     T getValue();
 
     void setValue(T value);

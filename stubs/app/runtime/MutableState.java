@@ -2,7 +2,7 @@
 package app.runtime;
 
 @SuppressWarnings("unchecked")
-public interface MutableState<T> {
+public interface MutableState<T> extends app.runtime.ReadableState<T> {
     T getValue();
 
     void setValue(T value);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 public class CompositionImpl {
     private final Applier applier;
-    private final ComposerBase composer = new ComposerImpl();
+    private final ComposerBase composer = newComposer();
     private final Group root = new Group(0, null, false);
     private Object parent;
     private Function2 content;
@@ -27,6 +27,15 @@ public class CompositionImpl {
     public CompositionImpl(Applier applier) {
         this.applier = applier;
         composer.composition = this;
+    }
+
+    /** The composer is androidx.compose.runtime.ComposerImpl, a Kotlin class (the plugin's Composer is Kotlin). */
+    private static ComposerBase newComposer() {
+        try {
+            return (ComposerBase) Class.forName("androidx.compose.runtime.ComposerImpl").getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("no ComposerImpl", e);
+        }
     }
 
     public void setParent(Object parentCompositionContext) {

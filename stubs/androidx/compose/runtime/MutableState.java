@@ -2,6 +2,6 @@
 package androidx.compose.runtime;
 
 @SuppressWarnings("unchecked")
-public interface MutableState<T> extends androidx.compose.runtime.State<T> {
+public interface MutableState<T> extends androidx.compose.runtime.State<T>, runtime.MutableValue<T> {
     void setValue(T value);
 }

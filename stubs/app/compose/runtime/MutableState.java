@@ -2,7 +2,7 @@
 package app.compose.runtime;
 
 @SuppressWarnings("unchecked")
-public interface MutableState<T> {
+public interface MutableState<T> extends W.W_2<T>, runtime.ObservableValue<T> {
     T getValue();
 
     void setValue(T value);

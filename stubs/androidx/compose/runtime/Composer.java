@@ -1,7 +1,0 @@
-// Stand-in for the Compose runtime (Composer/ComposerImpl): one name of the composer in the chain; the work is in ComposerBase.
-package androidx.compose.runtime;
-
-public abstract class Composer extends ui.runtime.NodeComposer {
-    protected Composer() {
-    }
-}
