@@ -132,7 +132,7 @@ public final class NavRouteLambda implements Function1 {
                 FolderType.Companion.getClass();
                 // The raw int is mapped to a FolderType before it is stored.
                 FolderType folderType = DnsErrorCode.fromValue(intValue);
-                MutableState loadRemoteImages = globalSettings.loadRemoteImages;
+                MutableState loadRemoteImages = (MutableState) globalSettings.loadRemoteImages;
                 loadRemoteImages.setValue(folderType);
                 // The saved number is read back from the state, so it is the mapped value's
                 // number, not necessarily the int that came in.

@@ -176,7 +176,7 @@ public final class FormContentLambda implements ComposeContentFunction {
                     // Only a new primary state rebuilds the handler; the secondary state captured
                     // at creation stays in use until primary changes.
                     if (mutableState || managedStateProvider == smolPanelId) {
-                        managedStateProvider = new TextChangeHandler(mutableStateProviderResult, (MutableState) secondary, 1);
+                        managedStateProvider = new TextChangeHandler((app.compose.runtime.MutableState) mutableStateProviderResult, (app.compose.runtime.MutableState) secondary, 1);
                         composer.updateRememberedValue(managedStateProvider);
                     }
                     Function1 onValueChange = (Function1) managedStateProvider;
