@@ -1,0 +1,13 @@
+// Stand-in: kotlin.jvm.functions.Function4 under its shortened name; k() is invoke().
+package i3;
+
+public interface g extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    default Object k(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return k(p1, p2, p3, p4);
+    }
+}

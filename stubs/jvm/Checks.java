@@ -1,0 +1,7 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics under a renamed name (members inherited from j3.j_2).
+package jvm;
+
+public final class Checks extends j3.j_2 {
+    private Checks() {
+    }
+}
