@@ -1,5 +1,13 @@
-// Stand-in: kotlin.jvm.functions.Function0 under a renamed name.
+// Stand-in: kotlin.jvm.functions.Function0 under a renamed name; run() is invoke() (one chain of Function0 names: i3.a_2 ... app.ui.lambda.ClickCallback).
 package functions;
 
-public interface ClickCallback extends kotlin.jvm.functions.Function0<Object> {
+public interface ClickCallback extends functions.Function0 {
+    default Object run() {
+        return invoke();
+    }
+
+    @Override
+    default Object invoke() {
+        return run();
+    }
 }

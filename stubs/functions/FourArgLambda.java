@@ -1,5 +1,5 @@
-// Stand-in: kotlin.jvm.functions.Function4 under a renamed name.
+// Stand-in: kotlin.jvm.functions.Function4 under a renamed name (one chain of Function4 names: i3.g ... app.ui.lambda.FourArgLambda).
 package functions;
 
-public interface FourArgLambda extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface FourArgLambda extends app.functions.FourArgLambda {
 }

@@ -1,5 +1,5 @@
-// Stand-in: kotlin.jvm.functions.Function1 under a renamed name.
+// Stand-in: kotlin.jvm.functions.Function1 under a renamed name (one chain of Function1 names: i3.c_2 ... app.ui.lambda.Function1).
 package functions;
 
-public interface OneArgCallback extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface OneArgCallback extends functions.Callback {
 }

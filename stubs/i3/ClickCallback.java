@@ -1,5 +1,5 @@
-// Stand-in: kotlin.jvm.functions.Function0 under a renamed name.
+// Stand-in: kotlin.jvm.functions.Function0 under a renamed name (one chain of Function0 names: i3.a_2 ... app.ui.lambda.ClickCallback).
 package i3;
 
-public interface ClickCallback extends kotlin.jvm.functions.Function0<Object> {
+public interface ClickCallback extends i3.Function0 {
 }

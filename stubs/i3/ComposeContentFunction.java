@@ -1,5 +1,5 @@
-// Stand-in: kotlin.jvm.functions.Function3 under a renamed name.
+// Stand-in: kotlin.jvm.functions.Function3 under a renamed name (one chain of Function3 names: i3.f_2 ... app.functions.ComposeContentFunction).
 package i3;
 
-public interface ComposeContentFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface ComposeContentFunction extends functions.ComposeContentFunction {
 }

@@ -1,7 +1,7 @@
-// Stand-in: kotlin.jvm.functions.Function0 under its shortened name; d() is invoke().
+// Stand-in: kotlin.jvm.functions.Function0 under its shortened name; d() is invoke() (one chain of Function0 names: i3.a_2 ... app.ui.lambda.ClickCallback).
 package i3;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends i3.ClickCallback {
     default Object d() {
         return invoke();
     }

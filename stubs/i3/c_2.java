@@ -1,7 +1,7 @@
-// Stand-in: kotlin.jvm.functions.Function1 under its shortened name; n() is invoke().
+// Stand-in: kotlin.jvm.functions.Function1 under its shortened name; n() is invoke() (one chain of Function1 names: i3.c_2 ... app.ui.lambda.Function1).
 package i3;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends i3.Function1 {
     default Object n(Object p1) {
         return invoke(p1);
     }

@@ -1,7 +1,7 @@
-// Stand-in: kotlin.jvm.functions.Function2 under its shortened name; m() is invoke().
+// Stand-in: kotlin.jvm.functions.Function2 under its shortened name; m() is invoke() (one chain of Function2 names: i3.e_2 ... V2.ContentFunction).
 package i3;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends i3.Function2 {
     default Object m(Object p1, Object p2) {
         return invoke(p1, p2);
     }

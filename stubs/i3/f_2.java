@@ -1,7 +1,7 @@
-// Stand-in: kotlin.jvm.functions.Function3 under its shortened name; l() is invoke().
+// Stand-in: kotlin.jvm.functions.Function3 under its shortened name; l() is invoke() (one chain of Function3 names: i3.f_2 ... app.functions.ComposeContentFunction).
 package i3;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends i3.ComposeContentFunction {
     default Object l(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }

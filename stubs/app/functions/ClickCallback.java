@@ -1,5 +1,13 @@
-// Stand-in: kotlin.jvm.functions.Function0 under a renamed name.
+// Stand-in: kotlin.jvm.functions.Function0 under a renamed name; onClick() is invoke() (one chain of Function0 names: i3.a_2 ... app.ui.lambda.ClickCallback).
 package app.functions;
 
-public interface ClickCallback extends kotlin.jvm.functions.Function0<Object> {
+public interface ClickCallback extends app.ui.lambda.ClickCallback {
+    default Object onClick() {
+        return invoke();
+    }
+
+    @Override
+    default Object invoke() {
+        return onClick();
+    }
 }

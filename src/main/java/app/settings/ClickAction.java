@@ -129,7 +129,7 @@ public final class ClickAction implements i3.a_2 {
                 Boolean b1 = Boolean.FALSE;
                 ((W_2) argument).setValue(b1);
                 MenuRow row = (MenuRow) target;
-                row.rowAction.n(row.rowId);
+                row.rowAction.invoke(row.rowId);
                 return unit;
             }
             case 7: {
