@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.Modifier under the name modifier.ModifierCompanion (implemented by platform.ModifierImpl).
+package modifier;
+
+public interface ModifierCompanion {
+    platform.ModifierImpl INSTANCE = platform.ModifierImpl.EMPTY;
+    platform.ModifierImpl instance = platform.ModifierImpl.EMPTY;
+
+    platform.ModifierImpl then(Object other);
+}
