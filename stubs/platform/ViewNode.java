@@ -60,8 +60,15 @@ public class ViewNode {
         if (measurePolicy instanceof LayoutKind) {
             return ((LayoutKind) measurePolicy).layoutKind();
         }
-        if (measurePolicy != null && measurePolicy.getClass().getName().endsWith("RowMeasurePolicy")) {
+        if (measurePolicy instanceof E0.I_2) {
+            return BOX;
+        }
+        String name = measurePolicy == null ? "" : measurePolicy.getClass().getName();
+        if (name.contains("Row")) {
             return ROW;
+        }
+        if (name.contains("Box")) {
+            return BOX;
         }
         return COLUMN;
     }

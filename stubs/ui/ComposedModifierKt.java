@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's ComposedModifierKt (materializeModifier) under the name ui.ComposedModifierKt.
+package ui;
+
+import androidx.compose.runtime.ComposerBase;
+import platform.ModifierImpl;
+import platform.Modifiers;
+
+public final class ComposedModifierKt {
+    private ComposedModifierKt() {
+    }
+
+    public static ModifierImpl materializeModifier(ComposerBase composer, Object modifier) {
+        return Modifiers.materialize(composer, modifier);
+    }
+}
