@@ -27,6 +27,9 @@ public final class Placeholders {
     }
 
     public static Drawable drawable(Object image, long tint) {
+        if (image instanceof PainterImpl && ((PainterImpl) image).drawable != null) {
+            return ((PainterImpl) image).drawable;
+        }
         String name = nameOf(image);
         int hash = name != null ? name.hashCode() : (image == null ? 0 : image.getClass().getName().hashCode());
         int colour = ComposeHostView.argb(tint, COLOURS[Math.floorMod(hash, COLOURS.length)]);
