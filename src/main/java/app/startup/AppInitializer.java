@@ -100,7 +100,7 @@ public final class AppInitializer {
     public final Object initComponent(Class componentClass, HashSet dependencyStack) {
         Object componentInstance;
         try {
-            if (TraceSupport.isEnabled()) {
+            if (TraceSupport.isTraceEnabled()) {
                 TraceSections.beginSection(componentClass.getSimpleName());
             }
             if (dependencyStack.contains(componentClass)) {

@@ -1,0 +1,8 @@
+// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory.
+package androidx.lifecycle;
+
+public interface HasDefaultViewModelProviderFactory {
+    P getDefaultViewModelProviderFactory();
+
+    extras.CreationExtras getDefaultViewModelCreationExtras();
+}
