@@ -32,7 +32,7 @@ public final class SelectionSyncFunction implements i3.a_2 {
         this.selectedState.setValue(folderId);
         // A null items value throws NullPointerException in the loop.
         List items = (List) this.itemsState.getValue();
-        AccountItem accountItem = this.viewModel.account;
+        AccountItem accountItem = this.viewModel.accountItem;
         W.R0_2 selectedHolder = folderEx.folder;
         Folder selectedFolder = (Folder) selectedHolder.getValue();
         for (FolderEx folderEx2 : (List<FolderEx>) items) {

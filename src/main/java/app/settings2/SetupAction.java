@@ -4,7 +4,7 @@ import account.AccountSettings;
 import account.ServerSettingsEx;
 import account.SessionState;
 import account.Signatures;
-import app.compose2.AccountSetupViewModel;
+import app.compose2.AccountContext;
 import app.compose2.CommandRunnable;
 import app.compose2.DraftStore;
 import app.handlers.ActionDispatcher;
@@ -32,9 +32,9 @@ import java.util.List;
  */
 public final class SetupAction implements i3.a_2 {
     public final int id;
-    public final AccountSetupViewModel viewModel;
+    public final AccountContext viewModel;
 
-    public SetupAction(int id, AccountSetupViewModel viewModel) {
+    public SetupAction(int id, AccountContext viewModel) {
         this.id = id;
         this.viewModel = viewModel;
     }
@@ -47,7 +47,7 @@ public final class SetupAction implements i3.a_2 {
     public final Object d() {
         long commandId = 0L;
         V2.w_2 unit = V2.w_2.a;
-        AccountSetupViewModel viewModel = this.viewModel;
+        AccountContext viewModel = this.viewModel;
         switch(this.id) {
             case 0: {
                 AccountSettings settings = viewModel.getSettings();

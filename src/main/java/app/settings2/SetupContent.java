@@ -8,7 +8,7 @@ import W.S0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.compose.ChipDefaultSupplier;
-import app.compose2.AccountSetupViewModel;
+import app.compose2.AccountContext;
 import app.folder.AccountItem;
 import app.ui.route.AccountRoute;
 import app.ui.route.CredentialType;
@@ -20,9 +20,9 @@ import mail.ui.settings.SettingsComposablesKt;
  */
 public final class SetupContent implements i3.f_2 {
     public final int id;
-    public final AccountSetupViewModel viewModel;
+    public final AccountContext viewModel;
 
-    public SetupContent(int id, AccountSetupViewModel viewModel) {
+    public SetupContent(int id, AccountContext viewModel) {
         this.id = id;
         this.viewModel = viewModel;
     }
@@ -37,7 +37,7 @@ public final class SetupContent implements i3.f_2 {
         int notChangedFlag = 2;
         W.Q_2 empty = W.m_2.a;
         V2.w_2 unit = V2.w_2.a;
-        AccountSetupViewModel viewModel = this.viewModel;
+        AccountContext viewModel = this.viewModel;
         switch(this.id) {
             case 0: {
                 A.c_2 lazyItemScope = (A.c_2) obj;

@@ -1,0 +1,188 @@
+package app.compose2;
+
+import W.Q_2;
+import W.W_2;
+
+import account.AccountSettings;
+
+import app.folder.AccountItem;
+import app.mail.view.ComposeMailUtils;
+import app.settings2.ComposeUtils;
+import app.settings2.SettingsCallbacks;
+import app.ui.route.AccountProvider;
+import app.ui.route.AttachmentLog;
+import app.ui.route.SharedHelpers;
+import app.util.buffer.ErrorInfo;
+
+import auth.OAuthAuthenticator;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The settings screens' store: the account being added or edited (accountState) and the flags of
+ * the setup flow. One instance lives for the process (instanceLazy). The screens read the account
+ * through getSettings and its other spellings (getAccount, account, getState, getAccountState,
+ * getForm), which all give the same AccountSettings.
+ */
+public final class AccountContext {
+    /** The process-wide instance. key and state are the same lazy under the callers' names. */
+    public static final V2.l_2 instanceLazy = Q1.a_2.M(new Factory());
+    public static final V2.l_2 key = instanceLazy;
+    public static final V2.l_2 state = instanceLazy;
+
+    /** The account being added or edited. */
+    public final W_2 accountState;
+    /** The mapped mailboxes the settings lists show; the same state as MailboxViewModel's. */
+    public final W_2 mailboxes;
+    public final W_2 accounts;
+    /** True while a check started by the setup screen runs; the Next button is disabled then. */
+    public final W_2 busy;
+    /** The acknowledged third-party components shown under settings_acknowledgements. */
+    public final List acks;
+    /** The folder-behaviour row being edited; set before navigating to its route. */
+    public AccountItem accountItem;
+    public boolean isEditing;
+    public boolean isAppearance;
+    public boolean checkMode;
+    public boolean ready;
+    public boolean isReady;
+    public boolean reloadRequested;
+    public boolean saveRequired;
+    public boolean hostChanged;
+    public i3.a_2 callback;
+    public Function0 onFinished;
+    public Function0 doneCallback;
+    public Function0 cancelCallback;
+
+    public AccountContext() {
+        this.accountState = W.d_2.P(new AccountSettings(null, 0, null, 524287), Q_2.n);
+        W_2 mapped = SharedHelpers.getServices().mappedMailboxes;
+        this.mailboxes = mapped;
+        this.accounts = mapped;
+        this.busy = W.d_2.P(Boolean.FALSE, Q_2.n);
+        this.acks = new ArrayList();
+        this.isEditing = true;
+        this.ready = true;
+        this.isReady = true;
+    }
+
+    public final AccountSettings getSettings() {
+        return (AccountSettings) this.accountState.getValue();
+    }
+
+    public final AccountSettings getAccount() {
+        return getSettings();
+    }
+
+    public final AccountSettings account() {
+        return getSettings();
+    }
+
+    public final AccountSettings getState() {
+        return getSettings();
+    }
+
+    public final AccountSettings getAccountState() {
+        return getSettings();
+    }
+
+    public final AccountSettings getForm() {
+        return getSettings();
+    }
+
+    /**
+     * Starts a new account for the provider. Providers that sign in with OAuth (ordinals 2, 7 and
+     * 8, as AutoDiscoveryHandler routes them) are created at once (call 40) and handed to the
+     * authenticator; the others wait for the server settings the user enters.
+     */
+    public final void selectProvider(AccountProvider provider) {
+        AccountSettings settings = new AccountSettings(null, 0, null, 524287);
+        settings.provider = provider;
+        this.accountState.setValue(settings);
+        this.isEditing = false;
+        int ordinal = provider.ordinal();
+        if (ordinal == 2 || ordinal == 7 || ordinal == 8) {
+            if (settings.loadSettings() != AttachmentLog.success) {
+                postError(new ErrorInfo(38, "Internal Error", "Cannot create account."));
+                return;
+            }
+            OAuthAuthenticator authenticator = OAuthAuthenticator.instance;
+            if (authenticator != null) {
+                authenticator.authenticateOAuth(settings, new SettingsCallbacks(0, this));
+            }
+        }
+    }
+
+    /** The entered values changed; the account is saved when its check succeeds. */
+    public final void onStateChanged() {
+        this.saveRequired = true;
+    }
+
+    public final void onEmailChanged() {
+        onStateChanged();
+    }
+
+    public final void save() {
+        onStateChanged();
+    }
+
+    /** Reloads the account (call 130) so its folders are current. */
+    public final void loadFolders() {
+        AccountSettings settings = getSettings();
+        AccountSettings loaded = ComposeUtils.loadAccountSettings(settings.accountId);
+        if (loaded != null) {
+            settings.copyFrom(loaded);
+        }
+    }
+
+    /** The setup flow ended; the screen is no longer busy and nothing waits to be saved. */
+    public final void completeSetup() {
+        this.saveRequired = false;
+        this.busy.setValue(Boolean.FALSE);
+    }
+
+    /** Drops the flow's transient flags; the account itself is kept. */
+    public final void reset() {
+        this.saveRequired = false;
+        this.hostChanged = false;
+        this.reloadRequested = false;
+        this.checkMode = false;
+        this.isEditing = true;
+        this.busy.setValue(Boolean.FALSE);
+    }
+
+    public final void runCallback() {
+        i3.a_2 callback = this.callback;
+        if (callback != null) {
+            callback.d();
+        }
+    }
+
+    /** Shows the error in the app's error dialog. */
+    public static void postError(ErrorInfo error) {
+        ComposeMailUtils.getMailboxCache().handleError(error, true);
+    }
+
+    public static void onError(ErrorInfo error) {
+        postError(error);
+    }
+
+    public static void reportError(ErrorInfo error) {
+        postError(error);
+    }
+
+    /** An error that came from the backend's events: no dialog unless the error asks for one. */
+    public static void dispatchEventNetwork(ErrorInfo error) {
+        ComposeMailUtils.getMailboxCache().handleError(error, false);
+    }
+
+    static final class Factory implements i3.a_2 {
+        @Override
+        public final Object d() {
+            return new AccountContext();
+        }
+    }
+}
