@@ -25,12 +25,12 @@ public final class WebViewDisposable implements DisposableEffectResult {
         switch (this.kind) {
             case 0: {
                 // Reading the field makes sure the factory class is initialized
-                ArrayList webViews = WebViewFactory.webViews;
+                ArrayList webViews = WebViewFactory.idlePool;
                 WebViewFactory.recycleWebView(holder, false, true);
                 break;
             }
             default: {
-                ArrayList webViews = WebViewFactory.webViews;
+                ArrayList webViews = WebViewFactory.idlePool;
                 WebViewFactory.recycleWebView(holder, false, true);
                 break;
             }

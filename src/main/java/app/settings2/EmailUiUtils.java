@@ -620,9 +620,9 @@ public abstract class EmailUiUtils {
             MutableValue darkMode = (MutableValue) darkModeSlot;
             Object webViewSlot = com.google.crypto.tink.shaded.protobuf.W_2.i(composer, false, 2121548140);
             if (webViewSlot == empty) {
-                ArrayList pool = WebViewFactory.pool;
+                ArrayList pool = WebViewFactory.idlePool;
                 // The WebView is created once for this slot and reused on every recomposition.
-                webViewSlot = WebViewFactory.create(context, (Boolean) darkMode.getValue(), false);
+                webViewSlot = WebViewFactory.obtainWebView(context, (Boolean) darkMode.getValue(), false);
                 composer.updateRememberedValue(webViewSlot);
             }
             WebViewHolder webView = (WebViewHolder) webViewSlot;
@@ -646,7 +646,7 @@ public abstract class EmailUiUtils {
             int textColor = ColorUtils.toArgb(((Palette) composer.consume(paletteLocal)).onBackground);
             // While hideWhileLoading is true, the view is composed at alpha 0. It stays laid out
             // but cannot be seen.
-            UiModifier viewModifier = ((Boolean) WebViewFactory.hideWhileLoading.getValue()).booleanValue()
+            UiModifier viewModifier = ((Boolean) WebViewFactory.darkThemeState.getValue()).booleanValue()
                     ? applyAlphaModifier(modifier, 0.0F)
                     : modifier;
             composer.startReplaceGroup(2121566392);
