@@ -1,0 +1,35 @@
+package mainscreen;
+
+import app.ui.compose.ScreenHelpers;
+import kotlin.jvm.functions.Function2;
+import mail.Headers;
+import navigation.AppContext;
+import runtime.Composer;
+
+/** Restart block of ScreenHelpers.HeaderSection, ScreenHelpers.syncBackStack: runs it again with the same arguments when its scope is recomposed. */
+public final class ScreenRefresh implements Function2 {
+    public final Object p0;
+    public final Object p1;
+    public final Object p2;
+    public final int kind;
+
+    public ScreenRefresh(Object p0, Object p1, Object p2, int kind) {
+        this.p0 = p0;
+        this.p1 = p1;
+        this.p2 = p2;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        switch (this.kind) {
+            case None:
+                ScreenHelpers.HeaderSection((Headers) this.p0, (Boolean) this.p1, ((Composer) composer), W.d_2.b0(this.p2 | 1));
+                break;
+            default:
+                ScreenHelpers.syncBackStack((Boolean) this.p0, (AppContext) this.p1, ((Composer) composer), W.d_2.b0(this.p2 | 1));
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package restarts;
+
+import accounts.AccountItem;
+import app.settings2.ComposeUtilsKt;
+import functions.NoArgCallback;
+import functions.OneArgCallback;
+import kotlin.jvm.functions.Function2;
+import runtime.MutableValue;
+import runtime.UiComposer;
+import ui.UiModifier;
+import viewer.MailViewerStore;
+
+/** Restart block of ComposeUtilsKt.AccountPanel, ComposeUtilsKt.ShowMoreText: runs it again with the same arguments when its scope is recomposed. */
+public final class TripleRestarter implements Function2 {
+    public final Object p0;
+    public final Object p1;
+    public final Object p2;
+    public final Object p3;
+    public final int kind;
+
+    public TripleRestarter(Object p0, Object p1, Object p2, Object p3, int kind) {
+        this.p0 = p0;
+        this.p1 = p1;
+        this.p2 = p2;
+        this.p3 = p3;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        switch (this.kind) {
+            case 10:
+                ComposeUtilsKt.AccountPanel((AccountItem) this.p0, (NoArgCallback) this.p1, (OneArgCallback) this.p2, ((UiComposer) composer), W.d_2.b0(this.p3 | 1));
+                break;
+            default:
+                ComposeUtilsKt.ShowMoreText((UiModifier) this.p0, (MailViewerStore) this.p1, (MutableValue) this.p2, ((UiComposer) composer), W.d_2.b0(this.p3 | 1));
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
