@@ -40,8 +40,9 @@ public final class AccountContext {
     public final W_2 accounts;
     /** True while a check started by the setup screen runs; the Next button is disabled then. */
     public final W_2 busy;
-    /** The acknowledged third-party components shown under settings_acknowledgements. */
+    /** The acknowledged third-party components shown under settings_acknowledgements (items is the same list). */
     public final List acks;
+    public final List items;
     /** The folder-behaviour row being edited; set before navigating to its route. */
     public AccountItem accountItem;
     public boolean isEditing;
@@ -64,6 +65,7 @@ public final class AccountContext {
         this.accounts = mapped;
         this.busy = W.d_2.P(Boolean.FALSE, Q_2.n);
         this.acks = new ArrayList();
+        this.items = this.acks;
         this.isEditing = true;
         this.ready = true;
         this.isReady = true;

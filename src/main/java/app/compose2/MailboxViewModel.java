@@ -50,7 +50,7 @@ import java.util.Objects;
 
 import t1.LegacyBridge;
 
-import v.MailOps;
+import app.mail.ops.MailOps;
 
 import L3.ScreenState;
 

@@ -25,7 +25,7 @@ import app.compose2.DraftStore;
 import app.compose2.MailboxViewModel;
 import app.compose2.MenuRow;
 
-import app.mail.MailOps;
+import app.mail.ops.MailOps;
 
 import app.mail.ui4.TextOption;
 

@@ -1530,7 +1530,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void MessageCard(AppNavController navController, MenuEntry entry, UiComposer composer,
+    public static final void MessageCard(AppNavController navController, Ack entry, UiComposer composer,
             int changed) {
         Checks.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(146661089);
@@ -1567,7 +1567,7 @@ public abstract class ComposeUtilsKt {
         return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
     }
 
-    public static final void TitledItem(AppNavController navController, MenuEntry entry, UiComposer composer,
+    public static final void TitledItem(AppNavController navController, Ack entry, UiComposer composer,
             int changed) {
         composer.startRestartGroup(757808868);
         int dirty;
@@ -1645,7 +1645,7 @@ public abstract class ComposeUtilsKt {
                 com.google.crypto.tink.shaded.protobuf.W_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             RuntimeHelpers.updateNode(composer, setModifier, columnMaterialized);
-            String title = entry.title;
+            String title = entry.who;
             StaticLocal typographyLocal = TypographyLocal.local;
             TextStyleSpec titleStyle = ((TypographySet) composer.consume(typographyLocal)).titleStyle;
             StaticLocal colorSchemeLocal = ColorSchemeLocal.local;
@@ -1653,7 +1653,7 @@ public abstract class ComposeUtilsKt {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             TextStyleSpec bodyStyle = ((TypographySet) composer.consume(typographyLocal)).bodyStyle;
             long mutedColor = ((ColorPalette) composer.consume(colorSchemeLocal)).mutedColor;
-            Texts.text(entry.subtitle, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Texts.text(entry.licenseType, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyStyle, composer, 0, 0, 65530);
             // Closes the column. The icon below sits beside the column inside the row, and the
             // second end closes the row.

@@ -7,11 +7,11 @@ import runtime.UiComposer;
 /** Restart block of ComposeUtilsKt.MessageCard, ComposeUtilsKt.TitledItem: runs it again with the same arguments when its scope is recomposed. */
 public final class MenuEntryRestarter implements Function2 {
     public final AppNavController navController;
-    public final MenuEntry entry;
+    public final Ack entry;
     public final int changed;
     public final int kind;
 
-    public MenuEntryRestarter(AppNavController navController, MenuEntry entry, int changed, int kind) {
+    public MenuEntryRestarter(AppNavController navController, Ack entry, int changed, int kind) {
         this.navController = navController;
         this.entry = entry;
         this.changed = changed;

@@ -56,7 +56,7 @@ public final class NavEntryContentLambda implements i3.g {
                 AccountContext accountContext = (AccountContext) this.viewModel;
                 // DrawerContent and AppearanceSettingsAt take the flag 0 first and the account
                 // context last.
-                SettingsScreensKt.DrawerContent(0, this.navController, (W.q_2) obj3, (i3.a_2) this.payload, accountContext);
+                ComposeUtilsKt.DrawerContent(0, this.navController, (W.q_2) obj3, (i3.a_2) this.payload, accountContext);
                 return V2.w_2.a;
             case 1:
                 t.h_2 navGraphBuilder2 = (t.h_2) obj;

@@ -73,7 +73,7 @@ import app.util.buffer.WireBuffer;
 import coroutines.Dispatchers;
 import coroutines.CoroutineLauncher;
 
-import ops.MailOps;
+import app.mail.ops.MailOps;
 
 import loader.HeaderLoader;
 
