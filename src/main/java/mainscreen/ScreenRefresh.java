@@ -10,10 +10,10 @@ import runtime.Composer;
 public final class ScreenRefresh implements Function2 {
     public final Object p0;
     public final Object p1;
-    public final Object p2;
+    public final int p2;
     public final int kind;
 
-    public ScreenRefresh(Object p0, Object p1, Object p2, int kind) {
+    public ScreenRefresh(Object p0, Object p1, int p2, int kind) {
         this.p0 = p0;
         this.p1 = p1;
         this.p2 = p2;

@@ -15,10 +15,10 @@ public final class TripleRestarter implements Function2 {
     public final Object p0;
     public final Object p1;
     public final Object p2;
-    public final Object p3;
+    public final int p3;
     public final int kind;
 
-    public TripleRestarter(Object p0, Object p1, Object p2, Object p3, int kind) {
+    public TripleRestarter(Object p0, Object p1, Object p2, int p3, int kind) {
         this.p0 = p0;
         this.p1 = p1;
         this.p2 = p2;
