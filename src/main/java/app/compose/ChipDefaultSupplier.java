@@ -58,13 +58,13 @@ public final class ChipDefaultSupplier implements i3.a_2 {
                 case 8:
                     return 44;
                 case 9:
-                    return new y2.c_2();
+                    return new app.compose2.DraftStore();
                 case 10:
-                    return y2.d_2.d();
+                    return app.compose2.ContactViewModel.create();
                 case 11:
-                    return y2.h_2.d();
+                    return app.compose2.MailboxViewModel.create();
                 case 12:
-                    return new app.compose2.J_2();
+                    return new app.compose2.MailSyncViewModel();
                 // Negative variants and any above 12 all yield a new K_2.
                 default:
                     return new app.compose2.K_2();

@@ -1188,7 +1188,7 @@ public abstract class MailComposablesKt {
                                         contactLabels();
                                         B0.d_2 key = property.identifier;
                                         String rawLabel = (String) key.c;
-                                        String label = ContactLabels.localize(rawLabel);
+                                        String label = ContactLabelMapper.toLabelText(rawLabel);
                                         String text = property.value.text;
                                         String fieldValue = text == null ? "" : text;
                                         String identifier = (String) key.b;
@@ -1221,7 +1221,7 @@ public abstract class MailComposablesKt {
                                                 long keyId = key.a;
                                                 contactLabels();
                                                 String rawLabel = (String) key.c;
-                                                String label = ContactLabels.localize(rawLabel);
+                                                String label = ContactLabelMapper.toLabelText(rawLabel);
                                                 String identifier = (String) key.b;
                                                 String username = profile.username;
                                                 fields.add(new ContactField(keyId, 0L, tag, label, username, identifier, null, 66));
@@ -1256,7 +1256,7 @@ public abstract class MailComposablesKt {
                                             if (service == null) {
                                                 service = "other";
                                             }
-                                            String label = ContactLabels.localize(service);
+                                            String label = ContactLabelMapper.toLabelText(service);
                                             String identifier = (String) key.b;
                                             String username = account.username;
                                             added = fields.add(new ContactField(keyId, 0L, tag, label, username, identifier, null, 66));
@@ -1305,7 +1305,7 @@ public abstract class MailComposablesKt {
                                     contactLabels();
                                     B0.d_2 key = property.identifier;
                                     String rawLabel = (String) key.c;
-                                    String label = ContactLabels.localize(rawLabel);
+                                    String label = ContactLabelMapper.toLabelText(rawLabel);
                                     String text = property.value.text;
                                     String fieldValue = text == null ? "" : text;
                                     String identifier = (String) key.b;
@@ -1348,7 +1348,7 @@ public abstract class MailComposablesKt {
                                     long keyId = key.a;
                                     contactLabels();
                                     String rawLabel = (String) key.c;
-                                    String label = ContactLabels.localize(rawLabel);
+                                    String label = ContactLabelMapper.toLabelText(rawLabel);
                                     String addressText = property.value.text;
                                     String fieldValue = addressText == null ? "" : addressText;
                                     String identifier = (String) key.b;
@@ -1364,7 +1364,7 @@ public abstract class MailComposablesKt {
                     contactLabels();
                     B0.d_2 key = property.identifier;
                     String rawLabel = (String) key.c;
-                    String label = ContactLabels.localize(rawLabel);
+                    String label = ContactLabelMapper.toLabelText(rawLabel);
                     String text = property.value.text;
                     String fieldValue = text == null ? "" : text;
                     String identifier = (String) key.b;
@@ -1510,10 +1510,10 @@ public abstract class MailComposablesKt {
 
     /**
      * Returns the shared lazy instance; the calls in fieldsForTag only ensure it exists before
-     * ContactLabels.localize.
+     * ContactLabelMapper.toLabelText.
      */
-    public static ContactLabels contactLabels() {
-        return (ContactLabels) ContactLabels.lazyInstance.getValue();
+    public static Object contactLabels() {
+        return ContactLabelMapper.defaultLabels.getValue();
     }
 
     /**
