@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public abstract class ComposableLambdaBase implements Function2, Function3, Function4, Function5, Function6,
-        androidx.compose.runtime.internal.ComposableLambda, e0.ComposableLambda, lambdas.ComposableBlock {
+public abstract class ComposableLambdaBase implements Function6<Object, Object, Object, Object, Object, Object, Object>, androidx.compose.runtime.internal.ComposableLambda,
+        e0.ComposableLambda, lambdas.ComposableBlock {
     private final int key;
     private final boolean tracked;
     private Object block;
@@ -98,19 +98,27 @@ public abstract class ComposableLambdaBase implements Function2, Function3, Func
     }
 
     @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Integer p5) {
+        return call(p1, p2, p3, p4, p5);
+    }
+
+    @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         return call(p1, p2, p3, p4, p5, p6);
     }
 
     // Short names of the function aliases (i3.e_2 m, i3.f_2 l, i3.g k).
+    @Override
     public Object m(Object p1, Object p2) {
         return invoke(p1, p2);
     }
 
+    @Override
     public Object l(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }
 
+    @Override
     public Object k(Object p1, Object p2, Object p3, Object p4) {
         return invoke(p1, p2, p3, p4);
     }

@@ -20,8 +20,8 @@ public abstract class ComposerBase {
     public int compoundKeyHash;
     public int compositeKeyHash;
     public int hashKey;
-    public Object a;
-    public Object applier;
+    public Applier a;
+    public Applier applier;
 
     private static final class Frame {
         final Group group;
@@ -105,8 +105,8 @@ public abstract class ComposerBase {
     }
 
     private void setApplier(Object value) {
-        a = value;
-        applier = value;
+        a = (Applier) value;
+        applier = (Applier) value;
     }
 
     private void setInserting(boolean value) {
@@ -534,7 +534,7 @@ public abstract class ComposerBase {
         return O;
     }
 
-    public Object getApplier() {
+    public Applier getApplier() {
         return a;
     }
 
