@@ -1,0 +1,63 @@
+package app.compose;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.compose.runtime.ComposerBase;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import platform.ComposeHostView;
+import platform.Emit;
+
+/** State written by the first commit's lambdas, as the composition shows it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ComposeStateTest {
+    private static List<String> texts(View view, List<String> out) {
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                texts(group.getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
+    @Test
+    public void toggleFromLambdaShowsOnTheNextComposition() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        W.W_2 expanded = W.d_2.P(Boolean.TRUE, W.Q_2.n);
+        ComposeHostView host = new ComposeHostView(activity);
+        activity.setContentView(host);
+        host.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            Emit.text((ComposerBase) composer, null, "expanded " + expanded.getValue(), 16L, 0f, 1);
+            return Unit.INSTANCE;
+        });
+        assertEquals(List.of("expanded true"), texts(host, new ArrayList<>()));
+
+        new ToggleStateAction(expanded, 1).d();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("expanded false"), texts(host, new ArrayList<>()));
+    }
+}
