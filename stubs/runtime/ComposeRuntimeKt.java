@@ -45,8 +45,8 @@ public final class ComposeRuntimeKt {
         return androidx.compose.runtime.ComposeRuntime.rememberUpdatedState(value, composer);
     }
 
-    public static kotlinx.coroutines.CoroutineScope createScope(androidx.compose.runtime.ComposerBase composer) {
-        return androidx.compose.runtime.ComposeRuntime.rememberCoroutineScope(composer);
+    public static y3.c_2 createScope(androidx.compose.runtime.ComposerBase composer) {
+        return androidx.compose.runtime.ComposeRuntime.mainScope();
     }
 
     public static void launchedEffect(androidx.compose.runtime.ComposerBase composer, Object block, Object key) {

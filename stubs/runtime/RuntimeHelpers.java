@@ -29,8 +29,8 @@ public final class RuntimeHelpers {
         androidx.compose.runtime.ComposeRuntime.sideEffect(effect, composer);
     }
 
-    public static kotlinx.coroutines.CoroutineScope createScope(androidx.compose.runtime.ComposerBase composer) {
-        return androidx.compose.runtime.ComposeRuntime.rememberCoroutineScope(composer);
+    public static y3.c_2 createScope(androidx.compose.runtime.ComposerBase composer) {
+        return androidx.compose.runtime.ComposeRuntime.mainScope();
     }
 
     public static void disposableEffect(Object key1, Object key2, Object effect, androidx.compose.runtime.ComposerBase composer) {

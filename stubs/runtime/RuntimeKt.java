@@ -25,8 +25,8 @@ public final class RuntimeKt {
         androidx.compose.runtime.ComposeRuntime.provide(provided, content, composer, changed);
     }
 
-    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(androidx.compose.runtime.ComposerBase composer) {
-        return androidx.compose.runtime.ComposeRuntime.rememberCoroutineScope(composer);
+    public static y3.c_2 createCoroutineScope(androidx.compose.runtime.ComposerBase composer) {
+        return androidx.compose.runtime.ComposeRuntime.mainScope();
     }
 
     public static void invalidApplier() {

@@ -151,9 +151,9 @@ public final class ComposeRuntime {
     }
 
     /** rememberCoroutineScope(): a main-looper scope cancelled when the group leaves. */
-    public static CoroutineScope rememberCoroutineScope(ComposerBase c) {
-        CoroutineScopeHolder holder = (CoroutineScopeHolder) remember(c, new Object[0], CoroutineScopeHolder::new);
-        return holder.scope;
+    public static y3.c_2 rememberCoroutineScope(ComposerBase c) {
+        runtime.ScopeHolder holder = (runtime.ScopeHolder) remember(c, new Object[0], () -> new runtime.ScopeHolder(mainScope()));
+        return (y3.c_2) holder.scope;
     }
 
     /** collectAsState: a state that follows the flow while the call site stays in the composition. */
@@ -172,8 +172,9 @@ public final class ComposeRuntime {
         return state;
     }
 
-    static CoroutineScope mainScope() {
-        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+    /** A scope on the main looper whose failures stay its own (createCompositionCoroutineScope). */
+    public static y3.c_2 mainScope() {
+        return new y3.c_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     }
 
     static final class DisposableEffectImpl implements RememberObserver {
@@ -221,19 +222,6 @@ public final class ComposeRuntime {
                 job.cancel(null);
                 job = null;
             }
-        }
-    }
-
-    static final class CoroutineScopeHolder implements RememberObserver {
-        final CoroutineScope scope = mainScope();
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            CoroutineScopeKt.cancel(scope, null);
         }
     }
 

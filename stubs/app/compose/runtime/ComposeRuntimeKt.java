@@ -13,7 +13,7 @@ public final class ComposeRuntimeKt {
         return androidx.compose.runtime.ComposeRuntime.rememberUpdatedState(value, composer);
     }
 
-    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(androidx.compose.runtime.ComposerBase composer) {
-        return androidx.compose.runtime.ComposeRuntime.rememberCoroutineScope(composer);
+    public static y3.c_2 rememberCoroutineScope(androidx.compose.runtime.ComposerBase composer) {
+        return androidx.compose.runtime.ComposeRuntime.mainScope();
     }
 }

@@ -145,7 +145,7 @@ public final class ComposableLambda implements ComposeContentFunction {
                     composer4.updateRememberedValue(retainedFlowHolder);
                     objRememberedValue2 = retainedFlowHolder;
                 }
-                Flow flow = ((RetainedFlowHolder) objRememberedValue2).flow;
+                Object flow = ((RetainedFlowHolder) objRememberedValue2).flow;
                 Unit unit2 = Unit.INSTANCE;
                 composer4.startReplaceableGroup(-826270613);
                 // The effect is recreated when either the flow instance or the source changes. The
