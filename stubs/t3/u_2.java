@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.coroutines.CoroutineScope under a renamed name (one chain: t3.u_2 ... tasks.TaskScope).
 package t3;
 
-public interface u_2 extends t3.CoroutineScope {
+public interface u_2 extends scopes.CoroutineScopeImpl {
 }

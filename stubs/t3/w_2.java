@@ -28,14 +28,14 @@ public class w_2 {
 
     /** launch$default(scope, context, start, block, mask). */
     @SuppressWarnings("unchecked")
-    public static Job q(Object scope, Object context, Object start, Function2 block, int mask) {
-        return BuildersKt.launch((CoroutineScope) scope, context(context, mask, 1), start(start, mask, 2), block);
+    public static Job q(Object scope, Object context, Object start, Object block, int mask) {
+        return BuildersKt.launch((CoroutineScope) scope, context(context, mask, 1), start(start, mask, 2), (Function2) block);
     }
 
     /** async$default(scope, context, block, mask). */
     @SuppressWarnings("unchecked")
-    public static Deferred b(Object scope, Object context, Function2 block, int mask) {
-        return BuildersKt.async((CoroutineScope) scope, context(context, mask, 1), CoroutineStart.DEFAULT, block);
+    public static Deferred b(Object scope, Object context, Object block, int mask) {
+        return BuildersKt.async((CoroutineScope) scope, context(context, mask, 1), CoroutineStart.DEFAULT, (Function2) block);
     }
 
     /** CoroutineScope(context). */
@@ -43,7 +43,7 @@ public class w_2 {
         return new y3.c_2((CoroutineContext) context);
     }
 
-    public static Job launch(Object scope, Object context, Object start, Function2 block, int mask) {
+    public static Job launch(Object scope, Object context, Object start, Object block, int mask) {
         return q(scope, context, start, block, mask);
     }
 

@@ -13,11 +13,11 @@ public final class SyncChipSelectionEffect extends b3.i_2 implements i3.e_2 {
     public final n0.n_2 dismissHandler;
 
     public SyncChipSelectionEffect(app.compose2.B_2 viewModel, y3.c_2 scope, W.W_2 selectionState, n0.n_2 dismissHandler, Z2.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.scope = scope;
         this.selectionState = selectionState;
         this.dismissHandler = dismissHandler;
-        super(2, continuation);
     }
 
     @Override

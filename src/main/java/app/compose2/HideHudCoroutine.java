@@ -13,8 +13,8 @@ import kotlinx.coroutines.CoroutineScope;
 public final class HideHudCoroutine extends CoroutineLambda implements Function2 {
     public final MailSyncViewModel owner;
     public HideHudCoroutine(MailSyncViewModel $receiver, Continuation $completion) {
-        this.owner = $receiver;
         super(2, $completion);
+        this.owner = $receiver;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class ResumeContinuation extends ContinuationImpl {
     public int state;
     public final MailSyncViewModel owner;
     public ResumeContinuation(MailSyncViewModel receiver, Continuation $completion) {
-        this.owner = receiver;
         super($completion);
+        this.owner = receiver;
     }
     @Override
     public final Object invokeSuspend(Object result) {

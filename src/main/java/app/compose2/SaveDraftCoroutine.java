@@ -17,9 +17,9 @@ public final class SaveDraftCoroutine extends CoroutineLambda implements Functio
     public final DraftStore draftStore;
     public final ComposeStore composeStore;
     public SaveDraftCoroutine(DraftStore $receiver, ComposeStore receiver, Continuation $completion) {
+        super(2, $completion);
         this.draftStore = $receiver;
         this.composeStore = receiver;
-        super(2, $completion);
     }
     @Override
     public final Object invoke(Object p1, Object p2) {

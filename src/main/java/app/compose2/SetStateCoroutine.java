@@ -17,10 +17,10 @@ public final class SetStateCoroutine extends CoroutineLambda implements Function
     public final boolean enabled;
     public final EventNetworkActivity summary;
     public SetStateCoroutine(MailSyncViewModel $receiver, boolean $enabled, EventNetworkActivity $summary, Continuation $completion) {
+        super(2, $completion);
         this.owner = $receiver;
         this.enabled = $enabled;
         this.summary = $summary;
-        super(2, $completion);
     }
     @Override
     public final Object invoke(Object p1, Object p2) {

@@ -16,9 +16,9 @@ implements Function2 {
     public final w0.a_2 progressAnimation;
 
     public ProgressAnimationCoroutine(v3_2 swipeDismissState, w0.a_2 progressAnimation, Z2.d_2 continuation) {
+        super(2, continuation);
         this.state = swipeDismissState;
         this.progressAnimation = progressAnimation;
-        super(2, continuation);
     }
 
     @Override
