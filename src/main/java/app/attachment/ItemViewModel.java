@@ -265,7 +265,7 @@ public final class ItemViewModel {
         Log.d("mtml.f", "----------------------------> loadBody");
         long itemId = this.item.itemId;
         if (itemId == -1) {
-            Object item = MailItem.selectBody(this.item, (ViewerMode) this.viewMode.getValue()).i;
+            Object item = MailItem.selectBody(this.item, (ViewerMode) this.viewMode.getValue()).getFirst();
             j3.j_2.c(item);
             if (showBodyPart((AttachmentEx) item)) return;
             byte[] infoBytes = "No message content.".getBytes(r3.a_2.a);
@@ -277,8 +277,8 @@ public final class ItemViewModel {
             // reloaded. force bypasses only this guard.
             if (!force && ((this.contentViewState & 2) == 2 ||
                         (this.contentViewState & 4096) == 4096)) return;
-            V2.g rBody = MailItem.selectBody(this.item, (ViewerMode) this.viewMode.getValue());
-            AttachmentEx a = (AttachmentEx) rBody.i;
+            kotlin.Pair rBody = MailItem.selectBody(this.item, (ViewerMode) this.viewMode.getValue());
+            AttachmentEx a = (AttachmentEx) rBody.getFirst();
             if (a != null) {
                 // A part still downloading puts the view into the downloading state instead of
                 // being shown.

@@ -69,7 +69,7 @@ public final class EventUpdateHandler extends SuspendLambda implements Function2
         if (!list.isEmpty() && MailboxEx.defaultFolder((MailboxEx) list.get(0)) != null) {
             Folder folder = MailboxEx.defaultFolder((MailboxEx) list.get(0));
             if (folder != null) {
-                booleanRef.element = ((Number) folder.countConversation.getValue()).longValue() > 0;
+                booleanRef.i = ((Number) folder.countConversation.getValue()).longValue() > 0;
             }
         }
         DefaultScheduler defaultScheduler = Dispatchers.Default;

@@ -1,0 +1,15 @@
+// Stand-in: kotlin.jvm.internal.Ref.ObjectRef under a renamed name.
+package app.lang;
+
+/** A captured variable. */
+public final class RefHolder implements java.io.Serializable {
+    public Object element;
+
+    public RefHolder() {
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(element);
+    }
+}

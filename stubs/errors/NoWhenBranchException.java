@@ -1,0 +1,7 @@
+// Stand-in: kotlin.NoWhenBranchMatchedException under a renamed name.
+package errors;
+
+public final class NoWhenBranchException extends C1.e_2 {
+    public NoWhenBranchException() {
+    }
+}

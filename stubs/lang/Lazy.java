@@ -1,0 +1,5 @@
+// Stand-in: kotlin.Lazy under a renamed name (one chain: V2.l_2 ... core.LazyValue).
+package lang;
+
+public interface Lazy extends app.core.ComponentKey {
+}
