@@ -283,12 +283,12 @@ public final class ItemViewModel {
                 // A part still downloading puts the view into the downloading state instead of
                 // being shown.
                 if (a.downloadState.getValue() == DownloadState.downloading) {
-                    this.hasAlternativeBodies.setValue(rBody.j);
+                    this.hasAlternativeBodies.setValue(rBody.getSecond());
                     this.setDownloadingState();
                     return;
                 }
                 if (showBodyPart(a)) {
-                    this.hasAlternativeBodies.setValue(rBody.j);
+                    this.hasAlternativeBodies.setValue(rBody.getSecond());
                     return;
                 }
             }

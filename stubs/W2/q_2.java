@@ -1,0 +1,7 @@
+// Stand-in: kotlin.collections helpers under a renamed name (members in W2.k).
+package W2;
+
+public final class q_2 extends W2.k {
+    private q_2() {
+    }
+}

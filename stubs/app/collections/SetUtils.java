@@ -1,0 +1,7 @@
+// Stand-in: kotlin.collections helpers under a renamed name (members in W2.k).
+package app.collections;
+
+public final class SetUtils extends W2.k {
+    private SetUtils() {
+    }
+}
