@@ -1,0 +1,5 @@
+// Stand-in for ButtonColors/CardColors (compose-material3).
+package S;
+
+public interface G_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for material3 internal lambda (compose-material3).
+package S;
+
+public class SwitchContentLambda {
+}

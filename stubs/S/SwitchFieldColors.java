@@ -1,0 +1,13 @@
+// Stand-in for material3 colors class (compose-material3).
+package S;
+
+import androidx.compose.runtime.ComposerBase;
+
+public class SwitchFieldColors {
+    public Object contentColor;
+    public Object disabledContentColor;
+    public Object disabledLeadingColor;
+    public Object disabledTrailingColor;
+    public Object leadingColor;
+    public Object trailingColor;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation / foundation fling spline internals (FlingCalculator.FlingInfo, decelerationRate, ContentTransform parts) (compose-animation).
+package app.mail.view;
+
+public class U_2 {
+}

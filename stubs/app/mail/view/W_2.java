@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.animation / foundation fling spline internals (FlingCalculator.FlingInfo, decelerationRate, ContentTransform parts) (compose-animation).
+package app.mail.view;
+
+import androidx.compose.runtime.ComposerBase;
+
+public class W_2 {
+    public static Object a;
+}

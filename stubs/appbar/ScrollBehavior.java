@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.TopAppBarScrollBehavior / TopAppBarColors (implemented by widgets.AppBarState).
+package appbar;
+
+public interface ScrollBehavior {
+}

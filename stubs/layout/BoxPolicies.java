@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (boxMeasurePolicy).
+package layout;
+
+import androidx.compose.runtime.ComposerBase;
+import widgets.Policies;
+
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static Policies.Box boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return Policies.box(alignment, propagateMinConstraints);
+    }
+}

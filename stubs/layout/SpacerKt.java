@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt (Spacer(modifier), composer first as the code passes it).
+package layout;
+
+import androidx.compose.runtime.ComposerBase;
+import platform.ModifierImpl;
+import widgets.Mods;
+import widgets.Ui;
+
+public final class SpacerKt {
+    private SpacerKt() {
+    }
+
+    public static void spacer(ComposerBase composer, Object modifier) {
+        Ui.spacer(composer, modifier);
+    }
+}

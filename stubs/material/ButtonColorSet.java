@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3 (Text/Button/Scaffold/TopAppBar/Dialog/ColorScheme/Typography/DrawerState/SnackbarHostState...) (compose-material3).
+package material;
+
+public interface ButtonColorSet {
+}

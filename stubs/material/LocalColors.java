@@ -1,0 +1,11 @@
+// Stand-in for a material3 composition local (LocalColorScheme and its names).
+package material;
+
+import androidx.compose.runtime.LocalImpl;
+
+public final class LocalColors {
+    private LocalColors() {
+    }
+
+    public static final LocalImpl local = widgets.Theme.COLORS;
+}

@@ -1,0 +1,11 @@
+// Stand-in for a material3 composition local (LocalColorScheme and its names).
+package material;
+
+import androidx.compose.runtime.LocalImpl;
+
+public final class LocalTextSelectionColors {
+    private LocalTextSelectionColors() {
+    }
+
+    public static final LocalImpl key = widgets.Theme.COLORS;
+}

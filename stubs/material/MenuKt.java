@@ -1,0 +1,22 @@
+// Stand-in for material3 composables under the name the code uses (DropdownMenuItem).
+package material;
+
+import androidx.compose.runtime.ComposerBase;
+import platform.Emit;
+import widgets.Material;
+import widgets.Mods;
+import widgets.Ui;
+
+public final class MenuKt {
+    private MenuKt() {
+    }
+
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding,
+     *  interactionSource, composer, changed, default). */
+    public static void dropdownMenuItem(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,
+            boolean enabled, Object colors, Object contentPadding, Object interactionSource, ComposerBase composer,
+            int changed, int mask) {
+        Material.item(composer, onClick, Ui.dflt(mask, 2) ? null : modifier, Ui.dflt(mask, 5) || enabled,
+                Ui.dflt(mask, 3) ? null : leadingIcon, text, Ui.dflt(mask, 4) ? null : trailingIcon);
+    }
+}

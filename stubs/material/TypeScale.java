@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.Typography (one class in the chain widgets.TypographyBase .. widgets.TypographyImpl).
+package material;
+
+public abstract class TypeScale extends material.Typography {
+    protected TypeScale(P0.I_2[] styles) {
+        super(styles);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a material3 composition local (LocalTypography and its names).
+package material;
+
+import androidx.compose.runtime.LocalImpl;
+
+public final class TypographyKt {
+    private TypographyKt() {
+    }
+
+    public static final LocalImpl localTypography = widgets.Theme.TYPOGRAPHY;
+}

@@ -1,0 +1,24 @@
+// Stand-in for material3 composables under the name the code uses (BasicTextField).
+package textinput;
+
+import androidx.compose.runtime.ComposerBase;
+import platform.Emit;
+import widgets.Material;
+import widgets.Mods;
+import widgets.Ui;
+
+public final class TextFieldKt {
+    private TextFieldKt() {
+    }
+
+    /** BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions,
+     *  singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox,
+     *  composer, changed, changed1, default). */
+    public static void basicTextField(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
+            Object decorationBox, ComposerBase composer, int changed, int changed1, int mask) {
+        Material.textField(composer, value, onValueChange, Ui.dflt(mask, 2) ? null : modifier,
+                (Ui.dflt(mask, 3) || enabled) && !(!Ui.dflt(mask, 4) && readOnly), !Ui.dflt(mask, 8) && singleLine);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose layout/lazy/animation scope (implemented by widgets.Scopes).
+package ui.layout;
+
+public interface C_2 {
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy).
+package ui.layout;
+
+import androidx.compose.runtime.ComposerBase;
+import widgets.Policies;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static Policies.Column columnPolicy(Object arrangement, Object alignment, ComposerBase composer, int changed) {
+        return Policies.column(arrangement, alignment);
+    }
+
+    public static Policies.Column columnMeasurePolicy(Object arrangement, Object alignment, ComposerBase composer, int changed) {
+        return Policies.column(arrangement, alignment);
+    }
+
+    public static Policies.Column column(Object arrangement, Object alignment, ComposerBase composer, int changed) {
+        return Policies.column(arrangement, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.BorderStroke.
+package v;
+
+public interface Border {
+}

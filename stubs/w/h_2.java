@@ -1,0 +1,5 @@
+// Stand-in for foundation value wrapper (compose-foundation).
+package w;
+
+public class h_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose layout/lazy/animation scope (implemented by widgets.Scopes).
+package z;
+
+public interface v_2 {
+    platform.ModifierImpl weight(Object modifier, float weight, boolean fill);
+}
