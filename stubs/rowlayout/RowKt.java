@@ -8,7 +8,7 @@ public final class RowKt {
     private RowKt() {
     }
 
-    public static ui.layout.RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, ComposerBase composer, int changed) {
+    public static <T> T rowMeasurePolicy(Object arrangement, Object alignment, ComposerBase composer, int changed) {
         return Policies.projectRow(arrangement, alignment);
     }
 }
