@@ -54,7 +54,7 @@ public final class StartupRunnable implements Runnable {
                 holder.getClass();
 
                 try {
-                    q_2 config = MailUtils.createEmojiConfig((Context) holder.j);
+                    q_2 config = MailUtils.findEmojiProvider((Context) holder.j);
 
                     if (config == null) {
                         throw new RuntimeException("EmojiCompat font provider not available on this device.");

@@ -1,0 +1,69 @@
+// Stand-in for an R8-merged class (obfuscated name). Mode 2 is AppAuth's CustomTabManager for a context:
+// i = the context, l = the chosen browser (I3.a_2, null without one), k_2 = the connection (mode 3),
+// whose k_2 latch opens once the browser's custom tabs service is bound or known to be absent and whose
+// j holds the resulting client (q.b_2).
+package C1;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.os.IBinder;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class z_2 {
+    public final int mode;
+    public Object i;
+    public Object j;
+    public Object k_2;
+    public Object l;
+
+    public z_2(Context context, int mode) {
+        this.mode = mode;
+        this.i = context;
+        if (mode == 2) {
+            I3.a_2 browser = I3.a_2.select(context);
+            this.l = browser;
+            z_2 connection = new z_2(null, 3);
+            this.k_2 = connection;
+            connection.bind(context, browser);
+        } else {
+            this.k_2 = new CountDownLatch(1);
+            this.j = new AtomicReference<q.b_2>();
+        }
+    }
+
+    private void bind(Context context, I3.a_2 browser) {
+        CountDownLatch latch = (CountDownLatch) k_2;
+        AtomicReference<q.b_2> client = (AtomicReference<q.b_2>) j;
+        if (browser == null || !browser.d) {
+            latch.countDown();
+            return;
+        }
+        ServiceConnection connection = new ServiceConnection() {
+            @Override
+            public void onServiceConnected(ComponentName name, IBinder service) {
+                client.set(new q.b_2(new b.b_2(service), name));
+                latch.countDown();
+            }
+
+            @Override
+            public void onServiceDisconnected(ComponentName name) {
+                client.set(null);
+                latch.countDown();
+            }
+        };
+        Intent intent = new Intent(I3.a_2.CUSTOM_TABS_SERVICE).setPackage(browser.a);
+        boolean bound;
+        try {
+            bound = context.bindService(intent, connection,
+                    Context.BIND_AUTO_CREATE | Context.BIND_WAIVE_PRIORITY | Context.BIND_ALLOW_ACTIVITY_STARTS);
+        } catch (SecurityException e) {
+            bound = false;
+        }
+        if (!bound) {
+            latch.countDown();
+        }
+    }
+}
