@@ -349,8 +349,8 @@ public final class MainActivity extends BaseActivity implements FileSharer {
             if (I_2.h(view2) == null) {
                 I_2.l(view2, this);
             }
-            if (UiHelpers.findViewOwner(view2) == null) {
-                UiHelpers.setViewOwner(view2, this);
+            if (UiHelpers.findViewTreeOwner(view2) == null) {
+                UiHelpers.setViewTreeOwner(view2, this);
             }
             setContentView(view, ViewLayoutDefaults.defaultLayoutParams);
         }
