@@ -351,7 +351,7 @@ public final class AccountSettings {
         output.writeInt(accountId);
         output.writeByte((byte) 1);
         output.writeInt(tag.value);
-        final ByteBuffer sendRequest = BackendWrapper.instance.sendRequest(output.toByteBuffer());
+        final ByteBuffer sendRequest = BackendWrapper.instance.sendRequest(output.toByteArray());
 
         Property property = null;
 
@@ -449,7 +449,7 @@ public final class AccountSettings {
         out.writeShort((short) 40);
         serialize(out);
 
-        final ByteBuffer sendRequest = BackendWrapper.instance.sendRequest(out.toByteBuffer());
+        final ByteBuffer sendRequest = BackendWrapper.instance.sendRequest(out.toByteArray());
 
         if (sendRequest == null)
             return AttachmentLog.fail;
@@ -582,7 +582,7 @@ public final class AccountSettings {
         this.request.properties.properties.add(new Property(ContactFieldType.pr_email_provider_type, provider.value));
         this.request.write(out);
 
-        final ByteBuffer sendRequest = BackendWrapper.instance.sendRequest(out.toByteBuffer());
+        final ByteBuffer sendRequest = BackendWrapper.instance.sendRequest(out.toByteArray());
         j_2.c((Object) sendRequest);
 
         final WireBuffer reply = new WireBuffer(sendRequest);
@@ -645,7 +645,7 @@ public final class AccountSettings {
         final WireBuffer out = new WireBuffer();
         out.writeShort((short) 42);
         serialize(out);
-        final ByteBuffer sendRequest = BackendWrapper.instance.sendRequest(out.toByteBuffer());
+        final ByteBuffer sendRequest = BackendWrapper.instance.sendRequest(out.toByteArray());
 
         if (sendRequest == null) {
             final DnsErrorCode dnsErrorCode = AttachmentLog.lookup;
@@ -717,7 +717,7 @@ public final class AccountSettings {
         final WireBuffer out = new WireBuffer();
         out.writeShort((short) 49);
         serialize(out);
-        final ByteBuffer sendRequest = BackendWrapper.instance.sendRequest(out.toByteBuffer());
+        final ByteBuffer sendRequest = BackendWrapper.instance.sendRequest(out.toByteArray());
 
         if (sendRequest == null)
             return false;

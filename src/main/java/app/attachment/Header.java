@@ -261,7 +261,7 @@ public final class Header {
         // Records whose property value is null or empty are skipped and never reach contactProps.
         for (int index = 0; index < propCount; index++) {
             ItemRecord record = new ItemRecord(wireBuffer);
-            String value = record.property.value;
+            String value = record.property.stringValue;
             if (value != null && value.length() > 0) {
                 MailComposablesKt.putContactProp(record, props);
             }

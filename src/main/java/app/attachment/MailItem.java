@@ -214,7 +214,7 @@ public final class MailItem {
             request.writeInt(accountId);
             request.writeByte((byte) 4);
             request.writeInt(tag.id);
-            ByteBuffer response = BackendWrapper.Companion.execute(request.build());
+            ByteBuffer response = BackendWrapper.instance.sendRequest(request.toByteArray());
             Log.d("mtml.f", "CmdProperty readProp");
             ItemMeta options = null;
             Property replyProperty;

@@ -1443,7 +1443,7 @@ public class CompatHolder implements E0_2, y_2, l_2, s1.c_2, s1.e_2, u.D_2, u.s_
                     reply.writeString(value);
                     reply.writeByte((byte) 1);
                     byte[] bytes = reply.toByteArray();
-                    BackendWrapper.Companion.send(bytes);
+                    BackendWrapper.instance.sendRequest(bytes);
                     break;
                 }
             case 41:
@@ -1467,7 +1467,7 @@ public class CompatHolder implements E0_2, y_2, l_2, s1.c_2, s1.e_2, u.D_2, u.s_
                     reply.writeString(value);
                     reply.writeByte((byte) index);
                     byte[] bytes = reply.toByteArray();
-                    BackendWrapper.Companion.send(bytes);
+                    BackendWrapper.instance.sendRequest(bytes);
                     break;
                 }
             case 42:

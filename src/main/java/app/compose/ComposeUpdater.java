@@ -35,7 +35,7 @@ public final class ComposeUpdater implements Function1 {
                 // state is set first. If the text is null, the check below throws after state has
                 // changed but before the draft is written.
                 this.state.setValue(textValue);
-                MailItem mailItem = this.store.draftState.item;
+                MailItem mailItem = this.store.draftState.props;
                 String str = textValue.a.i;
                 mailItem.getClass();
                 Intrinsics.checkNotNullParameter(str, "<set-?>");
@@ -45,7 +45,7 @@ public final class ComposeUpdater implements Function1 {
                 z_2 textValue2 = (z_2) value2;
                 Intrinsics.checkNotNullParameter(textValue2, "it");
                 this.state.setValue(textValue2);
-                MailItem mailItem2 = this.store.draftState.item;
+                MailItem mailItem2 = this.store.draftState.props;
                 String str2 = textValue2.a.i;
                 mailItem2.getClass();
                 Intrinsics.checkNotNullParameter(str2, "<set-?>");

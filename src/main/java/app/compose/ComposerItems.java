@@ -92,7 +92,7 @@ public final class ComposerItems implements ComposeContentFunction {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     ComposeStore composeStore = this.store;
                     // The To field passes true here, while the Cc and Bcc fields pass false.
-                    FieldComposables.LabeledField(composeStore, "To", composeStore.draftState.properties.to, composeStore.saving, true, composer, 24624, 0);
+                    FieldComposables.LabeledField(composeStore, "To", composeStore.draftState.props.to, composeStore.saving, true, composer, 24624, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -106,7 +106,7 @@ public final class ComposerItems implements ComposeContentFunction {
                 ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 ComposeStore composeStore = this.store;
-                FieldComposables.LabeledField(composeStore, "Cc", composeStore.draftState.properties.cc, composeStore.saving, false, composer, 48, 16);
+                FieldComposables.LabeledField(composeStore, "Cc", composeStore.draftState.props.cc, composeStore.saving, false, composer, 48, 16);
                 break;
             }
             case 5: {
@@ -118,7 +118,7 @@ public final class ComposerItems implements ComposeContentFunction {
                     ComposeStore composeStore = this.store;
                     // Cc stays visible while saving is true or while the draft already has cc
                     // entries. Existing entries are therefore not hidden when saving ends.
-                    androidx.compose.animation.a_2.b(((Boolean) composeStore.saving.getValue()).booleanValue() || !composeStore.draftState.properties.cc.isEmpty(), null, SlideTransitions.enterTransition(null, 15), SlideTransitions.exitTransition(null, 15), null, ComposableLambdaKt.composableLambda(2118456292, new ComposerItems(composeStore, 4), composer), composer, 200064);
+                    androidx.compose.animation.a_2.b(((Boolean) composeStore.saving.getValue()).booleanValue() || !composeStore.draftState.props.cc.isEmpty(), null, SlideTransitions.enterTransition(null, 15), SlideTransitions.exitTransition(null, 15), null, ComposableLambdaKt.composableLambda(2118456292, new ComposerItems(composeStore, 4), composer), composer, 200064);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -130,7 +130,7 @@ public final class ComposerItems implements ComposeContentFunction {
                 ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 ComposeStore composeStore = this.store;
-                FieldComposables.LabeledField(composeStore, "Bcc", composeStore.draftState.properties.bcc, composeStore.saving, false, composer, 48, 16);
+                FieldComposables.LabeledField(composeStore, "Bcc", composeStore.draftState.props.bcc, composeStore.saving, false, composer, 48, 16);
                 break;
             }
             default: {
@@ -141,7 +141,7 @@ public final class ComposerItems implements ComposeContentFunction {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     ComposeStore composeStore = this.store;
                     // Same visibility rule as the Cc item, applied to the bcc list.
-                    androidx.compose.animation.a_2.b(((Boolean) composeStore.saving.getValue()).booleanValue() || !composeStore.draftState.properties.bcc.isEmpty(), null, SlideTransitions.enterTransition(null, 15), SlideTransitions.exitTransition(null, 15), null, ComposableLambdaKt.composableLambda(-1054231805, new ComposerItems(composeStore, 6), composer), composer, 200064);
+                    androidx.compose.animation.a_2.b(((Boolean) composeStore.saving.getValue()).booleanValue() || !composeStore.draftState.props.bcc.isEmpty(), null, SlideTransitions.enterTransition(null, 15), SlideTransitions.exitTransition(null, 15), null, ComposableLambdaKt.composableLambda(-1054231805, new ComposerItems(composeStore, 6), composer), composer, 200064);
                 } else {
                     composer.skipToGroupEnd();
                 }

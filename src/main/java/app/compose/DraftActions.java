@@ -55,8 +55,8 @@ public final class DraftActions implements ClickCallback {
                     // Compares item kind, title, account, item and contact ids, sender, subject,
                     // and from/to/cc/bcc, then the attachments in order.
                     if (current.itemKind == original.itemKind && Intrinsics.areEqual(current.title, original.title)) {
-                        MailItem properties = current.properties;
-                        MailItem originalProperties = original.properties;
+                        MailItem properties = current.props;
+                        MailItem originalProperties = original.props;
                         Intrinsics.checkNotNullParameter(properties, "lhs");
                         Intrinsics.checkNotNullParameter(originalProperties, "rhs");
                         if (properties.accountId == originalProperties.accountId && properties.itemId == originalProperties.itemId && properties.contactId == originalProperties.contactId && Intrinsics.areEqual(properties.fromEmail, originalProperties.fromEmail) && Intrinsics.areEqual(properties.subject, originalProperties.subject) && Equality.equalsValue(properties.from, originalProperties.from) && Equality.equalsValue(properties.to, originalProperties.to) && Equality.equalsValue(properties.cc, originalProperties.cc) && Equality.equalsValue(properties.bcc, originalProperties.bcc)) {
@@ -78,11 +78,11 @@ public final class DraftActions implements ClickCallback {
                                     // items. For any other kind, a difference in subjectBytes
                                     // alone does not stop the early exit.
                                     if (current.itemKind == MarkupMode.markdown) {
-                                        byte[] body = current.subjectBytes;
+                                        byte[] body = current.subject;
                                         Charset charset = StandardCharsets.UTF_8;
                                         Intrinsics.checkNotNullExpressionValue(charset, "UTF_8");
                                         String bodyText = new String(body, charset);
-                                        byte[] originalBody = original.subjectBytes;
+                                        byte[] originalBody = original.subject;
                                         if (bodyText.equals(new String(originalBody, charset))) {
                                             this.onDone.invoke();
                                             // This break leaves the whole switch, so loadingState

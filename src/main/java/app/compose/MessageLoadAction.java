@@ -40,7 +40,7 @@ public final class MessageLoadAction implements i3.c_2 {
                 ComposeStore composeViewModel = viewModel;
                 composeViewModel.getClass();
                 // Matching is by attachId. Only the first match is handled, then the loop stops.
-                Iterator iterator = composeViewModel.draftState.properties.attachments.iterator();
+                Iterator iterator = composeViewModel.draftState.props.attachments.iterator();
                 while (iterator.hasNext()) {
                     AttachmentEx next = (AttachmentEx) iterator.next();
                     long itemId = next.attachId;
@@ -58,7 +58,7 @@ public final class MessageLoadAction implements i3.c_2 {
                         }
                         // Change notification fires only when a match was found. With no match,
                         // the list is untouched.
-                        composeViewModel.draftState.properties.notifyChanged();
+                        composeViewModel.draftState.props.notifyChanged();
                         break;
                     }
                 }
@@ -81,13 +81,13 @@ public final class MessageLoadAction implements i3.c_2 {
                         byte[] subStub = textStub.getBytes(r3.a_2.a);
                         j3.j_2.e(subStub, "getBytes(...)");
                         subject.getClass();
-                        subject.bodyBytes = subStub;
+                        subject.body = subStub;
                     } else {
                         EmailItem subject2 = composeViewModel2.draftState;
                         byte[] bodyStub = textStub.getBytes(r3.a_2.a);
                         j3.j_2.e(bodyStub, "getBytes(...)");
                         subject2.getClass();
-                        subject2.subjectBytes = bodyStub;
+                        subject2.subject = bodyStub;
                     }
                     // Send the updated draft to the backend and read back its reply.
                     EmailItem emailItem = composeViewModel2.draftState;
@@ -98,7 +98,7 @@ public final class MessageLoadAction implements i3.c_2 {
                     outputStub.writeShort((short) 39);
                     emailItem.writeTo(outputStub);
                     BackendWrapper backendWrapper = BackendWrapper.instance;
-                    ByteBuffer response = backendWrapper.sendRequest(outputStub.toBytes());
+                    ByteBuffer response = backendWrapper.sendRequest(outputStub.toByteArray());
                     // A null response skips readFrom, so the check below reads the item's existing
                     // valueRange.
                     WireBuffer wb2 = null;
@@ -110,16 +110,16 @@ public final class MessageLoadAction implements i3.c_2 {
                     }
                     // Only a value of 0 marks the draft as BodyLoadType.draft and reloads it. Any
                     // other value reports item_failed_to_load with 0L.
-                    if (emailItem.valueRange.value == 0) {
+                    if (emailItem.result.value == 0) {
                         EmailItem emailItem2 = composeViewModel2.draftState;
                         emailItem2.getClass();
                         emailItem2.importance = BodyLoadType.draft;
                         composeViewModel2.loadDraft();
                     } else {
-                        composeViewModel2.onCommandResult(new ErrorInfo(composeViewModel2.draftState.properties.accountId, AttachmentLog.item_failed_to_load, 0L));
+                        composeViewModel2.onCommandResult(new ErrorInfo(composeViewModel2.draftState.props.accountId, AttachmentLog.item_failed_to_load, 0L));
                     }
                 } else {
-                    composeViewModel2.onCommandResult(new ErrorInfo(composeViewModel2.draftState.properties.accountId, AttachmentLog.item_failed_to_load, 0L));
+                    composeViewModel2.onCommandResult(new ErrorInfo(composeViewModel2.draftState.props.accountId, AttachmentLog.item_failed_to_load, 0L));
                 }
                 return unit;
         }

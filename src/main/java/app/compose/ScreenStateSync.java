@@ -51,7 +51,7 @@ public final class ScreenStateSync extends SuspendLambda implements Function2 {
             navigator.b();
             // The field is rebuilt from draftState.item.fromEmail, which replaces whatever text
             // state held before.
-            z_2 textValue = new z_2(6, 0L, composeStore.draftState.item.fromEmail);
+            z_2 textValue = new z_2(6, 0L, composeStore.draftState.props.fromEmail);
             state.setValue(textValue);
         }
         return Unit.INSTANCE;

@@ -68,7 +68,7 @@ public final class SuggestionSelectHandler implements Function1 {
 
                     while (addressIterator.hasNext()) {
                         ItemRecord addr = (ItemRecord) addressIterator.next();
-                        if (Intrinsics.areEqual(addr.property.value, newValue)) {
+                        if (Intrinsics.areEqual(addr.property.stringValue, newValue)) {
                             long contactId = contact.contactId;
                             String displayName = (String) contact.displayName.getValue();
                             selected = new AddressEx(displayName, newValue, contactId);

@@ -59,7 +59,7 @@ public final class WarningBannerContent implements ComposeLambdaFunction {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The label names the mode a click switches to, so an html draft offers
                     // Markdown.
-                    Texts.text((this.state.draftState.format == MarkupMode.html)?"Switch to Markdown":"Switch to Html", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.text((this.state.draftState.itemKind == MarkupMode.html)?"Switch to Markdown":"Switch to Html", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -116,14 +116,14 @@ public final class ComposeStore extends ViewModel {
         if (!(Boolean) this.busy.getValue() && !(Boolean) ((ErrorInfo) this.errorState.getValue()).hasError.getValue()) {
             if (!validate) {
                 // bit 1: empty subject, bit 4: no recipients
-                if (this.draftState.properties.subject.length() == 0) {
+                if (this.draftState.props.subject.length() == 0) {
                     this.validationFlags |= 1;
                 } else {
                     // -2 is ~1, so only the empty-subject bit is cleared.
                     this.validationFlags &= -2;
                 }
 
-                if (this.draftState.properties.to.isEmpty() && this.draftState.properties.cc.isEmpty() && this.draftState.properties.bcc.isEmpty()) {
+                if (this.draftState.props.to.isEmpty() && this.draftState.props.cc.isEmpty() && this.draftState.props.bcc.isEmpty()) {
                     this.validationFlags |= 4;
                 } else {
                     // -5 is ~4, so only the no-recipients bit is cleared.
@@ -166,13 +166,13 @@ public final class ComposeStore extends ViewModel {
     public final boolean loadDraftBody() {
         boolean loaded = false;
 
-        if (this.htmlMode && !(this.draftState.bodyBytes.length == 0)) {
-            this.draftBody.setValue(new String(this.draftState.bodyBytes, Charsets.DEFAULT_CHARSET));
+        if (this.htmlMode && !(this.draftState.body.length == 0)) {
+            this.draftBody.setValue(new String(this.draftState.body, Charsets.DEFAULT_CHARSET));
             return true;
         }
         if (!this.htmlMode) {
-            if (!(this.draftState.subjectBytes.length == 0)) {
-                this.draftBody.setValue(new String(this.draftState.subjectBytes, Charsets.DEFAULT_CHARSET));
+            if (!(this.draftState.subject.length == 0)) {
+                this.draftBody.setValue(new String(this.draftState.subject, Charsets.DEFAULT_CHARSET));
                 loaded = true;
             }
         }
@@ -196,7 +196,7 @@ public final class ComposeStore extends ViewModel {
         // Clears the previous draft in place, keeping the same EmailItem instance.
         this.draftState.copyFrom(new EmailItem());
         if (cmd == CommandOp.cmd_op_load_draft) {
-            this.draftState.properties.itemId = itemValue;
+            this.draftState.props.itemId = itemValue;
         } else {
             this.draftState.createdTime = itemValue;
         }
@@ -208,7 +208,7 @@ public final class ComposeStore extends ViewModel {
             this.sendPending = false;
             this.loadingState.setValue(false);
             // Seeded before rebuildSenders, so buildRow replaces it only for a matching sender.
-            this.signatureState.setValue(this.draftState.properties.fromEmail);
+            this.signatureState.setValue(this.draftState.props.fromEmail);
             this.saving.setValue(false);
             this.rebuildSenders();
             // The snapshot is taken before loadDraft starts any background work.
@@ -260,7 +260,7 @@ public final class ComposeStore extends ViewModel {
 
                 if ((type & 2L) != 0L || (type & 4L) != 0L || (account.servicesOn & 2L) != 0L) {
                     int draftAccountId =
-                            this.draftState.properties.accountId;
+                            this.draftState.props.accountId;
 
                     MailboxEx mailboxEx =
                             (MailboxEx) mailbox.mailbox.getValue();
@@ -314,7 +314,7 @@ public final class ComposeStore extends ViewModel {
         try {
             bodyLoaded = this.loadDraftBody();
         } catch (Exception e) {
-            this.onCommandResult(new ErrorInfo(this.draftState.properties.accountId, AttachmentLog.item_failed_to_load, 0L));
+            this.onCommandResult(new ErrorInfo(this.draftState.props.accountId, AttachmentLog.item_failed_to_load, 0L));
             return;
         }
         MainDispatcher mainScope = MainDispatcher.MAIN;
@@ -323,9 +323,9 @@ public final class ComposeStore extends ViewModel {
             // No local body but a known item id: success from getItemStructure only marks busy,
             // and any other result launches the failure notice. LoadDraftCoroutine is not launched
             // on this path.
-            if (!bodyLoaded && this.draftState.properties.itemId > 0L) {
+            if (!bodyLoaded && this.draftState.props.itemId > 0L) {
                 AttachmentLog itemStructure =
-                        ComposeMailUtils.getItemStructure(this.draftState.properties.itemId);
+                        ComposeMailUtils.getItemStructure(this.draftState.props.itemId);
 
                 if (itemStructure == AttachmentLog.success) {
                     this.setBusy(true);
@@ -343,17 +343,17 @@ public final class ComposeStore extends ViewModel {
                     null, new LoadDraftCoroutine(this, null), 2);
         } catch (Exception e) {
 
-            this.onCommandResult(new ErrorInfo(this.draftState.properties.accountId, AttachmentLog.item_failed_to_load, 0L));
+            this.onCommandResult(new ErrorInfo(this.draftState.props.accountId, AttachmentLog.item_failed_to_load, 0L));
         }
 
     }
 
     public final void saveDraft() {
         // Zeroed first, so a nonzero value after the pre-save command comes from this call.
-        this.draftState.valueRange.value = 0L;
+        this.draftState.result.value = 0L;
         // A successful pre-save that yields an id ends here, leaving composeAction and
         // savedCallback untouched.
-        if (this.draftState.sendCommand(CommandOp.cmd_op_pre_save_draft) && (int) this.draftState.valueRange.value != 0) {
+        if (this.draftState.sendCommand(CommandOp.cmd_op_pre_save_draft) && (int) this.draftState.result.value != 0) {
             return;
         }
         // A pending send keeps its mode; anything else becomes a draft save.
@@ -380,7 +380,7 @@ public final class ComposeStore extends ViewModel {
 
     public final void onSaveFailed() {
         this.loadingState.setValue(false);
-        this.onCommandResult(new ErrorInfo(this.draftState.properties.accountId, AttachmentLog.save_failed, 0L));
+        this.onCommandResult(new ErrorInfo(this.draftState.props.accountId, AttachmentLog.save_failed, 0L));
     }
 
     /**
@@ -404,10 +404,10 @@ public final class ComposeStore extends ViewModel {
         if (!this.draftState.sendCommand(CommandOp.cmd_op_pre_save_draft)) {
             this.onSaveFailed();
 
-        } else if ((int) this.draftState.valueRange.value != 0) {
+        } else if ((int) this.draftState.result.value != 0) {
             this.loadingState.setValue(false);
             // Must be set before the launch, because SaveDraftCoroutine reads savedDraftId.
-            this.savedDraftId = this.draftState.valueRange.value;
+            this.savedDraftId = this.draftState.result.value;
             DraftStore draftStore = ComposeMailUtils.getMailboxCache();
             IoContext ioContext = Dispatchers.IO;
             CoroutineLauncher.launch(CoroutineLauncher.scopeFor(DispatcherSet.DEFAULT), null, null, new SaveDraftCoroutine(draftStore, this, null), 3);
@@ -427,14 +427,14 @@ public final class ComposeStore extends ViewModel {
         if (RegexKt.startsWith(senderEmail, "*@", false) &&
                 (sender.flags & 0x80000) != 0) {
             this.useSignature.setValue(true);
-            MailItem properties = this.draftState.properties;
+            MailItem properties = this.draftState.props;
             String value = senderEmail.substring(1);
             Intrinsics.checkNotNullExpressionValue(value, "substring(...)");
 
             properties.fromEmail = value;
 
             if (sender.tag.length() > 0) {
-                MailItem i = this.draftState.properties;
+                MailItem i = this.draftState.props;
                 senderEmail = sender.tag + " <" + i.fromEmail + ">";
                 Intrinsics.checkNotNullParameter(senderEmail, "<set-?>");
                 i.fromEmail = senderEmail;
@@ -442,12 +442,12 @@ public final class ComposeStore extends ViewModel {
 
         } else {
             this.useSignature.setValue(false);
-            MailItem properties = this.draftState.properties;
+            MailItem properties = this.draftState.props;
             properties.fromEmail = senderEmail;
         }
 
         Log.d("mtml.f", "setEditorSignature: " +
-                this.draftState.properties.fromEmail + " composeEditorCallback: " + this.composeCallback);
+                this.draftState.props.fromEmail + " composeEditorCallback: " + this.composeCallback);
 
         // HTML mode passes the sender's pendingStatus value; plain text passes its path.
         if (this.htmlMode) {

@@ -28,7 +28,7 @@ public final class ComposeTextAction implements i3.f_2 {
         Charset  charset = r3.a_2.a;
         // The subject is written before the switch, so it is kept even when the save later fails.
         byte[] title = result.getBytes(charset);
-        st.subjectBytes = title;
+        st.subject = title;
 
 
         switch (mailboxKind.ordinal()) {
@@ -49,7 +49,7 @@ public final class ComposeTextAction implements i3.f_2 {
                 if (html != null) {
                     EmailItem st2 = store.draftState;
                     byte[] title2 = html.getBytes(charset);
-                    st2.bodyBytes = title2;
+                    st2.body = title2;
                     onDone.d();
                 } else {
                     store.onSaveFailed();

@@ -54,7 +54,7 @@ public final class ContactViewModel extends ViewModel {
          request.writeLong(contactId);
          request.writeString("");
          contact = null;
-         ByteBuffer response = BackendWrapper.instance.sendRequest(request.getData());
+         ByteBuffer response = BackendWrapper.instance.sendRequest(request.toByteArray());
          if(response != null) {
             WireBuffer reply = new WireBuffer(response);
             // A leading int of 0 means no contact follows, so the rest of the reply is not parsed.

@@ -538,14 +538,14 @@ public final class MailboxViewModel extends N {
         String str5 = str2 != null ? (String) W2.k.q0(1, r3.e_2.w0(str2, new String[]{"/"})) : null;
         long length = array.length;
 
-        MailItem mailItem = store.draftState.mailItem;
+        MailItem mailItem = store.draftState.props;
         AttachmentEx attachment = new AttachmentEx(mailItem.accountId, -1L, mailItem.itemId, str == null ? "" : str,
                 str4 == null ? "" : str4, str5 == null ? "" : str5, length, 67089272);
 
-        Iterator it = store.draftState.mailItem.attachments.iterator();
+        Iterator it = store.draftState.props.attachments.iterator();
         while (true) {
             if (!it.hasNext()) {
-                MailItem current = store.draftState.mailItem;
+                MailItem current = store.draftState.props;
                 attachment.accountId = current.accountId;
                 attachment.itemId = current.itemId;
                 attachment.contentData = array;

@@ -41,7 +41,7 @@ public final class SaveDraftCoroutine extends CoroutineLambda implements Functio
         this.draftStore.begin("Saving...", this.composeStore.savedDraftId, new MethodReference(0, this.draftStore, DraftStore.class, "hideHud", "hideHud()V", 0, 11));
         // begin has just set currentId to savedDraftId. If valueRange still holds that same id,
         // enqueue calls onDraftPrepareDone(0) at once instead of queuing it.
-        this.draftStore.enqueue(this.composeStore.draftState.valueRange.value, new ActionDispatcher(1, this.composeStore, ComposeStore.class, "onDraftPrepareDone", "onDraftPrepareDone(I)V", 0, 13));
+        this.draftStore.enqueue(this.composeStore.draftState.result.value, new ActionDispatcher(1, this.composeStore, ComposeStore.class, "onDraftPrepareDone", "onDraftPrepareDone(I)V", 0, 13));
         return Unit.INSTANCE;
     }
 }

@@ -355,7 +355,7 @@ public final class ActionDispatcher extends j3.h_2 implements Function1 {
                                 // contact a long id and a string name; int recent count; per
                                 // recent a long (skipped), an int token count, then per token a
                                 // long flag value followed by that flag's payload.
-                                ByteBuffer reply = BackendWrapper.Companion.sendRequest(request.toByteArray());
+                                ByteBuffer reply = BackendWrapper.instance.sendRequest(request.toByteArray());
                                 if (reply != null) {
                                     WireBuffer response = new WireBuffer(reply);
                                     ArrayList<Contact> contactList = new ArrayList<>();
@@ -370,7 +370,7 @@ public final class ActionDispatcher extends j3.h_2 implements Function1 {
                                         contactRequest.writeString("");
                                         // This is one extra request per contact in the reply, so N
                                         // contacts cost N more round trips.
-                                        ByteBuffer contactReply = BackendWrapper.Companion.sendRequest(contactRequest.toByteArray());
+                                        ByteBuffer contactReply = BackendWrapper.instance.sendRequest(contactRequest.toByteArray());
                                         Contact contact;
                                         WireBuffer contactResponse;
                                         // A null reply or a leading int of 0 falls back to a

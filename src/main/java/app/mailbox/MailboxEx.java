@@ -194,7 +194,7 @@ public final class MailboxEx {
         List emails = (List)this.emailAddresses.getValue();
         // Only the first address is consulted. When the list is empty or the first email is empty,
         // the result is "".
-        return !emails.isEmpty() && ((EmailAddress)emails.get(0)).email.length() != 0 ? ((EmailAddress)emails.get(0)).email : "";
+        return !emails.isEmpty() && ((EmailAddress)emails.get(0)).address.length() != 0 ? ((EmailAddress)emails.get(0)).address : "";
     }
 
     // Inserts folder2 before the first child whose name sorts before it, or at the end

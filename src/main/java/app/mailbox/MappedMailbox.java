@@ -39,10 +39,10 @@ public final class MappedMailbox {
         // email. With no addresses, or an empty first address, the result is "".
         if (name.length() == 0 && !((Collection)((MailboxEx)mailbox.getValue()).emailAddresses.getValue()).isEmpty()) {
             EmailAddress email = (EmailAddress)((List)((MailboxEx)mailbox.getValue()).emailAddresses.getValue()).get(0);
-            if (email.username.length() > 0) {
-                name = email.username;
+            if (email.name.length() > 0) {
+                name = email.name;
             } else {
-                name = email.email;
+                name = email.address;
             }
         }
         return name;
@@ -53,7 +53,7 @@ public final class MappedMailbox {
      */
     public final String getPrimaryEmail() {
         List emails = (List)((MailboxEx)mailbox.getValue()).emailAddresses.getValue();
-        return !emails.isEmpty() && ((EmailAddress)emails.get(0)).email.length() != 0 ? ((EmailAddress)emails.get(0)).email : "";
+        return !emails.isEmpty() && ((EmailAddress)emails.get(0)).address.length() != 0 ? ((EmailAddress)emails.get(0)).address : "";
     }
 
     /**

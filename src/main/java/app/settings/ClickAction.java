@@ -253,7 +253,7 @@ public final class ClickAction implements i3.a_2 {
                         i3.c_2 callback = ai.callback;
                         if (callback != null) {
                             AttachmentLog code = AttachmentLog.valueOf(String.valueOf(type));
-                            callback.n(new ErrorInfo(accountId, code, settings.request.server));
+                            callback.n(new ErrorInfo(accountId, code, settings.request.id));
                         }
                         V2.l_2 ds = DraftStore.lazyHolder;
                         ComposeMailUtils.getMailboxCache().refresh();
@@ -261,7 +261,7 @@ public final class ClickAction implements i3.a_2 {
                         i3.c_2 callback = ai.callback;
                         if (callback != null) {
                             AttachmentLog code = AttachmentLog.dns_not_found;
-                            callback.n(new ErrorInfo(accountId, code, settings.request.server));
+                            callback.n(new ErrorInfo(accountId, code, settings.request.id));
                         }
                         V2.l_2 ds = DraftStore.lazyHolder;
                         ComposeMailUtils.getMailboxCache().refresh();

@@ -180,10 +180,10 @@ public final class SettingsScreenLambda implements Function1 {
                     composeStore.getClass();
                     // Ids already in To, Cc and Bcc are passed to the search as exclusions.
                     ArrayList excludedIds = new ArrayList();
-                    ComposeStore.collectIds(excludedIds, composeStore.draftState.recipients.to);
-                    ComposeStore.collectIds(excludedIds, composeStore.draftState.recipients.cc);
-                    ComposeStore.collectIds(excludedIds, composeStore.draftState.recipients.bcc);
-                    ArrayList findContacts = MailComposablesKt.findContacts(filterText, composeStore.draftState.recipients.accountId, excludedIds);
+                    ComposeStore.collectIds(excludedIds, composeStore.draftState.props.to);
+                    ComposeStore.collectIds(excludedIds, composeStore.draftState.props.cc);
+                    ComposeStore.collectIds(excludedIds, composeStore.draftState.props.bcc);
+                    ArrayList findContacts = MailComposablesKt.findContacts(filterText, composeStore.draftState.props.accountId, excludedIds);
                     MutableState mutableState2 = (MutableState) obj4;
                     mutableState2.setValue(findContacts);
                     // The flag follows the stored result, so a search that finds nothing hides the

@@ -439,15 +439,15 @@ public abstract class ComposeUtils implements ComposeHost {
         wireBufferOut.writeInt(0);
         wireBufferOut.writeInt(properties.size());
         for (Property property : properties) {
-            ByteBuffer byteBuffer = property.blob;
+            ByteBuffer byteBuffer = property.bufferValue;
             if (byteBuffer != null) {
                 ((Buffer) byteBuffer).position(0);
             }
-            property.writeTo(wireBufferOut);
+            property.write(wireBufferOut);
         }
         wireBufferOut.writeInt(extraProperties.size());
         for (Property property2 : extraProperties) {
-            property2.writeTo(wireBufferOut);
+            property2.write(wireBufferOut);
         }
         ByteBuffer byteBuffer_sendRequest = BackendWrapper.instance.sendRequest(wireBufferOut.toByteArray());
         if (byteBuffer_sendRequest == null) {

@@ -428,9 +428,9 @@ public abstract class EmailUiUtils {
         buffer.writeShort((short) 62);
         buffer.writeLong(itemId);
         buffer.writeInt(propertyId);
-        buffer.writeKind(type.code);
-        property.writeTo(buffer);
-        BackendWrapper.instance.sendRequest(buffer.toBytes());
+        buffer.writeByte(type.value);
+        property.write(buffer);
+        BackendWrapper.instance.sendRequest(buffer.toByteArray());
     }
 
     public static void saveAccountProperty(int accountId, Property property) {

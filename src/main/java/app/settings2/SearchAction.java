@@ -51,7 +51,7 @@ public final class SearchAction implements Function0 {
                     // it in exactly this order.
                     request.writeShort((short) 131);
                     request.writeString(value);
-                    ByteBuffer buffer = BackendWrapper.instance.call(request.build());
+                    ByteBuffer buffer = BackendWrapper.instance.sendRequest(request.toByteArray());
                     // A null reply from the backend aborts with an exception, not a silent return.
                     if (buffer == null) {
                         throw new Exception("Failed to get data");
@@ -60,15 +60,15 @@ public final class SearchAction implements Function0 {
                     SearchReply reply = new SearchReply(response);
                     // Only status 0 records the request and starts tracking. Any other status
                     // returns Unit with no further effect.
-                    if (reply.status == 0) {
+                    if (reply.errorCode == 0) {
                         RequestTracker tracker = RequestTracker.current;
                         // RequestTracker.current must already exist, or this throws.
                         Intrinsics.checkNotNull(tracker);
-                        tracker.lastRequestId = reply.requestId;
+                        tracker.lastRequestId = reply.id;
                         V2.l_2 managerLazy = SearchManager.instanceLazy;
                         SearchManager manager = SearchManagers.get();
-                        manager.register(reply.requestId, navRouteLambda);
-                        manager.start("Searching...", reply.requestId, new AccountCallback(9, accountContext));
+                        manager.register(reply.id, navRouteLambda);
+                        manager.start("Searching...", reply.id, new AccountCallback(9, accountContext));
                     }
                     return unit;
                 case 1:

@@ -20,7 +20,7 @@ import app.util.buffer.WireBuffer;
 import auth.OAuthAuthenticator;
 import com.evlaren.email.data.BackendWrapper;
 import dns.DnsErrorCode;
-import protocol.ValueRange;
+import app.request.ValueRange;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -61,14 +61,14 @@ public final class SetupAction implements i3.a_2 {
                 // request sent names this account.
                 valueRange.accountId = settings.accountId;
                 valueRange.write(wireBuffer);
-                ByteBuffer byteBuffer = BackendWrapper.instance.send(wireBuffer.toByteArray());
+                ByteBuffer byteBuffer = BackendWrapper.instance.sendRequest(wireBuffer.toByteArray());
                 // A null response leaves settings.request unchanged and skips both the refresh
                 // step and the callback.
                 if (byteBuffer != null) {
                     WireBuffer wireBuffer2 = new WireBuffer(byteBuffer);
                     // The parsed response replaces settings.request even when its status is
                     // nonzero; only status 0 goes on.
-                    if ((settings.request = new ValueRange(wireBuffer2)).status == 0) {
+                    if ((settings.request = new ValueRange(wireBuffer2)).errorCode == 0) {
                         // Bit 0 of accountType decides the path: accountType 5 starts a refresh
                         // step, while 4 calls the callback at once.
                         boolean needsRefresh = (viewModel.getSettings().accountType & 1L) != 0L;
@@ -155,11 +155,11 @@ public final class SetupAction implements i3.a_2 {
                 ClickAction clickAction = new ClickAction(18, viewModel, authenticator);
                 // The progress step begins before validate runs, so it starts even when validation
                 // then fails.
-                mailboxCache4.begin("Verifying...", viewModel.getSettings().request.min, clickAction);
+                mailboxCache4.begin("Verifying...", viewModel.getSettings().request.id, clickAction);
                 if (viewModel.getSettings().validate()) {
                     // authenticator.accountId is set only when validate succeeds; on failure an
                     // error is shown instead.
-                    authenticator.accountId = viewModel.getSettings().request.min;
+                    authenticator.accountId = viewModel.getSettings().request.id;
                 } else {
                     DraftStore mailboxCache5 = ComposeMailUtils.getMailboxCache();
                     mailboxCache5.showError("Internal Error", "Testing connection failed.");
@@ -206,7 +206,7 @@ public final class SetupAction implements i3.a_2 {
                 while (it2.hasNext()) {
                     ((Property) it2.next()).write(wireBuffer5);
                 }
-                ByteBuffer response = BackendWrapper.instance.send(wireBuffer5.toByteArray());
+                ByteBuffer response = BackendWrapper.instance.sendRequest(wireBuffer5.toByteArray());
                 long requestId;
                 if (response == null) {
                     requestId = 0L;

@@ -11,7 +11,7 @@ import app.ui.route.MarkupMode;
 import app.util.buffer.Property;
 import app.util.buffer.WireBuffer;
 
-import status.ValueRange;
+import app.request.ValueRange;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -63,13 +63,13 @@ public final class EmailItem {
             wbs.writeInt(this.props.accountId);
             wbs.writeLong(this.props.itemId);
             byte[] bytesREQ = wbs.toByteArray();
-            BackendWrapper.Companion.sendRequest(bytesREQ);
+            BackendWrapper.instance.sendRequest(bytesREQ);
             return true; // discard: response is ignored
         }
         else {
             this.writeTo(wbs);
             byte[] bytesREQ = wbs.toByteArray();
-            ByteBuffer bufferRSP = BackendWrapper.Companion.sendRequest(bytesREQ);
+            ByteBuffer bufferRSP = BackendWrapper.instance.sendRequest(bytesREQ);
             WireBuffer wbsRSP = null;
             // A null response leaves every field unchanged, so the return value reflects the
             // result this item already held.
@@ -79,7 +79,7 @@ public final class EmailItem {
             if (wbsRSP != null) {
                 this.readFrom(wbsRSP);
             }
-            return this.result.errCode == 0;
+            return this.result.errorCode == 0;
         }
     }
 
@@ -283,10 +283,9 @@ public final class EmailItem {
         wtr.writeInt(0);
         wtr.writeString(props.hashKey);
 
-        // A missing sent date falls back to the current time; milliseconds are truncated to whole
-        // seconds, e.g. 12,999 ms becomes 12.
+        // A missing sent date falls back to the current time, in milliseconds as MailItem reads it.
         Date dtCurr = (props.sent != null ? props.sent : new Date());
-        long dtCurrSeconds = dtCurr.getTime() / 1000;
+        long dtCurrSeconds = dtCurr.getTime();
         wtr.ensureCapacity(8);
         wtr.writeLong(dtCurrSeconds);
         wtr.writeString(props.preview);
@@ -320,30 +319,29 @@ public final class EmailItem {
 
         int attSize = props.attachments.size();
         wtr.writeInt(attSize); // Size of items
-        // Each attachment is fifteen fields in a fixed order with no per-entry length, so adding
-        // or reordering a field shifts everything after it.
+        // Each attachment is AttachmentEx's basic block, the layout MailItem reads back.
         for (AttachmentEx attRef : props.attachments) {
-            wtr.writeInt(attRef.accountId);
+            wtr.writeInt(attRef.aId);
             wtr.writeLong(attRef.attachId);
             wtr.writeLong(attRef.itemId);
-            wtr.writeLong(attRef.size);
-            wtr.writeString(attRef.fileName);
-            wtr.writeString(attRef.mimeType);
+            wtr.writeLong(attRef.attachmentFlags);
+            wtr.writeString(attRef.nodeId);
+            wtr.writeString(attRef.blobIdLocal);
+            wtr.writeString(attRef.blobIdServer);
+            wtr.writeString(attRef.name);
             wtr.writeString(attRef.contentId);
-            wtr.writeString(attRef.contentType);
-            wtr.writeString(attRef.encoding);
             wtr.writeString(attRef.charset);
-            wtr.writeString(attRef.localPath);
-            wtr.writeString(attRef.remoteUrl);
-            wtr.writeString(attRef.partId);
-            wtr.writeBoolean(attRef.isInline);
-            wtr.writeLong(attRef.timestamp);
+            wtr.writeString(attRef.majorType);
+            wtr.writeString(attRef.minorType);
+            wtr.writeString(attRef.encoding);
+            wtr.writeBytes(attRef.contentData);
+            wtr.writeLong(attRef.contentSize);
         }
         wtr.writeInt(0);
         wtr.writeInt(0);
         wtr.writeString(comment != null ? comment : "");
 
         // result is always the final field of the request.
-        result.writeTo(wtr);
+        result.write(wtr);
     }
 }

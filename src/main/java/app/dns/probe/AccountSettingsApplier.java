@@ -88,7 +88,7 @@ public final class AccountSettingsApplier extends SuspendLambda implements Funct
             accountSettings.properties.add(property);
             context.getAccount().copyFrom(accountSettings);
             int accountId = context.getAccount().accountId;
-            int errCode = context.getAccount().request.code;
+            int errCode = context.getAccount().request.errorCode;
             int pop3;
             // pop3 is set from bit 0x1000000000000 of servicesOn.
             if ((context.getAccount().servicesOn & 0x1000000000000L) != 0L) {
@@ -192,7 +192,7 @@ public final class AccountSettingsApplier extends SuspendLambda implements Funct
                if (saveResult != 0) {
                   AccountContext.postError(new ErrorInfo(saveResult, "Internal Error", "Failed to save account."));
                } else {
-                  int code = accountSettings.request.code;
+                  int code = accountSettings.request.errorCode;
                }
             } else {
                // CardDAV setup completes and the done callback runs even without contacts

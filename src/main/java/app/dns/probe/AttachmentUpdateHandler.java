@@ -261,15 +261,15 @@ public final class AttachmentUpdateHandler extends SuspendLambda implements Func
                composeStore.saveDraft();
             } else {
                long userId = attachment.itemId;
-               MailItem draftItem = composeStore.draftState.item;
+               MailItem draftItem = composeStore.draftState.props;
                if (userId == draftItem.itemId) {
                   // The saved copy receives the merged instance from the draft, not the raw event.
                   AttachmentEx ex = draftItem.updateOrAppendAttachment(attachment);
-                  composeStore.savedState.item.updateOrAppendAttachment(ex);
+                  composeStore.savedState.props.updateOrAppendAttachment(ex);
                   if (ex.isEmbedded()) {
                      // With ephemeral bit 2 set, the attachment is only downloaded while busy.
                      if ((ex.ephemeralFlags & 2) == 0) {
-                        MailItem current = composeStore.draftState.item;
+                        MailItem current = composeStore.draftState.props;
                         int size = current.attachments.size();
                         int index = 0;
 

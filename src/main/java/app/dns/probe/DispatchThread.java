@@ -1,7 +1,5 @@
 package app.dns.probe;
 
-import app.ui.screens.ScreenAction;
-
 import i3.Function0;
 
 /**
@@ -10,7 +8,7 @@ import i3.Function0;
 public final class DispatchThread extends Thread {
     public final Function0 action;
 
-    public DispatchThread(ScreenAction screenAction) {
+    public DispatchThread(Function0 screenAction) {
         this.action = screenAction;
     }
 

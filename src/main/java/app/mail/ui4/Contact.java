@@ -147,11 +147,11 @@ public final class Contact {
 
         for (int i = 0; i < count; i++) {
             ItemRecord prop = new ItemRecord(buffer);
-            Integer code = prop.property.getKey();
+            Integer code = prop.property.getId();
 
             switch (ContactFieldType.Companion.fromCode(code).ordinal()) {
                 case 37: // email
-                    String value = prop.property.value;
+                    String value = prop.property.stringValue;
                     // Null or empty addresses are dropped; duplicates are kept in read order.
                     if (value != null && value.length() > 0) {
                         List list = (List) this.emailAddresses.getValue();
@@ -159,7 +159,7 @@ public final class Contact {
                     }
                     break;
                 case 75:
-                    String flagsText = prop.property.value;
+                    String flagsText = prop.property.stringValue;
                     Long parsedFlags;
                     long flagsValue;
                     // A missing or non-numeric value gives 0, e.g. "12" yields 12 and "x" yields
@@ -172,27 +172,27 @@ public final class Contact {
                     this.photoFlags.setValue(flagsValue);
                     break;
                 case 76:
-                    Integer key = prop.property.getKey();
+                    Integer key = prop.property.getId();
 
                     // put replaces any earlier list for this key, so only the last such prop
                     // survives.
                     List contents = ListUtils.listOf(new ItemRecord[]{prop});
                     this.contactProps.put(key, contents);
 
-                    if (prop.property.getKey() == ContactFieldType.photo_data.code) {
+                    if (prop.property.getId() == ContactFieldType.photo_data.code) {
                         // Decodes with flag 0; malformed Base64 makes Base64.decode throw
                         // IllegalArgumentException and aborts the whole read.
-                        this.thumbnailImageData.setValue(Base64.decode(prop.property.value, 0));
+                        this.thumbnailImageData.setValue(Base64.decode(prop.property.stringValue, 0));
                     }
                     break;
                 default:
-                    String value1 = prop.property.value;
+                    String value1 = prop.property.stringValue;
                     // An empty, non-null value aborts parsing with IllegalArgumentException; a
                     // null value is skipped without error.
                     if (value1 != null && value1.length() <= 0) {
                         throw new IllegalArgumentException("Failed requirement.".toString());
                     }
-                    String value2 = prop.property.value;
+                    String value2 = prop.property.stringValue;
                     if (value2 != null && value2.length() > 0) {
                         // prop exists and has non-empty content
                         MailComposablesKt.putContactProp(prop, this.contactProps);

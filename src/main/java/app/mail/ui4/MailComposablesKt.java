@@ -939,7 +939,7 @@ public abstract class MailComposablesKt {
         }
         int index = 0;
         request.putInt(0);
-        ByteBuffer buffer = BackendWrapper.instance.request(request.toBytes());
+        ByteBuffer buffer = BackendWrapper.instance.sendRequest(request.toByteArray());
         // A null response gives an empty list.
         if (buffer == null) {
             return contacts;
@@ -1176,7 +1176,7 @@ public abstract class MailComposablesKt {
         HashMap properties = contact.properties;
         if (ordinal != 0) {
             if (ordinal != 37) {
-                int tagId = tag.id;
+                int tagId = tag.getId();
                 if (ordinal != 109) {
                     if (ordinal != 118) {
                         if (ordinal != 112) {
@@ -1521,7 +1521,7 @@ public abstract class MailComposablesKt {
      * entries have text.
      */
     public static Property firstNonEmpty(ContactTag tag, Map contactProps) {
-        List list = (List) contactProps.get(tag.id);
+        List list = (List) contactProps.get(tag.getId());
         if (list != null && !list.isEmpty()) {
             String text = ((Property) list.get(0)).value.text;
             if (text != null && text.length() > 0) {

@@ -80,8 +80,8 @@ public final class Property {
             }
             Date date = this.dateValue;
             Objects.requireNonNull(date);
-            // Dates are written as whole seconds; e.g. 1500 ms becomes 1.
-            long time = date.getTime() / 1000;
+            // Dates are written in milliseconds, as the readers take them.
+            long time = date.getTime();
             wireBuffer.ensureCapacity(8);
             wireBuffer.writeLong(time);
         }

@@ -240,7 +240,7 @@ fun encryptWithBackend(plain: String): String? {
     command.putString(plain)
     command.putByte(1.toByte())
     // When the backend returns nothing, the function returns null before any reading happens.
-    val buffer = BackendWrapper.instance.call(command.toBytes()) ?: return null
+    val buffer = BackendWrapper.instance.sendRequest(command.toByteArray()) ?: return null
     // This is an absolute read: getInt(index) leaves the buffer position where it was.
     val length = buffer.getInt(buffer.position())
     W_2.v(buffer, 4)
@@ -685,7 +685,7 @@ fun MessageMoreMenu(model: MessageModel, header: MessageHeader) {
         command.putInt(accountId)
         command.putByte(4.toByte())
         command.putInt(tag.id)
-        val buffer = BackendWrapper.instance.call(command.toBytes())
+        val buffer = BackendWrapper.instance.sendRequest(command.toByteArray())
         Log.d("mtml.f", "CmdProperty readProp")
         var property: PropertyResult? = null
         if (buffer != null) {

@@ -88,7 +88,7 @@ public final class BackendWrapper {
                         }
                         errorInfo.message = localizedMessage;
                         ComponentKey componentKey = DraftStore.lazyHolder;
-                        ComposeMailUtils.getMailboxCache().g(errorInfo, true);
+                        ComposeMailUtils.getMailboxCache().handleError(errorInfo, true);
                     }
                 }
             }

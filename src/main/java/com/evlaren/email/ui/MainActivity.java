@@ -48,6 +48,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.mailbox.AppState;
+import app.mail.ops.MailOps;
 import app.mailbox.MailboxEx;
 import app.mailbox.MappedMailbox;
 

@@ -1,0 +1,5 @@
+package app.lookup;
+
+/** A view of the wire enums' companion (app.common.DnsErrorCode). */
+public interface DnsErrorCode {
+}
