@@ -50,10 +50,10 @@ public final class EventMailboxesUpdate {
             MailboxEx mailboxEx = new MailboxEx(1020, wireBuffer.readString(), wireBuffer.readString());
             String displayName = wireBuffer.readString();
             CompositionLocals policy = CompositionLocals.DEFAULT;
-            mailboxEx.displayName = ComposeRuntimeKt.stateOf(displayName, policy);
-            mailboxEx.lastModified = ComposeRuntimeKt.stateOf(Long.valueOf(wireBuffer.readLong()), policy);
+            mailboxEx.accountDescription = ComposeRuntimeKt.stateOf(displayName, policy);
+            mailboxEx.mineContactId = ComposeRuntimeKt.stateOf(Long.valueOf(wireBuffer.readLong()), policy);
             // Only a byte equal to 1 counts as true; 0, 2 or any other value is false.
-            mailboxEx.enabled = ComposeRuntimeKt.stateOf(wireBuffer.readByte() == 1, policy);
+            mailboxEx.archiveOnDiscard = ComposeRuntimeKt.stateOf(wireBuffer.readByte() == 1, policy);
             mailboxEx.useLabels = ComposeRuntimeKt.stateOf(wireBuffer.readByte() == 1, policy);
             int addressCount = wireBuffer.readInt();
             ArrayList addressList = new ArrayList();
@@ -139,7 +139,7 @@ public final class EventMailboxesUpdate {
                     settings.editorTextSize.setValue(wireBuffer.readInt());
                     break;
                 case 64:
-                    settings.folderType.setValue(DnsErrorCode.folderTypeOf(wireBuffer.readInt()));
+                    settings.loadRemoteImages.setValue(DnsErrorCode.folderTypeOf(wireBuffer.readInt()));
                     break;
                 case 65:
                     settings.numberOfSubjectLineShown.setValue(wireBuffer.readInt());

@@ -14,7 +14,7 @@ import java.nio.charset.Charset
  * Attachment record exchanged with the backend through WireBuffer. Field order in the wire
  * constructor, download() and readFrom() must stay in step.
  */
-class AttachmentEx {
+open class AttachmentEx {
     var aId : Int
     val attachId : Long
     var itemId : Long

@@ -67,7 +67,7 @@ import events.ViewConversationsEx;
 import app.folder.Folder;
 import app.folder.FolderId;
 import app.dns.probe.AccountSettingsApplier;
-import handlers.AccountSettingsUpdater;
+import app.dns.probe.AutoDiscoveryHandler;
 import app.dns.probe.AttachmentUpdateHandler;
 import app.dns.probe.CertCheckCoroutine;
 import app.dns.probe.CmdResultHandler;
@@ -77,7 +77,7 @@ import app.dns.probe.FolderCountersUpdater;
 import app.dns.probe.ItemStatusUpdater;
 import app.dns.probe.ReleaseAccountSessionTask;
 import app.dns.probe.RemoveAccountTask;
-import handlers.StatusUpdateHandler;
+import app.dns.probe.PageCountUpdater;
 import app.dns.probe.ViewConversationsUpdater;
 import handlers.ViewStateHandler;
 import http.HttpRequestInfo;
@@ -862,10 +862,10 @@ public class CompatHolder implements E0_2, y_2, l_2, s1.c_2, s1.e_2, u.D_2, u.s_
             case 1:
                 {
                     EventMailboxesUpdate event = new EventMailboxesUpdate(reader);
-                    V2.l_2 lazy = MailboxViewModel.instanceLazy;
+                    V2.l_2 lazy = MailboxViewModel.initialStateLazy;
                     // Applied synchronously on the calling thread. The same layout at position 2
                     // is applied in a coroutine instead.
-                    SharedHelpers.getServices().updateMailboxes(event);
+                    SharedHelpers.getServices().applyMailboxes(event);
                     break;
                 }
             case 2:
@@ -923,8 +923,8 @@ public class CompatHolder implements E0_2, y_2, l_2, s1.c_2, s1.e_2, u.D_2, u.s_
             // Both entries share one layout and handler.
             case 14:
                 {
-                    V2.l_2 lazy = MailboxViewModel.instanceLazy;
-                    MailboxData mailboxList = SharedHelpers.getServices().getMailboxData();
+                    V2.l_2 lazy = MailboxViewModel.initialStateLazy;
+                    MailboxData mailboxList = SharedHelpers.getServices().createSnapshot();
                     EventViewUpdate event = new EventViewUpdate(reader, mailboxList);
                     A3.e_2 dispatcher = t3.D_2.a;
                     t3.w_2.q(t3.w_2.a(y3.m_2.a), null, null, new FolderCountersUpdater(event, null), 3);
@@ -932,8 +932,8 @@ public class CompatHolder implements E0_2, y_2, l_2, s1.c_2, s1.e_2, u.D_2, u.s_
                 }
             case 6:
                 {
-                    V2.l_2 lazy = MailboxViewModel.instanceLazy;
-                    MailboxData mailboxList = SharedHelpers.getServices().getMailboxData();
+                    V2.l_2 lazy = MailboxViewModel.initialStateLazy;
+                    MailboxData mailboxList = SharedHelpers.getServices().createSnapshot();
                     // Wire order is folder id, entry count, then that many entries.
                     int folderId = reader.readInt();
                     ArrayList list = new ArrayList<>();
@@ -1138,27 +1138,27 @@ public class CompatHolder implements E0_2, y_2, l_2, s1.c_2, s1.e_2, u.D_2, u.s_
                     // positions 16 and 17 use the same layout.
                     reader.readLong();
                     Folder folder = new Folder(reader);
-                    V2.l_2 lazy = MailboxViewModel.instanceLazy;
+                    V2.l_2 lazy = MailboxViewModel.initialStateLazy;
                     MailboxViewModel manager = SharedHelpers.getServices();
-                    MailboxEx mailbox = manager.findMailbox(folder.id.mailboxId);
+                    MailboxEx mailbox = manager.findMailbox(folder.folderId.accountId);
                     if (mailbox != null) {
                         Log.d("mtml", "MailboxEx addFolder");
-                        Folder root = MailboxEx.rootFolder(mailbox);
+                        Folder root = MailboxEx.findSelectedFolder(mailbox);
                         if (root != null) {
-                            if (!MailboxEx.isSameFolder(folder, root)) {
-                                MailboxEx.attach(root, folder);
+                            if (!folder.folderId.equals(root.folderId)) {
+                                MailboxEx.attachFolder(root, folder);
                             }
-                            ((Map) mailbox.folderIndex.getValue()).clear();
-                            mailbox.refresh(root);
+                            ((Map) mailbox.foldersProps.getValue()).clear();
+                            mailbox.cacheFolderLabels(root);
                         }
                     }
-                    FolderId id = folder.id;
+                    FolderId id = folder.folderId;
                     // If the folder still cannot be found after the update, the mailbox's view is
                     // reopened.
-                    if (manager.findFolder(id.mailboxId, id.localId) != null) {
+                    if (manager.findFolder(id.accountId, id.folderId) != null) {
                         break;
                     }
-                    int mailboxId = folder.id.mailboxId;
+                    int mailboxId = folder.folderId.accountId;
                     manager.openView(new ViewState(mailboxId, -1, 32));
                     break;
                 }
@@ -1166,23 +1166,23 @@ public class CompatHolder implements E0_2, y_2, l_2, s1.c_2, s1.e_2, u.D_2, u.s_
                 {
                     reader.readLong();
                     Folder folder = new Folder(reader);
-                    V2.l_2 lazy = MailboxViewModel.instanceLazy;
+                    V2.l_2 lazy = MailboxViewModel.initialStateLazy;
                     MailboxViewModel manager = SharedHelpers.getServices();
-                    FolderId id = folder.id;
-                    if (manager.findFolder(id.mailboxId, id.localId) != null) {
-                        FolderId removedId = folder.id;
-                        int removedMailboxId = removedId.mailboxId;
-                        int removedLocalId = removedId.localId;
+                    FolderId id = folder.folderId;
+                    if (manager.findFolder(id.accountId, id.folderId) != null) {
+                        FolderId removedId = folder.folderId;
+                        int removedMailboxId = removedId.accountId;
+                        int removedLocalId = removedId.folderId;
                         MailboxEx mailbox = manager.findMailbox(removedMailboxId);
                         if (mailbox != null) {
-                            mailbox.removeFolder(removedLocalId);
+                            mailbox.deleteFolder(removedLocalId);
                         }
-                        MailboxEx owner = manager.findMailbox(folder.id.mailboxId);
-                        if ((owner != null ? Boolean.valueOf(owner.removeFolder(folder.id.localId)) : match) != null) {
+                        MailboxEx owner = manager.findMailbox(folder.folderId.accountId);
+                        if ((owner != null ? Boolean.valueOf(owner.deleteFolder(folder.folderId.folderId)) : match) != null) {
                             break;
                         }
                     }
-                    int mailboxId = folder.id.mailboxId;
+                    int mailboxId = folder.folderId.accountId;
                     manager.openView(new ViewState(mailboxId, -1, 32));
                     break;
                 }
@@ -1190,23 +1190,23 @@ public class CompatHolder implements E0_2, y_2, l_2, s1.c_2, s1.e_2, u.D_2, u.s_
                 {
                     reader.readLong();
                     Folder folder = new Folder(reader);
-                    V2.l_2 lazy = MailboxViewModel.instanceLazy;
+                    V2.l_2 lazy = MailboxViewModel.initialStateLazy;
                     MailboxViewModel manager = SharedHelpers.getServices();
-                    FolderId id = folder.id;
-                    Folder existing = manager.findFolder(id.mailboxId, id.localId);
+                    FolderId id = folder.folderId;
+                    Folder existing = manager.findFolder(id.accountId, id.folderId);
                     if (existing != null) {
-                        MailboxEx mailbox = manager.findMailbox(folder.id.mailboxId);
+                        MailboxEx mailbox = manager.findMailbox(folder.folderId.accountId);
                         if (mailbox != null) {
                             Log.d("mtml", "MailboxEx updateFolderProperties");
                             // This refreshes the folder already held, not the one just read; the
                             // read folder only supplies the ids.
-                            mailbox.refresh(existing);
+                            mailbox.cacheFolderLabels(existing);
                         }
                         break;
                     }
                     // Reached only when no folder with these ids is known, so the mailbox's view
                     // is reopened.
-                    int mailboxId = folder.id.mailboxId;
+                    int mailboxId = folder.folderId.accountId;
                     manager.openView(new ViewState(mailboxId, -1, 32));
                     break;
                 }
@@ -1224,7 +1224,7 @@ public class CompatHolder implements E0_2, y_2, l_2, s1.c_2, s1.e_2, u.D_2, u.s_
                     long handle = reader.readLong();
                     boolean flag = reader.readBoolean();
                     A3.e_2 dispatcher = t3.D_2.a;
-                    t3.w_2.q(t3.w_2.a(y3.m_2.a), null, null, new StatusUpdateHandler(itemId, handle, flag, null), 3);
+                    t3.w_2.q(t3.w_2.a(y3.m_2.a), null, null, new PageCountUpdater(itemId, handle, flag, null), 3);
                     break;
                 }
             // These events are accepted without reading any payload.
@@ -1251,17 +1251,17 @@ public class CompatHolder implements E0_2, y_2, l_2, s1.c_2, s1.e_2, u.D_2, u.s_
                     // time, op code, count, then the id count and the ids. The fields after the
                     // command code are read only once the code matches.
                     result.sequence = reader.readInt();
-                    d4.b_2 commandCompanion = ServerCommand.Companion;
+                    app.common.DnsErrorCode commandCompanion = ServerCommand.lookup;
                     int commandCode = reader.readInt();
                     commandCompanion.getClass();
                     for (ServerCommand command : ServerCommand.values()) {
-                        if (command.code == commandCode) {
+                        if (command.value == commandCode) {
                             result.command = command;
                             result.status = reader.readByte();
                             result.id = reader.readLong();
                             result.startTime = reader.readLong();
                             result.endTime = reader.readLong();
-                            d4.b_2 opCompanion = CommandOp.Companion;
+                            app.common.DnsErrorCode opCompanion = CommandOp.lookup;
                             short opCode = reader.readShort();
                             opCompanion.getClass();
                             CommandOp[] ops = CommandOp.values();
@@ -1274,7 +1274,7 @@ public class CompatHolder implements E0_2, y_2, l_2, s1.c_2, s1.e_2, u.D_2, u.s_
                                     break;
                                 }
                                 op = ops[opIndex];
-                                if (op.code == opCode) {
+                                if (op.value == opCode) {
                                     break;
                                 }
                                 opIndex++;
@@ -1307,7 +1307,7 @@ public class CompatHolder implements E0_2, y_2, l_2, s1.c_2, s1.e_2, u.D_2, u.s_
                     boolean success = transferReader.readBoolean();
                     int fromAccount = transferReader.readInt();
                     int toAccount = transferReader.readInt();
-                    V2.l_2 lazy = MailboxViewModel.instanceLazy;
+                    V2.l_2 lazy = MailboxViewModel.initialStateLazy;
                     TransferQueue queue = SharedHelpers.getServices().transfers;
                     for (Object item : queue.items) {
                         Object current;
@@ -1321,7 +1321,7 @@ public class CompatHolder implements E0_2, y_2, l_2, s1.c_2, s1.e_2, u.D_2, u.s_
                     // session's account to another account, is removed. Transfers into or within
                     // the current account stay queued.
                     if ((Transfer) match != null && success) {
-                        int currentAccount = queue.context.session.account.id;
+                        int currentAccount = session.Session.current().getAccount().accountId;
                         if (fromAccount == currentAccount && toAccount != currentAccount) {
                             queue.remove(transferId);
                         }
@@ -1332,7 +1332,7 @@ public class CompatHolder implements E0_2, y_2, l_2, s1.c_2, s1.e_2, u.D_2, u.s_
                 {
                     AccountSettings settings = new AccountSettings(reader);
                     if (settings.accountId != 0) {
-                        long value = settings.accountRef.value;
+                        long value = settings.request.value;
                         int sign = value < 0L ? -1 : value == 0L ? 0 : 1;
                     }
                     A3.e_2 dispatcher = t3.D_2.a;
@@ -1474,7 +1474,7 @@ public class CompatHolder implements E0_2, y_2, l_2, s1.c_2, s1.e_2, u.D_2, u.s_
                 {
                     AccountSettings settings = new AccountSettings(reader);
                     A3.e_2 dispatcher = t3.D_2.a;
-                    t3.w_2.q(t3.w_2.a(y3.m_2.a), null, null, new AccountSettingsUpdater(settings, null), 3);
+                    t3.w_2.q(t3.w_2.a(y3.m_2.a), null, null, new AutoDiscoveryHandler(settings, null), 3);
                     break;
                 }
             default:

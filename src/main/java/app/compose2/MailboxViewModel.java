@@ -52,6 +52,10 @@ import t1.LegacyBridge;
 
 import app.mail.ops.MailOps;
 
+import viewmodel.TransferQueue;
+
+import wire.ViewState;
+
 import L3.ScreenState;
 
 import android.util.Log;
@@ -74,6 +78,9 @@ public final class MailboxViewModel extends N {
     public GlobalSettings mailboxSettings;
     public i3.a_2 refreshJob;
     public final ArrayList mailboxes;
+    public final TransferQueue transfers = new TransferQueue();
+    public boolean firstStart = true;
+    public boolean stateRestored;
 
     public final e0_2 hasLoadedFolders = W.d_2.P(Boolean.FALSE, Q_2.n);
 
@@ -657,6 +664,27 @@ public final class MailboxViewModel extends N {
         i3.a_2 clickCallback = this.refreshJob;
         if (clickCallback != null) {
             clickCallback.d();
+        }
+    }
+
+    /**
+     * First start: asks the backend for the accounts and their folders (call 88).
+     */
+    public final void start() {
+        loadMailboxes();
+    }
+
+    /**
+     * Opens the folder a view state names, or the root folder of its mailbox.
+     */
+    public final void openView(ViewState state) {
+        Folder folder = findFolder(state.mailboxId, state.folderId);
+        if (folder == null) {
+            MailboxEx mailbox = findMailbox(state.mailboxId);
+            folder = mailbox == null ? null : MailboxEx.findSelectedFolder(mailbox);
+        }
+        if (folder != null) {
+            openFolder(folder, true);
         }
     }
 

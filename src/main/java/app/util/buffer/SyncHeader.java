@@ -1,6 +1,6 @@
 package app.util.buffer;
 
-public final class SyncHeader {
+public class SyncHeader {
     public final long lastModified;
     public final int headerFlags;
 
