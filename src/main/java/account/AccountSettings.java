@@ -350,7 +350,7 @@ public final class AccountSettings {
         output.writeLong(0L);
         output.writeInt(accountId);
         output.writeByte((byte) 1);
-        output.writeInt(tag.value);
+        output.writeInt(tag.id);
         final ByteBuffer sendRequest = BackendWrapper.instance.sendRequest(output.toByteArray());
 
         Property property = null;

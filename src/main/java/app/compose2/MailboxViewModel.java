@@ -27,7 +27,7 @@ import app.mailbox.MappedMailboxId;
 
 import app.ui.route.AccountRoute;
 import app.ui.route.MailUtils;
-import app.ui.route.RemoteImagesMode;
+import app.ui.route.FolderType;
 import app.ui.route.SearchScope;
 import app.ui.route.SharedHelpers;
 import app.ui.route.ViewSectionType;
@@ -169,7 +169,7 @@ public final class MailboxViewModel extends N {
         int insertPosition = !isFavFolder ? arrayIndex : -1;
 
         // icon by folder type code
-        int id = ((Folder) newRoot.rootFolder.getValue()).folderType.code;
+        int id = ((Folder) newRoot.rootFolder.getValue()).folderType.id;
         if (id == -4) {
             u0.e_2 cachedIconD = a.a_2.d;
             if (cachedIconD == null) {
@@ -604,7 +604,7 @@ public final class MailboxViewModel extends N {
         GlobalSettings sett = SharedHelpers.getServices().mailboxSettings;
         GlobalSettingsViewer viewer = new GlobalSettingsViewer(
                 ((Number) sett.viewerType.getValue()).intValue(),
-                (RemoteImagesMode) sett.loadRemoteImages.getValue(),
+                (FolderType) sett.loadRemoteImages.getValue(),
                 ((Number) sett.fetchBodyPref.getValue()).intValue(),
                 sett.debugLogging);
         screenStateCopyHelper.viewer = viewer;

@@ -237,7 +237,7 @@ public final class ClickAction implements i3.a_2 {
                 // Lookup uses account id 0L together with the id from the error. When no account
                 // is found, only the mailbox cache is refreshed.
                 int accountId = ((ErrorInfo) target).accountId;
-                AccountSettings settings = ComposeUtils.findAccount(0L, accountId);
+                AccountSettings settings = ComposeUtils.loadAccountSettingsById(0L, accountId);
                 if (settings == null) {
                     V2.l_2 ds = DraftStore.lazyHolder;
                     ComposeMailUtils.getMailboxCache().refresh();

@@ -66,8 +66,8 @@ public final class EventUpdateHandler extends SuspendLambda implements Function2
         // for a conversation count of zero. Only the first mailbox is examined.
         BooleanRef booleanRef = new BooleanRef();
         List list = ev.mailboxes;
-        if (!list.isEmpty() && MailboxEx.defaultFolder((MailboxEx) list.get(0)) != null) {
-            Folder folder = MailboxEx.defaultFolder((MailboxEx) list.get(0));
+        if (!list.isEmpty() && MailboxEx.findDefaultFolder((MailboxEx) list.get(0)) != null) {
+            Folder folder = MailboxEx.findDefaultFolder((MailboxEx) list.get(0));
             if (folder != null) {
                 booleanRef.element = ((Number) folder.countConversation.getValue()).longValue() > 0;
             }

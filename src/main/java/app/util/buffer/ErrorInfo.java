@@ -204,8 +204,8 @@ public final class ErrorInfo {
                 // current account. 0 means no account, so service and server stay empty.
                 if (lookupId != 0) {
                     if (lookupId > 0) {
-                        account = ComposeUtils.findAccount(requestId, lookupId);
-                    } else if (AccountManager.getInstance().getCurrentAccount().id == this.accountId) {
+                        account = ComposeUtils.loadAccountSettingsById(requestId, lookupId);
+                    } else if (AccountManager.getInstance().getCurrentAccount().accountId == this.accountId) {
                         account = AccountManager.getInstance().getCurrentAccount();
                     } else {
                         account = null;

@@ -266,7 +266,7 @@ public final class MainActivity extends BaseActivity implements FileSharer {
                                 if (accountId == 0) {
                                     MailboxEx mailbox = viewModel.findMailbox(accountId);
                                     if (mailbox != null) {
-                                        folder = MailboxEx.defaultFolder(mailbox);
+                                        folder = MailboxEx.findDefaultFolder(mailbox);
                                     } else {
                                         folder = null;
                                     }
@@ -274,7 +274,7 @@ public final class MainActivity extends BaseActivity implements FileSharer {
                                     MailboxEx mailbox = viewModel.findMailbox(accountId);
                                     if (mailbox != null) {
                                         if (folderId > 0) {
-                                            Folder parentFolder = MailboxEx.defaultFolder(mailbox);
+                                            Folder parentFolder = MailboxEx.findDefaultFolder(mailbox);
                                             if (parentFolder != null) {
                                                 folder = MailUtils.findChild(folderId, parentFolder);
                                             } else {
@@ -283,9 +283,9 @@ public final class MainActivity extends BaseActivity implements FileSharer {
                                         } else {
                                             DnsErrorCode errorCode = AccountRoute.errorCode;
                                             if (folderId == -31) {
-                                                folder = MailboxEx.defaultFolder(mailbox);
+                                                folder = MailboxEx.findDefaultFolder(mailbox);
                                             } else {
-                                                Folder parentFolder = MailboxEx.defaultFolder(mailbox);
+                                                Folder parentFolder = MailboxEx.findDefaultFolder(mailbox);
                                                 if (parentFolder != null) {
                                                     folder = MailUtils.findChild(folderId, parentFolder);
                                                 } else {
