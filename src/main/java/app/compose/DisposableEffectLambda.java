@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * DisposableEffect body. Both kinds return a WebViewDisposable for the same holder and only pass
  * the kind through.
  */
-public final class DisposableEffectLambda implements Function1 {
+public final class DisposableEffectLambda implements i3.c_2 {
     public final int kind;
     public final WebViewHolder holder;
 

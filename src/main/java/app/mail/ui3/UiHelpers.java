@@ -107,12 +107,12 @@ import screenparts.ScreenContent;
 import screens.ContactScreenRestart;
 import screens.EmptyAction;
 import screens.HeaderRestart;
-import screens.HtmlViewContent;
+import app.compose.WebViewComposable;
 import screens.HtmlViewRestart;
 import screens.SubjectChange;
 import screens.SubjectDecoration;
 import screens.SubjectFieldRestart;
-import screens.WebViewDisposer;
+import app.compose.DisposableEffectLambda;
 
 import searchui.ContactAvatar;
 import searchui.HighlightedText;
@@ -130,8 +130,8 @@ import u0.e_2;
 
 import uiparts.RestartCallback;
 
-import webview.MessageWebView;
-import webview.WebViews;
+import app.ui.web.WebViewHolder;
+import app.ui.web.WebViewFactory;
 
 import ui.layout.A0_2;
 import ui.layout.t_2;
@@ -437,10 +437,10 @@ public abstract class UiHelpers {
       // Created once per position in the composition; the disposer below is rebuilt whenever a
       // different WebView instance is remembered.
       if (rememberedWebView == empty) {
-        rememberedWebView = WebViews.create(context, false, true);
+        rememberedWebView = WebViewFactory.obtainWebView(context, false, true);
         composer.c0(rememberedWebView);
       }
-      MessageWebView hiddenWebView = (MessageWebView) rememberedWebView;
+      WebViewHolder hiddenWebView = (WebViewHolder) rememberedWebView;
       composer.q(false);
       // The effect key is a fixed object, so the key itself never changes between recompositions.
       V2.w_2 effectKey = V2.w_2.a;
@@ -448,13 +448,13 @@ public abstract class UiHelpers {
       boolean webViewChanged = composer.i(hiddenWebView);
       Object rememberedDisposer = composer.I();
       if (webViewChanged || rememberedDisposer == empty) {
-        rememberedDisposer = new WebViewDisposer(hiddenWebView, 0);
+        rememberedDisposer = new DisposableEffectLambda(hiddenWebView, 0);
         composer.c0(rememberedDisposer);
       }
       i3.c_2 disposeEffect = (i3.c_2) rememberedDisposer;
       composer.q(false);
       W.d_2.c(effectKey, disposeEffect, composer);
-      r3_2.a(null, null, 0L, 0L, 0.0f, 0.0f, null, e0.f_2.b(2100477441, new HtmlViewContent(hiddenWebView, store, clearCallbackName2, setCallback, html, modifier, overrideMobileUserAgent), composer), composer, 12582912, 127);
+      r3_2.a(null, null, 0L, 0L, 0.0f, 0.0f, null, e0.f_2.b(2100477441, new WebViewComposable(hiddenWebView, store, clearCallbackName2, setCallback, html, modifier, overrideMobileUserAgent), composer), composer, 12582912, 127);
     }
     m0_2 endRestartGroup = composer.s();
     if (endRestartGroup != null) {
