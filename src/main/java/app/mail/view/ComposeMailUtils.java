@@ -75,7 +75,7 @@ public abstract class ComposeMailUtils {
             // The w.h_2 is rebuilt when the value changes or when the sentinel shows nothing is
             // cached yet.
             if (changedValue || cached == W.m_2.a) {
-                cached = new w.h_2(Q1.MailScreens.roundSizeToInts(((w.l_2) value).a));
+                cached = new w.h_2(app.mail.ui.MailScreens.roundSizeToInts(((w.l_2) value).a));
                 composerX.c0(cached);
             }
             // 8176 keeps bits 4 to 12, which are the callback, modifier and padding slots. The
