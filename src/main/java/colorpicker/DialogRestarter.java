@@ -2,12 +2,11 @@ package colorpicker;
 
 import app.settings2.ComposeUtilsKt;
 import functions.NoArgCallback;
-import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import runtime.UiComposer;
 
 /** Restart block of ComposeUtilsKt.AlertDialogWrapper: runs it again with the same arguments when its scope is recomposed. */
-public final class DialogRestarter implements Function2 {
+public final class DialogRestarter implements i3.e_2 {
     public final ComposableLambda header;
     public final ComposableLambda body;
     public final ComposableLambda footer;

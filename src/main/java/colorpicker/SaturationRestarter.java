@@ -2,11 +2,10 @@ package colorpicker;
 
 import app.settings2.ComposeUtilsKt;
 import functions.TwoArgCallback;
-import kotlin.jvm.functions.Function2;
 import runtime.UiComposer;
 
 /** Restart block of ComposeUtilsKt.SaturationSlider: runs it again with the same arguments when its scope is recomposed. */
-public final class SaturationRestarter implements Function2 {
+public final class SaturationRestarter implements i3.e_2 {
     public final float hue;
     public final TwoArgCallback setSatVal;
     public final int changed;

@@ -2,11 +2,10 @@ package composeui;
 
 import app.compose2.ComposeStore;
 import app.ui.compose.ScreenHelpers;
-import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /** Restart block of ScreenHelpers.SenderSelector: runs it again with the same arguments when its scope is recomposed. */
-public final class SenderRestart implements Function2 {
+public final class SenderRestart implements i3.e_2 {
     public final ComposeStore composeStore;
     public final int parent;
     public final int kind;

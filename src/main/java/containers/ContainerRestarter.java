@@ -1,13 +1,12 @@
 package containers;
 
 import app.settings2.ComposeUtilsKt;
-import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import runtime.UiComposer;
 import ui.UiModifier;
 
 /** Restart block of ComposeUtilsKt.ContentContainer: runs it again with the same arguments when its scope is recomposed. */
-public final class ContainerRestarter implements Function2 {
+public final class ContainerRestarter implements i3.e_2 {
     public final UiModifier modifier;
     public final ComposableLambda content;
     public final int changed;

@@ -3,12 +3,11 @@ package dialogrestart;
 import app.settings2.ComposeUtilsKt;
 import dialog.DialogOptions;
 import functions.NoArgCallback;
-import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import runtime.UiComposer;
 
 /** Restart block of ComposeUtilsKt.ComposeDialog: runs it again with the same arguments when its scope is recomposed. */
-public final class DialogRestart implements Function2 {
+public final class DialogRestart implements i3.e_2 {
     public final NoArgCallback onDismissRequest;
     public final DialogOptions properties;
     public final ComposableLambda content;

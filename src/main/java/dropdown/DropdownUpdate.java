@@ -3,11 +3,10 @@ package dropdown;
 import app.settings2.EmailUiUtils;
 import functions.Callback;
 import java.util.List;
-import kotlin.jvm.functions.Function2;
 import runtime.GroupComposer;
 
 /** Restart block of EmailUiUtils.DropdownMenuField: runs it again with the same arguments when its scope is recomposed. */
-public final class DropdownUpdate implements Function2 {
+public final class DropdownUpdate implements i3.e_2 {
     public final String label;
     public final int selectedId;
     public final List items;

@@ -4,12 +4,11 @@ import app.settings2.ComposeUtilsKt;
 import data.DataManager;
 import functions.NoArgCallback;
 import functions.TwoArgCallback;
-import kotlin.jvm.functions.Function2;
 import runtime.MutableValue;
 import runtime.UiComposer;
 
 /** Restart block of ComposeUtilsKt.ComposeScreen: runs it again with the same arguments when its scope is recomposed. */
-public final class ComposeScreenRestarter implements Function2 {
+public final class ComposeScreenRestarter implements i3.e_2 {
     public final DataManager dataManager;
     public final NoArgCallback onDeselectHeader;
     public final MutableValue selectedUrl;

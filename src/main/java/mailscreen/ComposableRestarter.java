@@ -2,7 +2,6 @@ package mailscreen;
 
 import app.settings2.ComposeUtilsKt;
 import functions.OneArgCallback;
-import kotlin.jvm.functions.Function2;
 import runtime.ObservableValue;
 import runtime.UiComposer;
 
@@ -11,7 +10,7 @@ import runtime.UiComposer;
  * ComposeUtilsKt.ColorPicker (kind 5, target the colour callback): runs it again with the same
  * arguments when its scope is recomposed.
  */
-public final class ComposableRestarter implements Function2 {
+public final class ComposableRestarter implements i3.e_2 {
     public final int changed;
     public final int kind;
     public final Object target;

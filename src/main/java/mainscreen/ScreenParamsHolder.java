@@ -2,7 +2,6 @@ package mainscreen;
 
 import app.ui.compose.ScreenHelpers;
 import functions.ComposeLambdaFunction;
-import kotlin.jvm.functions.Function2;
 import mail.CommandTracker;
 import mail.DataManager;
 import material.NavHostState;
@@ -11,7 +10,7 @@ import runtime.Composer;
 import windowsize.WindowInfo;
 
 /** Restart block of ScreenHelpers.AttachmentPickerScreen: runs it again with the same arguments when its scope is recomposed. */
-public final class ScreenParamsHolder implements Function2 {
+public final class ScreenParamsHolder implements i3.e_2 {
     public final AppContext navController;
     public final FilePickerOpener filePickerOpener;
     public final ComposeLambdaFunction composeLambdaFunction;

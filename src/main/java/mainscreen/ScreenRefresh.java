@@ -1,13 +1,12 @@
 package mainscreen;
 
 import app.ui.compose.ScreenHelpers;
-import kotlin.jvm.functions.Function2;
 import mail.Headers;
 import navigation.AppContext;
 import runtime.Composer;
 
 /** Restart block of ScreenHelpers.HeaderSection, ScreenHelpers.syncBackStack: runs it again with the same arguments when its scope is recomposed. */
-public final class ScreenRefresh implements Function2 {
+public final class ScreenRefresh implements i3.e_2 {
     public final Object p0;
     public final Object p1;
     public final int p2;

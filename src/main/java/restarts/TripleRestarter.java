@@ -4,14 +4,13 @@ import accounts.AccountItem;
 import app.settings2.ComposeUtilsKt;
 import functions.NoArgCallback;
 import functions.OneArgCallback;
-import kotlin.jvm.functions.Function2;
 import runtime.MutableValue;
 import runtime.UiComposer;
 import ui.UiModifier;
 import viewer.MailViewerStore;
 
 /** Restart block of ComposeUtilsKt.AccountPanel, ComposeUtilsKt.ShowMoreText: runs it again with the same arguments when its scope is recomposed. */
-public final class TripleRestarter implements Function2 {
+public final class TripleRestarter implements i3.e_2 {
     public final Object p0;
     public final Object p1;
     public final Object p2;

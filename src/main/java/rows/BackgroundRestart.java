@@ -3,10 +3,9 @@ package rows;
 import S.v3_2;
 import W.q_2;
 import app.mail.ui4.MailComposablesKt;
-import kotlin.jvm.functions.Function2;
 
 /** Restart block of MailComposablesKt.SwipeBackground: runs it again with the same arguments when its scope is recomposed. */
-public final class BackgroundRestart implements Function2 {
+public final class BackgroundRestart implements i3.e_2 {
     public final v3_2 dismissState;
     public final long backgroundColor;
     public final i0.d_2 alignment;

@@ -3,10 +3,9 @@ package rows;
 import W.q_2;
 import app.mail.ui4.MailComposablesKt;
 import headers.MessageHeader;
-import kotlin.jvm.functions.Function2;
 
 /** Restart block of MailComposablesKt.HeaderDetails: runs it again with the same arguments when its scope is recomposed. */
-public final class HeaderRestart implements Function2 {
+public final class HeaderRestart implements i3.e_2 {
     public final MessageHeader header;
     public final int changed;
     public final int kind;

@@ -3,10 +3,9 @@ package screenparts;
 import W.q_2;
 import app.mail.ui3.UiHelpers;
 import data.DataManager;
-import kotlin.jvm.functions.Function2;
 
 /** Restart block of UiHelpers.FolderDrawerContent, UiHelpers.NavigationDrawer: runs it again with the same arguments when its scope is recomposed. */
-public final class DrawerRestart implements Function2 {
+public final class DrawerRestart implements i3.e_2 {
     public final DataManager dataManager;
     public final i3.a_2 navigateToSettings;
     public final i3.a_2 closeDrawer;

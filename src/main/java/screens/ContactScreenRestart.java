@@ -3,10 +3,9 @@ package screens;
 import W.q_2;
 import app.mail.ui3.UiHelpers;
 import contacts.ContactStore;
-import kotlin.jvm.functions.Function2;
 
 /** Restart block of UiHelpers.ContactScreen: runs it again with the same arguments when its scope is recomposed. */
-public final class ContactScreenRestart implements Function2 {
+public final class ContactScreenRestart implements i3.e_2 {
     public final ContactStore store;
     public final i3.c_2 onOpenUrl;
     public final i3.a_2 onBackPressed;

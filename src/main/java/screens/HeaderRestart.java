@@ -4,11 +4,10 @@ import A.G_2;
 import W.q_2;
 import app.folder.Folder;
 import app.mail.ui3.UiHelpers;
-import kotlin.jvm.functions.Function2;
 import messages.MessageHeader;
 
 /** Restart block of UiHelpers.SwipeableMessageHeader: runs it again with the same arguments when its scope is recomposed. */
-public final class HeaderRestart implements Function2 {
+public final class HeaderRestart implements i3.e_2 {
     public final MessageHeader header;
     public final Folder folder;
     public final G_2 listState;

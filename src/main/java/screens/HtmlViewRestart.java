@@ -3,10 +3,9 @@ package screens;
 import W.q_2;
 import app.mail.ui3.UiHelpers;
 import data.MessageStore;
-import kotlin.jvm.functions.Function2;
 
 /** Restart block of UiHelpers.HtmlMessageView: runs it again with the same arguments when its scope is recomposed. */
-public final class HtmlViewRestart implements Function2 {
+public final class HtmlViewRestart implements i3.e_2 {
     public final MessageStore store;
     public final i0.q_2 modifier;
     public final String html;

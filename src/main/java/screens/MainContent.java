@@ -11,14 +11,13 @@ import app.ui.screens.ScreenContentHost;
 import com.evlaren.email.ui.MainActivity;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The activity's content (kind 1, the only kind MainActivity uses). It remembers the navigation
  * controller for the activity, reads the window's width class from the current configuration and
  * shows the main mail screen through ScreenContentHost kind 0.
  */
-public final class MainContent implements Function2 {
+public final class MainContent implements i3.e_2 {
     public final Object activity;
     public final int kind;
 

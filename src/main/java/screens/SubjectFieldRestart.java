@@ -4,10 +4,9 @@ import W.W_2;
 import W.q_2;
 import app.mail.ui3.UiHelpers;
 import data.MessageStore;
-import kotlin.jvm.functions.Function2;
 
 /** Restart block of UiHelpers.SubjectField: runs it again with the same arguments when its scope is recomposed. */
-public final class SubjectFieldRestart implements Function2 {
+public final class SubjectFieldRestart implements i3.e_2 {
     public final n0.n_2 focusRequester;
     public final W_2 subject;
     public final MessageStore store;

@@ -2,12 +2,11 @@ package settingsui;
 
 import app.ui.compose.ScreenHelpers;
 import functions.ValueCallback;
-import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import settingsmodel.SettingsEntry;
 
 /** Restart block of ScreenHelpers.ComposeStateHelper: runs it again with the same arguments when its scope is recomposed. */
-public final class SettingsItem implements Function2 {
+public final class SettingsItem implements i3.e_2 {
     public final SettingsEntry entry;
     public final boolean z;
     public final ValueCallback onClick;

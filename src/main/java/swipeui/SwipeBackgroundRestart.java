@@ -3,11 +3,10 @@ package swipeui;
 import S.v3_2;
 import W.q_2;
 import app.mail.ui3.UiHelpers;
-import kotlin.jvm.functions.Function2;
 import u0.e_2;
 
 /** Restart block of UiHelpers.SwipeBackground: runs it again with the same arguments when its scope is recomposed. */
-public final class SwipeBackgroundRestart implements Function2 {
+public final class SwipeBackgroundRestart implements i3.e_2 {
     public final v3_2 swipeState;
     public final long backgroundColor;
     public final i0.d_2 boxAlignment;

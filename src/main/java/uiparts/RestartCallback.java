@@ -5,11 +5,10 @@ import W.W_2;
 import W.a0_2;
 import W.q_2;
 import app.mail.ui3.UiHelpers;
-import kotlin.jvm.functions.Function2;
 import messages.Suggestion;
 
 /** Restart block of UiHelpers.SuggestionRow, UiHelpers.UpdateSwipeProgress: runs it again with the same arguments when its scope is recomposed. */
-public final class RestartCallback implements Function2 {
+public final class RestartCallback implements i3.e_2 {
     public final Object p0;
     public final Object p1;
     public final Object p2;

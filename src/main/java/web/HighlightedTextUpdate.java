@@ -1,12 +1,11 @@
 package web;
 
 import app.settings2.EmailUiUtils;
-import kotlin.jvm.functions.Function2;
 import runtime.GroupComposer;
 import ui.UiModifier;
 
 /** Restart block of EmailUiUtils.HighlightedText: runs it again with the same arguments when its scope is recomposed. */
-public final class HighlightedTextUpdate implements Function2 {
+public final class HighlightedTextUpdate implements i3.e_2 {
     public final String text;
     public final String searchString;
     public final long color;

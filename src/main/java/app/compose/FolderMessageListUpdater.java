@@ -4,10 +4,9 @@ import W.q_2;
 import app.folder.Folder;
 import app.mail.ui4.MailComposablesKt;
 import headers.MessageHeader;
-import kotlin.jvm.functions.Function2;
 
 /** Restart block of MailComposablesKt.SwipeableHeaderRow: runs it again with the same arguments when its scope is recomposed. */
-public final class FolderMessageListUpdater implements Function2 {
+public final class FolderMessageListUpdater implements i3.e_2 {
     public final MessageHeader header;
     public final Folder folder;
     public final i3.c_2 onSelectHeader;

@@ -3,10 +3,9 @@ package app.compose;
 import W.q_2;
 import app.mail.ui4.MailComposablesKt;
 import headers.MessageHeader;
-import kotlin.jvm.functions.Function2;
 
 /** Restart block of MailComposablesKt.HeaderSurface: runs it again with the same arguments when its scope is recomposed. */
-public final class SurfaceRestart implements Function2 {
+public final class SurfaceRestart implements i3.e_2 {
     public final MessageHeader header;
     public final W.W_2 updateCounter;
     public final i3.c_2 onSelectHeader;

@@ -2,11 +2,10 @@ package app.dialogs;
 
 import app.settings2.ComposeUtils;
 import functions.ClickCallback;
-import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /** Restart block of ComposeUtils.TitleHeader: runs it again with the same arguments when its scope is recomposed. */
-public final class TitleRestart implements Function2 {
+public final class TitleRestart implements i3.e_2 {
     public final String title;
     public final ClickCallback onCancel;
     public final int $changed;

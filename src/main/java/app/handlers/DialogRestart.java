@@ -2,12 +2,11 @@ package app.handlers;
 
 import app.settings2.ComposeUtils;
 import functions.ClickCallback;
-import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import runtime.Composer;
 
 /** Restart block of ComposeUtils.ActionDialog: runs it again with the same arguments when its scope is recomposed. */
-public final class DialogRestart implements Function2 {
+public final class DialogRestart implements i3.e_2 {
     public final ComposableLambda title;
     public final ComposableLambda text;
     public final ComposableLambda confirm;

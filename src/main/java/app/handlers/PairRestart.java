@@ -3,12 +3,11 @@ package app.handlers;
 import app.compose2.AccountContext;
 import app.settings2.ComposeUtils;
 import functions.ClickCallback;
-import kotlin.jvm.functions.Function2;
 import navigation.NavigationController;
 import runtime.Composer;
 
 /** Restart block of ComposeUtils.LoadSettingsScreen, ComposeUtils.NavDrawer: runs it again with the same arguments when its scope is recomposed. */
-public final class PairRestart implements Function2 {
+public final class PairRestart implements i3.e_2 {
     public final Object p0;
     public final Object p1;
     public final int p2;

@@ -2,11 +2,10 @@ package app.settings2;
 
 import accounts.AccountItem;
 import data.SettingsStore;
-import kotlin.jvm.functions.Function2;
 import runtime.UiComposer;
 
 /** Restart block of ComposeUtilsKt.SettingsDetail, ComposeUtilsKt.SettingsRow: runs it again with the same arguments when its scope is recomposed. */
-public final class AccountRowRestarter implements Function2 {
+public final class AccountRowRestarter implements i3.e_2 {
     public final SettingsStore settingsStore;
     public final AccountItem account;
     public final int changed;

@@ -2,12 +2,11 @@ package app.settings2;
 
 import data.SettingsStore;
 import functions.NoArgCallback;
-import kotlin.jvm.functions.Function2;
 import navigation.AppNavController;
 import runtime.UiComposer;
 
 /** Restart block of ComposeUtilsKt.DrawerContent: runs it again with the same arguments when its scope is recomposed. */
-public final class DrawerRestarter implements Function2 {
+public final class DrawerRestarter implements i3.e_2 {
     public final int changed;
     public final AppNavController navController;
     public final NoArgCallback closeDrawer;

@@ -1,13 +1,12 @@
 package app.settings2;
 
 import data.SettingsStore;
-import kotlin.jvm.functions.Function2;
 import layout.InnerPadding;
 import navigation.AppNavController;
 import runtime.UiComposer;
 
 /** Restart block of ComposeUtilsKt.FilterChips: runs it again with the same arguments when its scope is recomposed. */
-public final class FilterListRestarter implements Function2 {
+public final class FilterListRestarter implements i3.e_2 {
     public final int changed;
     public final AppNavController navController;
     public final SettingsStore settingsStore;

@@ -1,12 +1,11 @@
 package app.settings2;
 
-import kotlin.jvm.functions.Function2;
 import layout.InnerPadding;
 import navigation.AppNavController;
 import runtime.UiComposer;
 
 /** Restart block of ComposeUtilsKt.FilterChipsRow: runs it again with the same arguments when its scope is recomposed. */
-public final class FilterRowRestarter implements Function2 {
+public final class FilterRowRestarter implements i3.e_2 {
     public final AppNavController navController;
     public final InnerPadding contentPadding;
     public final int changed;

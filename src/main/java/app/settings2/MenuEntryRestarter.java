@@ -1,11 +1,10 @@
 package app.settings2;
 
-import kotlin.jvm.functions.Function2;
 import navigation.AppNavController;
 import runtime.UiComposer;
 
 /** Restart block of ComposeUtilsKt.MessageCard, ComposeUtilsKt.TitledItem: runs it again with the same arguments when its scope is recomposed. */
-public final class MenuEntryRestarter implements Function2 {
+public final class MenuEntryRestarter implements i3.e_2 {
     public final AppNavController navController;
     public final Ack entry;
     public final int changed;

@@ -1,13 +1,12 @@
 package app.settings2;
 
 import app.compose2.AccountContext;
-import kotlin.jvm.functions.Function2;
 import nav.AppContext;
 import runtime.GroupComposer;
 import ui.UiModifier;
 
 /** Restart block of EmailUiUtils.SettingsNavigation: runs it again with the same arguments when its scope is recomposed. */
-public final class NavigationRestart implements Function2 {
+public final class NavigationRestart implements i3.e_2 {
     public final AppContext navController;
     public final AccountContext settingsStore;
     public final UiModifier modifier;

@@ -1,13 +1,12 @@
 package app.settings2;
 
 import data.SettingsStore;
-import kotlin.jvm.functions.Function2;
 import navigation.AppNavController;
 import runtime.UiComposer;
 import ui.UiModifier;
 
 /** Restart block of ComposeUtilsKt.SettingsContent, ComposeUtilsKt.SettingsHost, ComposeUtilsKt.SettingsScreen: runs it again with the same arguments when its scope is recomposed. */
-public final class ScreenRestarter implements Function2 {
+public final class ScreenRestarter implements i3.e_2 {
     public final AppNavController navController;
     public final SettingsStore settingsStore;
     public final UiModifier modifier;

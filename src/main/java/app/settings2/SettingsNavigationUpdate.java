@@ -1,12 +1,11 @@
 package app.settings2;
 
 import app.compose2.GlobalSettings;
-import kotlin.jvm.functions.Function2;
 import nav.AppContext;
 import runtime.GroupComposer;
 
 /** Restart block of EmailUiUtils.SettingsDialog, EmailUiUtils.SettingsScreen: runs it again with the same arguments when its scope is recomposed. */
-public final class SettingsNavigationUpdate implements Function2 {
+public final class SettingsNavigationUpdate implements i3.e_2 {
     public final GlobalSettings globalSettings;
     public final AppContext navController;
     public final int changed;

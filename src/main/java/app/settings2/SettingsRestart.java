@@ -1,13 +1,12 @@
 package app.settings2;
 
 import app.compose2.AccountContext;
-import kotlin.jvm.functions.Function2;
 import navigation.NavigationController;
 import runtime.Composer;
 import ui.UiModifier;
 
 /** Restart block of ComposeUtils.SettingsScreen: runs it again with the same arguments when its scope is recomposed. */
-public final class SettingsRestart implements Function2 {
+public final class SettingsRestart implements i3.e_2 {
     public final NavigationController navController;
     public final AccountContext settingsStore;
     public final UiModifier modifier;

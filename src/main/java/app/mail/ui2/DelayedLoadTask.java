@@ -34,6 +34,6 @@ public final class DelayedLoadTask implements Runnable {
         // posting still takes effect.
         Object value = flag.getValue();
         boolean booleanValue = ((Boolean) value).booleanValue();
-        EmailUiUtils.loadIntoWebView(result, mode, booleanValue, url, width, height, padding);
+        EmailUiUtils.loadViewerPage(result, mode, booleanValue, url, width, height, padding);
     }
 }

@@ -38,7 +38,7 @@ public final class RemoteImageLoader implements ClickCallback {
                     ViewerMode viewModePreferred = viewModel.viewModePreferred;
                     viewModel.viewMode.setValue(viewModePreferred);
                     ((MutableState) viewModel.itemViewerState.first).setValue(Boolean.TRUE);
-                    viewModel.launchLoadBody(true);
+                    viewModel.loadBody(true);
                     return unit;
                 }
             default:

@@ -38,7 +38,7 @@ public final class ViewerModeToggle implements ClickCallback {
                     // The new mode is remembered as preferred before the body reloads, so the
                     // reload and later restores see it.
                     viewModel.viewModePreferred = (ViewerMode) mutableState.getValue();
-                    viewModel.launchLoadBody(true);
+                    viewModel.loadBody(true);
                     // The menu closes only after the reload has been launched.
                     expanded.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
