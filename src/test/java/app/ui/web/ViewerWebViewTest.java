@@ -1,0 +1,57 @@
+package app.ui.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.widget.FrameLayout;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+/** The message viewer's web views: taken from WebViewFactory's pool, recycled back into it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ViewerWebViewTest {
+    @After
+    public void emptyPool() {
+        WebViewFactory.idlePool.clear();
+    }
+
+    @Test
+    public void aRecycledViewerWebViewIsReusedWithTheBlankPage() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        WebViewHolder first = WebViewFactory.obtainWebView(activity, true, false);
+        assertTrue(first.getSettings().getJavaScriptEnabled());
+        assertTrue(first.getSettings().getBlockNetworkImage());
+
+        WebViewFactory.recycleWebView(first, false, false);
+        assertTrue(first.reinitializing);
+        assertTrue(Shadows.shadowOf(first).getLastLoadDataWithBaseURL().data.contains("background-color: #FFFFFF"));
+
+        assertSame(first, WebViewFactory.obtainWebView(activity, false, false));
+        assertEquals(0, WebViewFactory.idlePool.size());
+    }
+
+    @Test
+    public void aWebViewOnScreenIsNotHandedOutAgain() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        WebViewHolder shown = WebViewFactory.obtainWebView(activity, false, false);
+        WebViewFactory.recycleWebView(shown, false, false);
+        FrameLayout content = new FrameLayout(activity);
+        activity.setContentView(content);
+        content.addView(shown);
+        assertTrue(shown.inUse);
+
+        assertNotSame(shown, WebViewFactory.obtainWebView(activity, false, false));
+        assertNotSame(shown, WebViewFactory.obtainWebView(activity, false, true));
+    }
+}
