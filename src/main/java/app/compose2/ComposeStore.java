@@ -1,6 +1,7 @@
 package app.compose2;
 
 import android.util.Log;
+import store.SignatureStore;
 
 import androidx.lifecycle.ViewModel;
 
@@ -272,7 +273,7 @@ public final class ComposeStore extends ViewModel {
                     long folderId2 = folderId.folderId;
 
                     SnapshotList folderList =
-                            AppearanceSettingsKt.lookupFolders(accountId, folderId2, accountName).folders;
+                            SignatureStore.load((int) accountId, (int) folderId2, accountName).sendIdentities;
 
                     // A mailbox with no folders yields a single row from its primary email, and
                     // none if that email is empty.

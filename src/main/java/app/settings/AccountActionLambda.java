@@ -17,7 +17,7 @@ import account.Signatures;
 
 import app.ui.route.AccountStatus;
 
-import app.settings2.SignatureFactory;
+import store.SignatureStore;
 import app.settings2.ComposeUtils;
 
 import app.compose.runtime.ListState;
@@ -84,7 +84,7 @@ public final class AccountActionLambda implements ClickCallback {
                     Folder outbox = MailboxEx.findSelectedFolder((MailboxEx) listState.getValue());
                     if (outbox != null) {
                         AccountSettings account = accountContext.getAccount();
-                        Signatures signatures = SignatureFactory.createSignatures(accountContext.getAccount().accountId, outbox.folderId.mailboxId, "");
+                        Signatures signatures = SignatureStore.load(accountContext.getAccount().accountId, outbox.folderId.mailboxId, "");
                         account.getClass();
                         account.signatures = signatures;
                     } else {

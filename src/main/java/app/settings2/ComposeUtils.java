@@ -1,6 +1,7 @@
 package app.settings2;
 
 import material.AppBarKt;
+import store.SignatureStore;
 import material.AppTopBar;
 import material.ButtonKt;
 import material.ChipKt;
@@ -1891,11 +1892,11 @@ public abstract class ComposeUtils implements ComposeHost {
                     Signatures folderSignatures = null;
                     if (number != null) {
                         int intValue = number.intValue();
-                        folderSignatures = AppearanceSettingsKt.loadSignatures(
+                        folderSignatures = SignatureStore.load(
                                 ((MailboxEx) mailboxExState$delegate.getValue()).accountKey(), intValue, "");
                     }
                     if (folderSignatures != null) {
-                        signatures.entries.addAll(folderSignatures.entries);
+                        signatures.sendIdentities.addAll(folderSignatures.sendIdentities);
                     }
                 }
             }

@@ -110,7 +110,7 @@ public final class SettingsLambda implements i3.f_2 {
                 if ((intValue3 & 17) != 16 || !composer3.y()) {
                     // Section headers differ only by their string. Keep it in step with the field
                     // name of this id.
-                    AppearanceSettingsKt.SectionHeader("Accounts", composer3, 6);
+                    EmailUiUtils.SectionHeader("Accounts", composer3, 6);
                     break;
                 } else {
                     composer3.N();
@@ -134,7 +134,7 @@ public final class SettingsLambda implements i3.f_2 {
                 int intValue5 = ((Number) obj3).intValue();
                 j3.j_2.f(lazyItemScope4, "$this$item");
                 if ((intValue5 & 17) != 16 || !composer5.y()) {
-                    AppearanceSettingsKt.SectionHeader("Mail", composer5, 6);
+                    EmailUiUtils.SectionHeader("Mail", composer5, 6);
                     break;
                 } else {
                     composer5.N();
@@ -158,7 +158,7 @@ public final class SettingsLambda implements i3.f_2 {
                 int intValue7 = ((Number) obj3).intValue();
                 j3.j_2.f(lazyItemScope6, "$this$item");
                 if ((intValue7 & 17) != 16 || !composer7.y()) {
-                    AppearanceSettingsKt.SectionHeader("More", composer7, 6);
+                    EmailUiUtils.SectionHeader("More", composer7, 6);
                     break;
                 } else {
                     composer7.N();
@@ -316,7 +316,7 @@ public final class SettingsLambda implements i3.f_2 {
                 int intValue13 = ((Number) obj3).intValue();
                 j3.j_2.f(lazyItemScope11, "$this$item");
                 if ((intValue13 & 17) != 16 || !composer13.y()) {
-                    AppearanceSettingsKt.SectionHeader("Folder Behavior", composer13, 6);
+                    EmailUiUtils.SectionHeader("Folder Behavior", composer13, 6);
                     break;
                 } else {
                     composer13.N();
@@ -328,7 +328,7 @@ public final class SettingsLambda implements i3.f_2 {
                 int intValue14 = ((Number) obj3).intValue();
                 j3.j_2.f(lazyItemScope12, "$this$item");
                 if ((intValue14 & 17) != 16 || !composer14.y()) {
-                    AppearanceSettingsKt.SectionHeader("When Sending Messages", composer14, 6);
+                    EmailUiUtils.SectionHeader("When Sending Messages", composer14, 6);
                     break;
                 } else {
                     composer14.N();
@@ -364,7 +364,7 @@ public final class SettingsLambda implements i3.f_2 {
                 int intValue17 = ((Number) obj3).intValue();
                 j3.j_2.f(lazyItemScope15, "$this$item");
                 if ((intValue17 & 17) != 16 || !composer17.y()) {
-                    AppearanceSettingsKt.SectionHeader("Discarded Email Action", composer17, 6);
+                    EmailUiUtils.SectionHeader("Discarded Email Action", composer17, 6);
                     break;
                 } else {
                     composer17.N();
@@ -400,7 +400,7 @@ public final class SettingsLambda implements i3.f_2 {
                 int intValue20 = ((Number) obj3).intValue();
                 j3.j_2.f(lazyItemScope17, "$this$item");
                 if ((intValue20 & 17) != 16 || !composer20.y()) {
-                    AppearanceSettingsKt.SectionHeader("Account Description", composer20, 6);
+                    EmailUiUtils.SectionHeader("Account Description", composer20, 6);
                     break;
                 } else {
                     composer20.N();
@@ -424,7 +424,7 @@ public final class SettingsLambda implements i3.f_2 {
                 int intValue22 = ((Number) obj3).intValue();
                 j3.j_2.f(lazyItemScope19, "$this$item");
                 if ((intValue22 & 17) != 16 || !composer22.y()) {
-                    AppearanceSettingsKt.SectionHeader("Account Color", composer22, 6);
+                    EmailUiUtils.SectionHeader("Account Color", composer22, 6);
                     break;
                 } else {
                     composer22.N();
@@ -496,7 +496,7 @@ public final class SettingsLambda implements i3.f_2 {
                 int intValue28 = ((Number) obj3).intValue();
                 j3.j_2.f(lazyItemScope23, "$this$item");
                 if ((intValue28 & 17) != 16 || !composer28.y()) {
-                    AppearanceSettingsKt.SectionHeader("Render", composer28, 6);
+                    EmailUiUtils.SectionHeader("Render", composer28, 6);
                     break;
                 } else {
                     composer28.N();

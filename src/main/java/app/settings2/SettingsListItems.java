@@ -96,7 +96,7 @@ public final class SettingsListItems implements f_2 {
                     composer.N();
                     return w_2.a;
                 }
-                AppearanceSettingsKt.sectionHeader("Email", composer, 6);
+                EmailUiUtils.SectionHeader("Email", composer, 6);
                 return w_2.a;
             }
             case 28: {
@@ -134,7 +134,7 @@ public final class SettingsListItems implements f_2 {
                     composer.N();
                     return w_2.a;
                 }
-                AppearanceSettingsKt.sectionHeader("Credentials", composer, 6);
+                EmailUiUtils.SectionHeader("Credentials", composer, 6);
                 return w_2.a;
             }
             case 25: {
@@ -158,7 +158,7 @@ public final class SettingsListItems implements f_2 {
                     composer.N();
                     return w_2.a;
                 }
-                AppearanceSettingsKt.sectionHeader("Server", composer, 6);
+                EmailUiUtils.SectionHeader("Server", composer, 6);
                 return w_2.a;
             }
             case 23: {
@@ -236,7 +236,7 @@ public final class SettingsListItems implements f_2 {
                     composer.N();
                     return w_2.a;
                 }
-                AppearanceSettingsKt.sectionHeader("Viewer", composer, 6);
+                EmailUiUtils.SectionHeader("Viewer", composer, 6);
                 return w_2.a;
             }
             case 19: {
@@ -287,7 +287,7 @@ public final class SettingsListItems implements f_2 {
                     composer.N();
                     return w_2.a;
                 }
-                AppearanceSettingsKt.sectionHeader("Inbox", composer, 6);
+                EmailUiUtils.SectionHeader("Inbox", composer, 6);
                 return w_2.a;
             }
             case 16: {
@@ -311,7 +311,7 @@ public final class SettingsListItems implements f_2 {
                     composer.N();
                     return w_2.a;
                 }
-                AppearanceSettingsKt.sectionHeader("Composer", composer, 6);
+                EmailUiUtils.SectionHeader("Composer", composer, 6);
                 return w_2.a;
             }
             case 14: {
@@ -323,7 +323,7 @@ public final class SettingsListItems implements f_2 {
                     composer.N();
                     return w_2.a;
                 }
-                AppearanceSettingsKt.sectionHeader("Services", composer, 6);
+                EmailUiUtils.SectionHeader("Services", composer, 6);
                 return w_2.a;
             }
             case 13: {
@@ -377,7 +377,7 @@ public final class SettingsListItems implements f_2 {
                     composer.N();
                     return w_2.a;
                 }
-                AppearanceSettingsKt.sectionHeader("On the Server", composer, 6);
+                EmailUiUtils.SectionHeader("On the Server", composer, 6);
                 return w_2.a;
             }
             case 9: {
@@ -401,7 +401,7 @@ public final class SettingsListItems implements f_2 {
                     composer.N();
                     return w_2.a;
                 }
-                AppearanceSettingsKt.sectionHeader("On the Device", composer, 6);
+                EmailUiUtils.SectionHeader("On the Device", composer, 6);
                 return w_2.a;
             }
             case 7: {
@@ -465,7 +465,7 @@ public final class SettingsListItems implements f_2 {
                     composer.N();
                     return w_2.a;
                 }
-                AppearanceSettingsKt.sectionHeader("Preferences", composer, 6);
+                EmailUiUtils.SectionHeader("Preferences", composer, 6);
                 return w_2.a;
             }
             case 2: {
@@ -489,7 +489,7 @@ public final class SettingsListItems implements f_2 {
                     composer.N();
                     return w_2.a;
                 }
-                AppearanceSettingsKt.sectionHeader("Server Settings", composer, 6);
+                EmailUiUtils.SectionHeader("Server Settings", composer, 6);
                 return w_2.a;
             }
             case 0: {

@@ -1,5 +1,5 @@
 package app.mail.ui2;
 
-/** Marks the web view client of the message viewer page (ContentWebViewClient). */
-public interface ContentWebCallbacks {
+/** The viewer page's web view client under the name ContentWebViewClient declares (a WebViewCallback). */
+public interface ContentWebCallbacks extends WebViewCallback {
 }
