@@ -51,7 +51,7 @@ public final class PasswordSectionContent implements ComposeLambdaFunction {
                         // EMPTY in the slot means nothing was remembered yet, as on first
                         // composition, so a callback must be built even if nothing changed.
                         if (z || cached == empty) {
-                            cached = new StoreClickAction(store, action, 3);
+                            cached = new DraftActions(store, action, 3);
                             composer.updateRememberedValue(cached);
                         }
                         ClickCallback callback = (ClickCallback) cached;
@@ -68,7 +68,7 @@ public final class PasswordSectionContent implements ComposeLambdaFunction {
                         if (z2 || cached == empty) {
                             // This branch depends only on the store, so a new onAction alone never
                             // rebuilds the cancel callback.
-                            cached = new StoreAction(store, 1);
+                            cached = new ResetFlagAction(store, 1);
                             composer.updateRememberedValue(cached);
                         }
                         ClickCallback callback = (ClickCallback) cached;
@@ -90,7 +90,7 @@ public final class PasswordSectionContent implements ComposeLambdaFunction {
                     boolean z3 = changed | composer.changedInstance(action);
                     Object cached = composer.rememberedValue();
                     if (z3 || cached == ComposerEmpty.EMPTY) {
-                        cached = new StoreClickAction(store, action, 6);
+                        cached = new DraftActions(store, action, 6);
                         composer.updateRememberedValue(cached);
                     }
                     ClickCallback callback = (ClickCallback) cached;
@@ -111,7 +111,7 @@ public final class PasswordSectionContent implements ComposeLambdaFunction {
                     Object cached = composer.rememberedValue();
                     EmptyMarker empty = ComposerEmpty.EMPTY;
                     if (z4 || cached == empty) {
-                        cached = new StoreClickAction(store, action, 7);
+                        cached = new DraftActions(store, action, 7);
                         composer.updateRememberedValue(cached);
                     }
                     ClickCallback callback = (ClickCallback) cached;
@@ -123,7 +123,7 @@ public final class PasswordSectionContent implements ComposeLambdaFunction {
                     boolean z5 = composer.changed(store) | composer.changedInstance(action);
                     Object cached2 = composer.rememberedValue();
                     if (z5 || cached2 == empty) {
-                        cached2 = new StoreClickAction(store, action, 8);
+                        cached2 = new DraftActions(store, action, 8);
                         composer.updateRememberedValue(cached2);
                     }
                     ClickCallback callback2 = (ClickCallback) cached2;

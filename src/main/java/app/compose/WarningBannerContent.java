@@ -35,7 +35,7 @@ public final class WarningBannerContent implements ComposeLambdaFunction {
                     boolean z = composer.changed(this.state);
                     Object cached = composer.rememberedValue();
                     if (z || cached == ComposerEmpty.EMPTY) {
-                        cached = new StoreAction(this.state, 2);
+                        cached = new ResetFlagAction(this.state, 2);
                         composer.updateRememberedValue(cached);
                     }
                     ClickCallback callback = (ClickCallback) cached;
