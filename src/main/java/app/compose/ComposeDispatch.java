@@ -11,7 +11,7 @@ import app.attachment.ItemViewModel;
 import app.attachment.MailItem;
 import app.compose2.ComposeStore;
 import app.compose2.MailboxState;
-import app.compose2.SettingsState;
+import app.compose2.AccountContext;
 import app.context.AppContext;
 import app.dialogs.ComposeDialogs;
 import app.folder.AccountItem;
@@ -48,7 +48,7 @@ public final class ComposeDispatch implements Function2 {
      * Kind 6 constructor. It takes target before source, the reverse of the general constructor
      * below.
      */
-    public ComposeDispatch(Function0 target, SettingsState source, int changed) {
+    public ComposeDispatch(Function0 target, AccountContext source, int changed) {
         this.kind = 6;
         this.target = target;
         this.source = source;
@@ -98,18 +98,18 @@ public final class ComposeDispatch implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj3;
                 ((Integer) obj4).intValue();
-                MailScreens.ServerSettingsFields((ServerSettingsEx) source, (SettingsState) target, composer5, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                MailScreens.ServerSettingsFields((ServerSettingsEx) source, (AccountContext) target, composer5, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj3;
                 ((Integer) obj4).intValue();
-                ComposeUtils.AppContextSection((AppContext) source, (Function0) target, composer6, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ComposeUtils.NavDrawer((navigation.NavigationController) source, (functions.ClickCallback) target, composer6, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 // This call passes target before source, unlike most cases here.
-                EmailUiUtils.DismissableDialog((Function0) target, (SettingsState) source, composer7, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                EmailUiUtils.DismissableDialog((Function0) target, (AccountContext) source, composer7, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj3;
@@ -119,9 +119,9 @@ public final class ComposeDispatch implements Function2 {
             case 8:
                 Composer composer9 = (Composer) obj3;
                 ((Integer) obj4).intValue();
-                // Here source is the SettingsState and target the AppContext, the reverse of the
+                // Here source is the AccountContext and target the AppContext, the reverse of the
                 // types used in case 6 and case 5.
-                ComposeUtils.SettingsContextSection((SettingsState) source, (AppContext) target, composer9, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ComposeUtils.LoadSettingsScreen((AccountContext) source, (navigation.NavigationController) target, composer9, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj3;

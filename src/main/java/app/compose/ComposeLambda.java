@@ -8,7 +8,7 @@ import app.attachment.Header;
 import app.compose2.ComposeStore;
 import app.folder.Folder;
 import app.mail.ui3.UiHelpers;
-import app.mail.ui4.MessageList;
+import app.mail.ui4.MailComposablesKt;
 import app.settings2.ComposeUtils;
 import kotlin.Function;
 import kotlin.Unit;
@@ -64,19 +64,19 @@ public final class ComposeLambda implements Function2 {
                 // on come from changed with bit 1 set, not from this argument.
                 Composer composer = (Composer) obj3;
                 ((Integer) obj4).getClass();
-                UiHelpers.HtmlViewer((ComposeStore) first, (Modifier) second, (String) third, (Function1) fourth, (Function1) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                UiHelpers.HtmlMessageView((data.MessageStore) first, (i0.q_2) second, (String) third, (i3.c_2) fourth, (i3.c_2) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj3;
                 ((Integer) obj4).getClass();
-                ComposeUtils.ScreenLayout((ComposableLambda) first, (ComposableLambda) second, (ComposableLambda) third, (ComposableLambda) fourth, (Function0) fifth, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ComposeUtils.ActionDialog((lambdas.ComposableLambda) first, (lambdas.ComposableLambda) second, (lambdas.ComposableLambda) third, (lambdas.ComposableLambda) fourth, (functions.ClickCallback) fifth, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 // Here third and fourth trade places compared with case 0, because the kind 2
                 // constructor stores them that way.
-                MessageList.FolderMessageList((Header) first, (Folder) second, (Function1) fourth, (Function2) third, (Function2) fifth, composer3, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                MailComposablesKt.SwipeableHeaderRow((headers.MessageHeader) first, (Folder) second, (i3.c_2) fourth, (i3.e_2) third, (i3.e_2) fifth, composer3, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
         }
     }

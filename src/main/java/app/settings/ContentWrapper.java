@@ -34,12 +34,12 @@ public final class ContentWrapper implements i3.e_2 {
                 // The low bit of flags is forced on before passing through W.d_2.b0. The incoming
                 // changed value is only cast and not used.
                 int changed = W.d_2.b0(flags | 1);
-                UiHelpers.AccountDrawer(owner, first, second, composer, changed);
+                UiHelpers.FolderDrawerContent(owner, first, second, composer, changed);
                 return V2.w_2.a;
             }
             default: {
                 int changed = W.d_2.b0(flags | 1);
-                UiHelpers.SettingsScreen(owner, first, second, composer, changed);
+                UiHelpers.NavigationDrawer(owner, first, second, composer, changed);
                 return V2.w_2.a;
             }
         }

@@ -51,9 +51,9 @@ import app.graphics.Color2;
 import app.graphics.ColorOps;
 import app.graphics.SolidFill;
 import app.handlers.BackNavigationIcon;
-import app.handlers.DialogRestart;
+import app.compose.ComposeLambda;
 import app.handlers.DismissAction;
-import app.handlers.PairRestart;
+import app.compose.ComposeDispatch;
 import app.compose.ScreenContentLambda;
 import app.compose.ScreenRouter;
 import app.links.LinkDialogContent;
@@ -553,7 +553,7 @@ public abstract class ComposeUtils implements ComposeHost {
         if (scope != null) {
             // The restart scope replays this call with the same arguments when state it read
             // changes.
-            scope.onRecompose = new PairRestart(navController, closeDrawer, $changed, 5);
+            scope.onRecompose = new ComposeDispatch(navController, closeDrawer, $changed, 5);
         }
     }
 
@@ -1669,7 +1669,7 @@ public abstract class ComposeUtils implements ComposeHost {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.onRecompose = new DialogRestart(title, text, confirm, dismiss, onDismiss, $changed, 1);
+            scope.onRecompose = new ComposeLambda(title, text, confirm, dismiss, onDismiss, $changed, 1);
         }
     }
 
@@ -1945,7 +1945,7 @@ public abstract class ComposeUtils implements ComposeHost {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.onRecompose = new PairRestart(accountContext, navController, $changed, 8);
+            scope.onRecompose = new ComposeDispatch(accountContext, navController, $changed, 8);
         }
     }
 

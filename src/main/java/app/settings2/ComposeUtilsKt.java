@@ -1554,7 +1554,7 @@ public abstract class ComposeUtilsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MenuEntryRestarter(navController, entry, changed, 1);
+            scope.updateBlock = new DelegatingComposable(navController, entry, changed, 1);
         }
     }
 
@@ -1664,7 +1664,7 @@ public abstract class ComposeUtilsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MenuEntryRestarter(navController, entry, changed, 0);
+            scope.updateBlock = new DelegatingComposable(navController, entry, changed, 0);
         }
     }
 
@@ -1757,7 +1757,7 @@ public abstract class ComposeUtilsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DrawerRestarter(settingsStore, navController, closeDrawer, changed);
+            scope.updateBlock = new SettingsScreenContent(settingsStore, navController, closeDrawer, changed);
         }
     }
 
@@ -2011,7 +2011,7 @@ public abstract class ComposeUtilsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FilterRowRestarter(navController, contentPadding, changed, 1);
+            scope.updateBlock = new CardComposable(navController, contentPadding, changed, 1);
         }
     }
 

@@ -1544,7 +1544,7 @@ public abstract class EmailUiUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsNavigationUpdate(globalSettings, navController, changed, 0);
+            scope.block = new ComposableRouteLambda(globalSettings, navController, changed, 0);
         }
     }
 
@@ -1605,7 +1605,7 @@ public abstract class EmailUiUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsNavigationUpdate(globalSettings, navController, changed, 2);
+            scope.block = new ComposableRouteLambda(globalSettings, navController, changed, 2);
         }
     }
 

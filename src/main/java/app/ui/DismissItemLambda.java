@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import S.v3_2;
 
 /**
- * Calls one of two DismissBackground composables with the captured arguments. Kind 0 uses
+ * Calls one of two SwipeBackground composables with the captured arguments. Kind 0 uses
  * UiHelpers and any other kind uses MailComposablesKt.
  */
 public final class DismissItemLambda implements Function2 {
@@ -41,14 +41,14 @@ public final class DismissItemLambda implements Function2 {
                 // Bit 0 is set on the captured flags before W.d_2.b0. The second argument is
                 // unboxed only, so a null there throws.
                 int changed = W.d_2.b0(this.flags | 1);
-                UiHelpers.DismissBackground(this.state, this.color, this.modifier, this.painter, this.tint, composer, changed);
+                UiHelpers.SwipeBackground(this.state, this.color, this.modifier, this.painter, this.tint, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 W.q_2 composer = (W.q_2) object;
                 ((Integer) object2).intValue();
                 int changed = W.d_2.b0(this.flags | 1);
-                MailComposablesKt.DismissBackground(this.state, this.color, this.modifier, this.painter, this.tint, composer, changed);
+                MailComposablesKt.SwipeBackground(this.state, this.color, this.modifier, this.painter, this.tint, composer, changed);
                 return Unit.INSTANCE;
             }
         }

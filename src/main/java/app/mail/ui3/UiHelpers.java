@@ -99,7 +99,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import screenparts.DrawerRestart;
+import app.settings.ContentWrapper;
 import screenparts.DrawerSheetContent;
 import screenparts.RememberedLambda;
 import screenparts.ScreenContent;
@@ -108,10 +108,10 @@ import screens.ContactScreenRestart;
 import screens.EmptyAction;
 import screens.HeaderRestart;
 import app.compose.WebViewComposable;
-import screens.HtmlViewRestart;
+import app.compose.ComposeLambda;
 import screens.SubjectChange;
 import screens.SubjectDecoration;
-import screens.SubjectFieldRestart;
+import app.compose.ComposeSearchLambda;
 import app.compose.DisposableEffectLambda;
 
 import searchui.ContactAvatar;
@@ -120,7 +120,7 @@ import searchui.HighlightedText;
 import swipeui.HideKeyboardEffect;
 import swipeui.SuggestionBadge;
 import swipeui.SwipeBackgroundContent;
-import swipeui.SwipeBackgroundRestart;
+import app.ui.DismissItemLambda;
 import swipeui.SwipeConfirm;
 import swipeui.SwipeRowContent;
 import swipeui.SwipeThreshold;
@@ -348,7 +348,7 @@ public abstract class UiHelpers {
     }
     m0_2 endRestartGroup = composer.s();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new DrawerRestart(dataManager, navigateToSettings, closeDrawer, changed, 0);
+      endRestartGroup.d = new ContentWrapper(dataManager, navigateToSettings, closeDrawer, changed, 0);
     }
   }
 
@@ -458,7 +458,7 @@ public abstract class UiHelpers {
     }
     m0_2 endRestartGroup = composer.s();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new HtmlViewRestart(store, modifier, html, setCallback, clearCallbackName2, changed, 0);
+      endRestartGroup.d = new ComposeLambda(store, modifier, html, setCallback, clearCallbackName2, changed, 0);
     }
   }
 
@@ -760,7 +760,7 @@ public abstract class UiHelpers {
     }
     m0_2 endRestartGroup = composer.s();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new DrawerRestart(dataManager, navigateToSettings, closeDrawer, changed, 1);
+      endRestartGroup.d = new ContentWrapper(dataManager, navigateToSettings, closeDrawer, changed, 1);
     }
   }
 
@@ -1020,7 +1020,7 @@ public abstract class UiHelpers {
     }
     m0_2 endRestartGroup = composer.s();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new SubjectFieldRestart(focusRequester, subject, store, interactionSource, changed, 1);
+      endRestartGroup.d = new ComposeSearchLambda(focusRequester, (runtime.MutableState) subject, (app.compose2.ComposeStore) (Object) store, interactionSource, changed, 1);
     }
   }
 
@@ -1098,7 +1098,7 @@ public abstract class UiHelpers {
     }
     m0_2 endRestartGroup = composer.s();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new SwipeBackgroundRestart(swipeState, backgroundColor, boxAlignment, icon, iconTint, changed, 0);
+      endRestartGroup.d = new DismissItemLambda(swipeState, backgroundColor, boxAlignment, icon, iconTint, changed, 0);
     }
   }
 

@@ -42,7 +42,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.compose.EmptyAction;
-import app.compose.FolderMessageListUpdater;
+import app.compose.ComposeLambda;
 import app.compose.SurfaceRestart;
 
 import app.settings.NavRouteLambda;
@@ -80,7 +80,7 @@ import props.PackedBuffer;
 import app.util.buffer.Property;
 import props.PropertyValue;
 
-import rows.BackgroundRestart;
+import app.ui.DismissItemLambda;
 import rows.HeaderActions;
 import rows.HeaderRestart;
 import rows.HeaderToggle;
@@ -364,7 +364,7 @@ public abstract class MailComposablesKt {
         }
         W.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new FolderMessageListUpdater(header, folder, onSelectHeader, onSwipe, applyCommand, changed);
+            scope.d = new ComposeLambda(header, folder, onSwipe, onSelectHeader, applyCommand, changed, 2);
         }
     }
 
@@ -649,7 +649,7 @@ public abstract class MailComposablesKt {
         }
         W.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new BackgroundRestart(dismissState, backgroundColor, alignment, icon, iconColor, changed, 1);
+            scope.d = new DismissItemLambda(dismissState, backgroundColor, alignment, icon, iconColor, changed, 1);
         }
     }
 
