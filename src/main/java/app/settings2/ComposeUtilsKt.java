@@ -16,7 +16,6 @@ import buttons.ButtonRowContent;
 import canvas.Drawing;
 
 import colorpicker.DialogBodyContent;
-import colorpicker.DialogRestarter;
 import colorpicker.InteractionCollector;
 import colorpicker.SaturationDraw;
 import colorpicker.SaturationRestarter;
@@ -1090,7 +1089,7 @@ public abstract class ComposeUtilsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DialogRestarter(header, body, footer, onDismiss, color, changed);
+            scope.updateBlock = new app.ui.web.ComposableWrapper(header, body, footer, onDismiss, color, changed);
         }
     }
 

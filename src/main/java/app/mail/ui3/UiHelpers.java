@@ -1020,7 +1020,7 @@ public abstract class UiHelpers {
     }
     m0_2 endRestartGroup = composer.s();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new ComposeSearchLambda(focusRequester, (runtime.MutableState) subject, (app.compose2.ComposeStore) (Object) store, interactionSource, changed, 1);
+      endRestartGroup.d = new ComposeSearchLambda(focusRequester, (androidx.compose.runtime.MutableState) subject, (app.compose2.ComposeStore) (Object) store, interactionSource, changed, 1);
     }
   }
 
