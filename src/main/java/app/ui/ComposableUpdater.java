@@ -38,7 +38,7 @@ public final class ComposableUpdater implements Function2 {
             }
         }
         int changed = W.d_2.b0(this.flags | 1);
-        MailComposablesKt.HeaderLeading(this.item, composer, changed);
+        MailComposablesKt.HeaderDetails(this.item, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -82,7 +82,7 @@ import props.PropertyValue;
 
 import app.ui.DismissItemLambda;
 import rows.HeaderActions;
-import rows.HeaderRestart;
+import app.ui.ComposableUpdater;
 import rows.HeaderToggle;
 import rows.SurfaceContent;
 import rows.SwipeBackgroundContent;
@@ -476,7 +476,7 @@ public abstract class MailComposablesKt {
         }
         W.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new HeaderRestart(header, changed, 1);
+            scope.d = new ComposableUpdater(header, changed, 1);
         }
     }
 
