@@ -43,6 +43,6 @@ public final class l_2 {
 
     /** The application context. */
     public static Context y() {
-        return com.evlaren.email.EvlarenApplication.instance;
+        return android.app.ActivityThread.currentApplication();
     }
 }
