@@ -27,7 +27,7 @@ import app.mailbox.MappedMailboxId;
 
 import app.ui.route.AccountRoute;
 import app.ui.route.MailUtils;
-import app.ui.route.RemoteImagesMode;
+import app.ui.route.FolderType;
 import app.ui.route.SearchScope;
 import app.ui.route.SharedHelpers;
 import app.ui.route.ViewSectionType;
@@ -52,6 +52,10 @@ import t1.LegacyBridge;
 
 import app.mail.ops.MailOps;
 
+import viewmodel.TransferQueue;
+
+import wire.ViewState;
+
 import L3.ScreenState;
 
 import android.util.Log;
@@ -74,6 +78,9 @@ public final class MailboxViewModel extends N {
     public GlobalSettings mailboxSettings;
     public i3.a_2 refreshJob;
     public final ArrayList mailboxes;
+    public final TransferQueue transfers = new TransferQueue();
+    public boolean firstStart = true;
+    public boolean stateRestored;
 
     public final e0_2 hasLoadedFolders = W.d_2.P(Boolean.FALSE, Q_2.n);
 
@@ -162,7 +169,7 @@ public final class MailboxViewModel extends N {
         int insertPosition = !isFavFolder ? arrayIndex : -1;
 
         // icon by folder type code
-        int id = ((Folder) newRoot.rootFolder.getValue()).folderType.code;
+        int id = ((Folder) newRoot.rootFolder.getValue()).folderType.id;
         if (id == -4) {
             u0.e_2 cachedIconD = a.a_2.d;
             if (cachedIconD == null) {
@@ -538,14 +545,14 @@ public final class MailboxViewModel extends N {
         String str5 = str2 != null ? (String) W2.k.q0(1, r3.e_2.w0(str2, new String[]{"/"})) : null;
         long length = array.length;
 
-        MailItem mailItem = store.draftState.mailItem;
+        MailItem mailItem = store.draftState.props;
         AttachmentEx attachment = new AttachmentEx(mailItem.accountId, -1L, mailItem.itemId, str == null ? "" : str,
                 str4 == null ? "" : str4, str5 == null ? "" : str5, length, 67089272);
 
-        Iterator it = store.draftState.mailItem.attachments.iterator();
+        Iterator it = store.draftState.props.attachments.iterator();
         while (true) {
             if (!it.hasNext()) {
-                MailItem current = store.draftState.mailItem;
+                MailItem current = store.draftState.props;
                 attachment.accountId = current.accountId;
                 attachment.itemId = current.itemId;
                 attachment.contentData = array;
@@ -597,7 +604,7 @@ public final class MailboxViewModel extends N {
         GlobalSettings sett = SharedHelpers.getServices().mailboxSettings;
         GlobalSettingsViewer viewer = new GlobalSettingsViewer(
                 ((Number) sett.viewerType.getValue()).intValue(),
-                (RemoteImagesMode) sett.loadRemoteImages.getValue(),
+                (FolderType) sett.loadRemoteImages.getValue(),
                 ((Number) sett.fetchBodyPref.getValue()).intValue(),
                 sett.debugLogging);
         screenStateCopyHelper.viewer = viewer;
@@ -657,6 +664,27 @@ public final class MailboxViewModel extends N {
         i3.a_2 clickCallback = this.refreshJob;
         if (clickCallback != null) {
             clickCallback.d();
+        }
+    }
+
+    /**
+     * First start: asks the backend for the accounts and their folders (call 88).
+     */
+    public final void start() {
+        loadMailboxes();
+    }
+
+    /**
+     * Opens the folder a view state names, or the root folder of its mailbox.
+     */
+    public final void openView(ViewState state) {
+        Folder folder = findFolder(state.mailboxId, state.folderId);
+        if (folder == null) {
+            MailboxEx mailbox = findMailbox(state.mailboxId);
+            folder = mailbox == null ? null : MailboxEx.findSelectedFolder(mailbox);
+        }
+        if (folder != null) {
+            openFolder(folder, true);
         }
     }
 

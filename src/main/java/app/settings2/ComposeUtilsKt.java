@@ -16,7 +16,6 @@ import buttons.ButtonRowContent;
 import canvas.Drawing;
 
 import colorpicker.DialogBodyContent;
-import colorpicker.DialogRestarter;
 import colorpicker.InteractionCollector;
 import colorpicker.SaturationDraw;
 import colorpicker.SaturationRestarter;
@@ -1090,7 +1089,7 @@ public abstract class ComposeUtilsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DialogRestarter(header, body, footer, onDismiss, color, changed);
+            scope.updateBlock = new app.ui.web.ComposableWrapper(header, body, footer, onDismiss, color, changed);
         }
     }
 
@@ -1554,7 +1553,7 @@ public abstract class ComposeUtilsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MenuEntryRestarter(navController, entry, changed, 1);
+            scope.updateBlock = new DelegatingComposable(navController, entry, changed, 1);
         }
     }
 
@@ -1664,7 +1663,7 @@ public abstract class ComposeUtilsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MenuEntryRestarter(navController, entry, changed, 0);
+            scope.updateBlock = new DelegatingComposable(navController, entry, changed, 0);
         }
     }
 
@@ -1757,7 +1756,7 @@ public abstract class ComposeUtilsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DrawerRestarter(settingsStore, navController, closeDrawer, changed);
+            scope.updateBlock = new SettingsScreenContent(settingsStore, navController, closeDrawer, changed);
         }
     }
 
@@ -2011,7 +2010,7 @@ public abstract class ComposeUtilsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FilterRowRestarter(navController, contentPadding, changed, 1);
+            scope.updateBlock = new CardComposable(navController, contentPadding, changed, 1);
         }
     }
 
