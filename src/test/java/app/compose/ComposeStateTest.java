@@ -24,6 +24,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import app.ui.web.WebViewHolder;
+
 import platform.ComposeHostView;
 import platform.Emit;
 
@@ -59,5 +61,29 @@ public class ComposeStateTest {
         new ToggleStateAction(expanded, 1).d();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("expanded false"), texts(host, new ArrayList<>()));
+    }
+
+    @Test
+    public void effectDisposeRunsWhenItsBranchLeaves() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        WebViewHolder webView = new WebViewHolder(activity, null, 0);
+        W.W_2 showViewer = W.d_2.P(Boolean.TRUE, W.Q_2.n);
+        ComposeHostView host = new ComposeHostView(activity);
+        activity.setContentView(host);
+        host.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            W.q_2 c = (W.q_2) composer;
+            c.T(1);
+            if ((Boolean) showViewer.getValue()) {
+                W.d_2.c(webView, new DisposableEffectLambda(webView, 0), c);
+            }
+            c.q(false);
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(false, webView.reinitializing);
+
+        showViewer.setValue(Boolean.FALSE);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(true, webView.reinitializing);
     }
 }
