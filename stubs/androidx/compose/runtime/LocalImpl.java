@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class LocalImpl implements W.S0_2, W.ProvidableCompositionLocal, runtime.CompositionLocal, runtime.CompositionLocalKey,
+public class LocalImpl<T> implements W.S0_2, W.ProvidableCompositionLocal, runtime.CompositionLocal, runtime.CompositionLocalKey,
         runtime.StaticCompositionLocal, runtime.StaticLocal, runtime.LocalKey {
     private final Function0 defaultFactory;
     private Object defaultValue;
