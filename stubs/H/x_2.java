@@ -5,7 +5,7 @@ package H;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class x_2 {
+public class x_2 {
     public final int kind;
     public Object j;
     public Object k_2;

@@ -2,7 +2,7 @@
 package W;
 
 @SuppressWarnings("unchecked")
-public interface W_2<T> extends runtime.MutableState<T>, W.R0_2<T>, app.compose.runtime.ListState<T> {
+public interface W_2<T> extends runtime.StateHolder<T>, W.R0_2<T>, app.compose.runtime.ListState<T> {
     T getValue();
 
     void setValue(T value);

@@ -2,7 +2,7 @@
 package runtime;
 
 @SuppressWarnings("unchecked")
-public interface StateHolder<T> extends runtime.MutableState<T>, W.W_2<T> {
+public interface StateHolder<T> extends runtime.MutableState<T> {
     T getValue();
 
     void setValue(T value);

@@ -259,7 +259,7 @@ public final class SettingsItems implements functions.ComposeContentFunction {
                     boolean z = (changedSet & 0xe) == 4 | composer.changed(account);
                     Object rem = composer.rememberedValue();
                     if (z || rem == ComposerEmpty.INSTANCE) {
-                        rem = new ResetStateAction(account, long1, state);
+                        rem = new ResetStateAction(account, long1, (W.W_2) state);
                         composer.updateRememberedValue(rem);
                     }
                     ClickCallback action = (ClickCallback) rem;
