@@ -35,7 +35,8 @@ public final class StateImpl<T> implements W.W_2<T>,
         ui.runtime.ObservableState<T>,
         ui.runtime.ComputedState<T>,
         androidx.compose.runtime.MutableState<T>,
-        lazylayout.StateHolder<T> {
+        lazylayout.StateHolder<T>,
+        runtime.ObservedValue<T> {
     private final W.Q_2 policy;
     private volatile T value;
 
