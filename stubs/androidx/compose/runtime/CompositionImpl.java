@@ -21,8 +21,8 @@ public class CompositionImpl {
     private boolean composing;
     private boolean invalid;
     private int passes;
-    private Set<Object> reads = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
-    private Set<Object> readsOfPass;
+    private volatile Set<Object> reads = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
+    private volatile Set<Object> readsOfPass;
 
     public CompositionImpl(Applier applier) {
         this.applier = applier;
@@ -80,7 +80,8 @@ public class CompositionImpl {
     }
 
     boolean hasRead(Object state) {
-        return reads.contains(state) || (readsOfPass != null && readsOfPass.contains(state));
+        Set<Object> current = readsOfPass;
+        return reads.contains(state) || (current != null && current.contains(state));
     }
 
     boolean isInvalid() {
