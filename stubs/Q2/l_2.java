@@ -43,6 +43,10 @@ public final class l_2 {
 
     /** The application context. */
     public static Context y() {
-        return com.evlaren.email.EvlarenApplication.instance;
+        try {
+            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
