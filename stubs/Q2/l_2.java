@@ -43,10 +43,6 @@ public final class l_2 {
 
     /** The application context. */
     public static Context y() {
-        try {
-            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return android.app.ActivityThread.currentApplication();
     }
 }

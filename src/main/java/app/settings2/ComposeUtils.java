@@ -1,6 +1,7 @@
 package app.settings2;
 
 import material.AppBarKt;
+import store.SignatureStore;
 import material.AppTopBar;
 import material.ButtonKt;
 import material.ChipKt;
@@ -50,9 +51,9 @@ import app.graphics.Color2;
 import app.graphics.ColorOps;
 import app.graphics.SolidFill;
 import app.handlers.BackNavigationIcon;
-import app.handlers.DialogRestart;
+import app.compose.ComposeLambda;
 import app.handlers.DismissAction;
-import app.handlers.PairRestart;
+import app.compose.ComposeDispatch;
 import app.compose.ScreenContentLambda;
 import app.compose.ScreenRouter;
 import app.links.LinkDialogContent;
@@ -439,15 +440,15 @@ public abstract class ComposeUtils implements ComposeHost {
         wireBufferOut.writeInt(0);
         wireBufferOut.writeInt(properties.size());
         for (Property property : properties) {
-            ByteBuffer byteBuffer = property.blob;
+            ByteBuffer byteBuffer = property.bufferValue;
             if (byteBuffer != null) {
                 ((Buffer) byteBuffer).position(0);
             }
-            property.writeTo(wireBufferOut);
+            property.write(wireBufferOut);
         }
         wireBufferOut.writeInt(extraProperties.size());
         for (Property property2 : extraProperties) {
-            property2.writeTo(wireBufferOut);
+            property2.write(wireBufferOut);
         }
         ByteBuffer byteBuffer_sendRequest = BackendWrapper.instance.sendRequest(wireBufferOut.toByteArray());
         if (byteBuffer_sendRequest == null) {
@@ -552,7 +553,7 @@ public abstract class ComposeUtils implements ComposeHost {
         if (scope != null) {
             // The restart scope replays this call with the same arguments when state it read
             // changes.
-            scope.onRecompose = new PairRestart(navController, closeDrawer, $changed, 5);
+            scope.onRecompose = new ComposeDispatch(navController, closeDrawer, $changed, 5);
         }
     }
 
@@ -1668,7 +1669,7 @@ public abstract class ComposeUtils implements ComposeHost {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.onRecompose = new DialogRestart(title, text, confirm, dismiss, onDismiss, $changed, 1);
+            scope.onRecompose = new ComposeLambda(title, text, confirm, dismiss, onDismiss, $changed, 1);
         }
     }
 
@@ -1891,11 +1892,11 @@ public abstract class ComposeUtils implements ComposeHost {
                     Signatures folderSignatures = null;
                     if (number != null) {
                         int intValue = number.intValue();
-                        folderSignatures = AppearanceSettingsKt.loadSignatures(
+                        folderSignatures = SignatureStore.load(
                                 ((MailboxEx) mailboxExState$delegate.getValue()).accountKey(), intValue, "");
                     }
                     if (folderSignatures != null) {
-                        signatures.entries.addAll(folderSignatures.entries);
+                        signatures.sendIdentities.addAll(folderSignatures.sendIdentities);
                     }
                 }
             }
@@ -1944,7 +1945,7 @@ public abstract class ComposeUtils implements ComposeHost {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.onRecompose = new PairRestart(accountContext, navController, $changed, 8);
+            scope.onRecompose = new ComposeDispatch(accountContext, navController, $changed, 8);
         }
     }
 

@@ -428,9 +428,9 @@ public abstract class EmailUiUtils {
         buffer.writeShort((short) 62);
         buffer.writeLong(itemId);
         buffer.writeInt(propertyId);
-        buffer.writeKind(type.code);
-        property.writeTo(buffer);
-        BackendWrapper.instance.sendRequest(buffer.toBytes());
+        buffer.writeByte(type.value);
+        property.write(buffer);
+        BackendWrapper.instance.sendRequest(buffer.toByteArray());
     }
 
     public static void saveAccountProperty(int accountId, Property property) {
@@ -1544,7 +1544,7 @@ public abstract class EmailUiUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsNavigationUpdate(globalSettings, navController, changed, 0);
+            scope.block = new ComposableRouteLambda(globalSettings, navController, changed, 0);
         }
     }
 
@@ -1605,7 +1605,7 @@ public abstract class EmailUiUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsNavigationUpdate(globalSettings, navController, changed, 2);
+            scope.block = new ComposableRouteLambda(globalSettings, navController, changed, 2);
         }
     }
 

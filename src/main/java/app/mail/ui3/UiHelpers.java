@@ -99,7 +99,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import screenparts.DrawerRestart;
+import app.settings.ContentWrapper;
 import screenparts.DrawerSheetContent;
 import screenparts.RememberedLambda;
 import screenparts.ScreenContent;
@@ -107,12 +107,12 @@ import screenparts.ScreenContent;
 import screens.ContactScreenRestart;
 import screens.EmptyAction;
 import screens.HeaderRestart;
-import screens.HtmlViewContent;
-import screens.HtmlViewRestart;
+import app.compose.WebViewComposable;
+import app.compose.ComposeLambda;
 import screens.SubjectChange;
 import screens.SubjectDecoration;
-import screens.SubjectFieldRestart;
-import screens.WebViewDisposer;
+import app.compose.ComposeSearchLambda;
+import app.compose.DisposableEffectLambda;
 
 import searchui.ContactAvatar;
 import searchui.HighlightedText;
@@ -120,7 +120,7 @@ import searchui.HighlightedText;
 import swipeui.HideKeyboardEffect;
 import swipeui.SuggestionBadge;
 import swipeui.SwipeBackgroundContent;
-import swipeui.SwipeBackgroundRestart;
+import app.ui.DismissItemLambda;
 import swipeui.SwipeConfirm;
 import swipeui.SwipeRowContent;
 import swipeui.SwipeThreshold;
@@ -130,8 +130,8 @@ import u0.e_2;
 
 import uiparts.RestartCallback;
 
-import webview.MessageWebView;
-import webview.WebViews;
+import app.ui.web.WebViewHolder;
+import app.ui.web.WebViewFactory;
 
 import ui.layout.A0_2;
 import ui.layout.t_2;
@@ -348,7 +348,7 @@ public abstract class UiHelpers {
     }
     m0_2 endRestartGroup = composer.s();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new DrawerRestart(dataManager, navigateToSettings, closeDrawer, changed, 0);
+      endRestartGroup.d = new ContentWrapper(dataManager, navigateToSettings, closeDrawer, changed, 0);
     }
   }
 
@@ -437,10 +437,10 @@ public abstract class UiHelpers {
       // Created once per position in the composition; the disposer below is rebuilt whenever a
       // different WebView instance is remembered.
       if (rememberedWebView == empty) {
-        rememberedWebView = WebViews.create(context, false, true);
+        rememberedWebView = WebViewFactory.obtainWebView(context, false, true);
         composer.c0(rememberedWebView);
       }
-      MessageWebView hiddenWebView = (MessageWebView) rememberedWebView;
+      WebViewHolder hiddenWebView = (WebViewHolder) rememberedWebView;
       composer.q(false);
       // The effect key is a fixed object, so the key itself never changes between recompositions.
       V2.w_2 effectKey = V2.w_2.a;
@@ -448,17 +448,17 @@ public abstract class UiHelpers {
       boolean webViewChanged = composer.i(hiddenWebView);
       Object rememberedDisposer = composer.I();
       if (webViewChanged || rememberedDisposer == empty) {
-        rememberedDisposer = new WebViewDisposer(hiddenWebView, 0);
+        rememberedDisposer = new DisposableEffectLambda(hiddenWebView, 0);
         composer.c0(rememberedDisposer);
       }
       i3.c_2 disposeEffect = (i3.c_2) rememberedDisposer;
       composer.q(false);
       W.d_2.c(effectKey, disposeEffect, composer);
-      r3_2.a(null, null, 0L, 0L, 0.0f, 0.0f, null, e0.f_2.b(2100477441, new HtmlViewContent(hiddenWebView, store, clearCallbackName2, setCallback, html, modifier, overrideMobileUserAgent), composer), composer, 12582912, 127);
+      r3_2.a(null, null, 0L, 0L, 0.0f, 0.0f, null, e0.f_2.b(2100477441, new WebViewComposable(hiddenWebView, store, clearCallbackName2, setCallback, html, modifier, overrideMobileUserAgent), composer), composer, 12582912, 127);
     }
     m0_2 endRestartGroup = composer.s();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new HtmlViewRestart(store, modifier, html, setCallback, clearCallbackName2, changed, 0);
+      endRestartGroup.d = new ComposeLambda(store, modifier, html, setCallback, clearCallbackName2, changed, 0);
     }
   }
 
@@ -760,7 +760,7 @@ public abstract class UiHelpers {
     }
     m0_2 endRestartGroup = composer.s();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new DrawerRestart(dataManager, navigateToSettings, closeDrawer, changed, 1);
+      endRestartGroup.d = new ContentWrapper(dataManager, navigateToSettings, closeDrawer, changed, 1);
     }
   }
 
@@ -1020,7 +1020,7 @@ public abstract class UiHelpers {
     }
     m0_2 endRestartGroup = composer.s();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new SubjectFieldRestart(focusRequester, subject, store, interactionSource, changed, 1);
+      endRestartGroup.d = new ComposeSearchLambda(focusRequester, (androidx.compose.runtime.MutableState) subject, (app.compose2.ComposeStore) (Object) store, interactionSource, changed, 1);
     }
   }
 
@@ -1098,7 +1098,7 @@ public abstract class UiHelpers {
     }
     m0_2 endRestartGroup = composer.s();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new SwipeBackgroundRestart(swipeState, backgroundColor, boxAlignment, icon, iconTint, changed, 0);
+      endRestartGroup.d = new DismissItemLambda(swipeState, backgroundColor, boxAlignment, icon, iconTint, changed, 0);
     }
   }
 
