@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /** A dispatcher that hands every dispatch to one of the real kotlinx.coroutines dispatchers. */
-public class e_2 extends CoroutineDispatcher implements A3.DefaultScheduler, app.coroutines.IoContext, scheduler.IoContext, ui.coroutines.SuspendDispatcher {
+public class e_2 extends CoroutineDispatcher implements A3.DefaultScheduler, app.coroutines.IoContext, scheduler.IoContext {
     public static final e_2 DEFAULT = new e_2(kotlinx.coroutines.Dispatchers.getDefault());
 
     public final CoroutineDispatcher delegate;

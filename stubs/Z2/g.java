@@ -2,4 +2,6 @@
 package Z2;
 
 public interface g extends kotlin.coroutines.CoroutineContext.Element {
+    @Override
+    Z2.h_2 getKey();
 }

@@ -1,5 +1,5 @@
 // Stand-in: kotlin.sequences.Sequence under its shortened name.
 package q3;
 
-public interface g extends kotlin.sequences.Sequence<Object> {
+public interface g extends sequences.PathSource {
 }
