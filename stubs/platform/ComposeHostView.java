@@ -347,10 +347,9 @@ public class ComposeHostView extends FrameLayout {
                 }
                 text.setTextColor(argb(node.color, 0xDE000000));
                 text.setTextSize(TypedValue.COMPLEX_UNIT_SP, node.fontSizeSp > 0 ? node.fontSizeSp : 14f);
-                text.setMaxLines(node.maxLines > 0 ? node.maxLines : Integer.MAX_VALUE);
-                if (node.maxLines > 0) {
-                    text.setEllipsize(TextUtils.TruncateAt.END);
-                }
+                boolean limited = node.maxLines > 0 && node.maxLines < Integer.MAX_VALUE;
+                text.setMaxLines(limited ? node.maxLines : Integer.MAX_VALUE);
+                text.setEllipsize(limited ? TextUtils.TruncateAt.END : null);
                 return;
             }
             case ViewNode.TEXT_FIELD: {
@@ -441,6 +440,7 @@ public class ComposeHostView extends FrameLayout {
         Object onClick = null;
         boolean clickEnabled = true;
         String testTag = null;
+        float alpha = 1f;
         for (ModifierElement e : m.elements()) {
             switch (e.kind) {
                 case "padding":
@@ -461,10 +461,19 @@ public class ComposeHostView extends FrameLayout {
                 case "testTag":
                     testTag = (String) e.arg(0);
                     break;
+                case "focusRequester":
+                    if (e.arg(0) instanceof n0.n_2) {
+                        ((n0.n_2) e.arg(0)).attach(view);
+                    }
+                    break;
+                case "alpha":
+                    alpha = e.floatArg(0);
+                    break;
                 default:
                     break;
             }
         }
+        view.setAlpha(alpha);
         if (ViewNode.DIALOG.equals(node.kind)) {
             l += dp(24);
             t += dp(24);
