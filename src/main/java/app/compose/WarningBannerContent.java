@@ -35,7 +35,7 @@ public final class WarningBannerContent implements ComposeLambdaFunction {
                     boolean z = composer.changed(this.state);
                     Object cached = composer.rememberedValue();
                     if (z || cached == ComposerEmpty.EMPTY) {
-                        cached = new StoreAction(this.state, 2);
+                        cached = new ResetFlagAction(this.state, 2);
                         composer.updateRememberedValue(cached);
                     }
                     ClickCallback callback = (ClickCallback) cached;
@@ -59,7 +59,7 @@ public final class WarningBannerContent implements ComposeLambdaFunction {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The label names the mode a click switches to, so an html draft offers
                     // Markdown.
-                    Texts.text((this.state.draftState.format == MarkupMode.html)?"Switch to Markdown":"Switch to Html", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.text((this.state.draftState.itemKind == MarkupMode.html)?"Switch to Markdown":"Switch to Html", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -25,7 +25,7 @@ import app.compose2.DraftStore;
 import app.compose2.MailboxViewModel;
 import app.compose2.MenuRow;
 
-import app.mail.MailOps;
+import app.mail.ops.MailOps;
 
 import app.mail.ui4.TextOption;
 
@@ -129,7 +129,7 @@ public final class ClickAction implements i3.a_2 {
                 Boolean b1 = Boolean.FALSE;
                 ((W_2) argument).setValue(b1);
                 MenuRow row = (MenuRow) target;
-                row.rowAction.n(row.rowId);
+                row.rowAction.invoke(row.rowId);
                 return unit;
             }
             case 7: {
@@ -237,7 +237,7 @@ public final class ClickAction implements i3.a_2 {
                 // Lookup uses account id 0L together with the id from the error. When no account
                 // is found, only the mailbox cache is refreshed.
                 int accountId = ((ErrorInfo) target).accountId;
-                AccountSettings settings = ComposeUtils.findAccount(0L, accountId);
+                AccountSettings settings = ComposeUtils.loadAccountSettingsById(0L, accountId);
                 if (settings == null) {
                     V2.l_2 ds = DraftStore.lazyHolder;
                     ComposeMailUtils.getMailboxCache().refresh();
@@ -253,7 +253,7 @@ public final class ClickAction implements i3.a_2 {
                         i3.c_2 callback = ai.callback;
                         if (callback != null) {
                             AttachmentLog code = AttachmentLog.valueOf(String.valueOf(type));
-                            callback.n(new ErrorInfo(accountId, code, settings.request.server));
+                            callback.n(new ErrorInfo(accountId, code, settings.request.id));
                         }
                         V2.l_2 ds = DraftStore.lazyHolder;
                         ComposeMailUtils.getMailboxCache().refresh();
@@ -261,7 +261,7 @@ public final class ClickAction implements i3.a_2 {
                         i3.c_2 callback = ai.callback;
                         if (callback != null) {
                             AttachmentLog code = AttachmentLog.dns_not_found;
-                            callback.n(new ErrorInfo(accountId, code, settings.request.server));
+                            callback.n(new ErrorInfo(accountId, code, settings.request.id));
                         }
                         V2.l_2 ds = DraftStore.lazyHolder;
                         ComposeMailUtils.getMailboxCache().refresh();

@@ -16,7 +16,6 @@ import buttons.ButtonRowContent;
 import canvas.Drawing;
 
 import colorpicker.DialogBodyContent;
-import colorpicker.DialogRestarter;
 import colorpicker.InteractionCollector;
 import colorpicker.SaturationDraw;
 import colorpicker.SaturationRestarter;
@@ -1090,7 +1089,7 @@ public abstract class ComposeUtilsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DialogRestarter(header, body, footer, onDismiss, color, changed);
+            scope.updateBlock = new app.ui.web.ComposableWrapper(header, body, footer, onDismiss, color, changed);
         }
     }
 
@@ -1530,7 +1529,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void MessageCard(AppNavController navController, MenuEntry entry, UiComposer composer,
+    public static final void MessageCard(AppNavController navController, Ack entry, UiComposer composer,
             int changed) {
         Checks.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(146661089);
@@ -1554,7 +1553,7 @@ public abstract class ComposeUtilsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MenuEntryRestarter(navController, entry, changed, 1);
+            scope.updateBlock = new DelegatingComposable(navController, entry, changed, 1);
         }
     }
 
@@ -1567,7 +1566,7 @@ public abstract class ComposeUtilsKt {
         return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
     }
 
-    public static final void TitledItem(AppNavController navController, MenuEntry entry, UiComposer composer,
+    public static final void TitledItem(AppNavController navController, Ack entry, UiComposer composer,
             int changed) {
         composer.startRestartGroup(757808868);
         int dirty;
@@ -1645,7 +1644,7 @@ public abstract class ComposeUtilsKt {
                 com.google.crypto.tink.shaded.protobuf.W_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             RuntimeHelpers.updateNode(composer, setModifier, columnMaterialized);
-            String title = entry.title;
+            String title = entry.who;
             StaticLocal typographyLocal = TypographyLocal.local;
             TextStyleSpec titleStyle = ((TypographySet) composer.consume(typographyLocal)).titleStyle;
             StaticLocal colorSchemeLocal = ColorSchemeLocal.local;
@@ -1653,7 +1652,7 @@ public abstract class ComposeUtilsKt {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             TextStyleSpec bodyStyle = ((TypographySet) composer.consume(typographyLocal)).bodyStyle;
             long mutedColor = ((ColorPalette) composer.consume(colorSchemeLocal)).mutedColor;
-            Texts.text(entry.subtitle, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Texts.text(entry.licenseType, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyStyle, composer, 0, 0, 65530);
             // Closes the column. The icon below sits beside the column inside the row, and the
             // second end closes the row.
@@ -1664,7 +1663,7 @@ public abstract class ComposeUtilsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MenuEntryRestarter(navController, entry, changed, 0);
+            scope.updateBlock = new DelegatingComposable(navController, entry, changed, 0);
         }
     }
 
@@ -1757,7 +1756,7 @@ public abstract class ComposeUtilsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DrawerRestarter(settingsStore, navController, closeDrawer, changed);
+            scope.updateBlock = new SettingsScreenContent(settingsStore, navController, closeDrawer, changed);
         }
     }
 
@@ -2011,7 +2010,7 @@ public abstract class ComposeUtilsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FilterRowRestarter(navController, contentPadding, changed, 1);
+            scope.updateBlock = new CardComposable(navController, contentPadding, changed, 1);
         }
     }
 

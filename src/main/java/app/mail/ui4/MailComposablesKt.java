@@ -42,7 +42,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.compose.EmptyAction;
-import app.compose.FolderMessageListUpdater;
+import app.compose.ComposeLambda;
 import app.compose.SurfaceRestart;
 
 import app.settings.NavRouteLambda;
@@ -80,9 +80,9 @@ import props.PackedBuffer;
 import app.util.buffer.Property;
 import props.PropertyValue;
 
-import rows.BackgroundRestart;
+import app.ui.DismissItemLambda;
 import rows.HeaderActions;
-import rows.HeaderRestart;
+import app.ui.ComposableUpdater;
 import rows.HeaderToggle;
 import rows.SurfaceContent;
 import rows.SwipeBackgroundContent;
@@ -364,7 +364,7 @@ public abstract class MailComposablesKt {
         }
         W.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new FolderMessageListUpdater(header, folder, onSelectHeader, onSwipe, applyCommand, changed);
+            scope.d = new ComposeLambda(header, folder, onSwipe, onSelectHeader, applyCommand, changed, 2);
         }
     }
 
@@ -476,7 +476,7 @@ public abstract class MailComposablesKt {
         }
         W.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new HeaderRestart(header, changed, 1);
+            scope.d = new ComposableUpdater(header, changed, 1);
         }
     }
 
@@ -649,7 +649,7 @@ public abstract class MailComposablesKt {
         }
         W.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new BackgroundRestart(dismissState, backgroundColor, alignment, icon, iconColor, changed, 1);
+            scope.d = new DismissItemLambda(dismissState, backgroundColor, alignment, icon, iconColor, changed, 1);
         }
     }
 
@@ -939,7 +939,7 @@ public abstract class MailComposablesKt {
         }
         int index = 0;
         request.putInt(0);
-        ByteBuffer buffer = BackendWrapper.instance.request(request.toBytes());
+        ByteBuffer buffer = BackendWrapper.instance.sendRequest(request.toByteArray());
         // A null response gives an empty list.
         if (buffer == null) {
             return contacts;
@@ -1176,7 +1176,7 @@ public abstract class MailComposablesKt {
         HashMap properties = contact.properties;
         if (ordinal != 0) {
             if (ordinal != 37) {
-                int tagId = tag.id;
+                int tagId = tag.getId();
                 if (ordinal != 109) {
                     if (ordinal != 118) {
                         if (ordinal != 112) {
@@ -1188,7 +1188,7 @@ public abstract class MailComposablesKt {
                                         contactLabels();
                                         B0.d_2 key = property.identifier;
                                         String rawLabel = (String) key.c;
-                                        String label = ContactLabels.localize(rawLabel);
+                                        String label = ContactLabelMapper.toLabelText(rawLabel);
                                         String text = property.value.text;
                                         String fieldValue = text == null ? "" : text;
                                         String identifier = (String) key.b;
@@ -1221,7 +1221,7 @@ public abstract class MailComposablesKt {
                                                 long keyId = key.a;
                                                 contactLabels();
                                                 String rawLabel = (String) key.c;
-                                                String label = ContactLabels.localize(rawLabel);
+                                                String label = ContactLabelMapper.toLabelText(rawLabel);
                                                 String identifier = (String) key.b;
                                                 String username = profile.username;
                                                 fields.add(new ContactField(keyId, 0L, tag, label, username, identifier, null, 66));
@@ -1256,7 +1256,7 @@ public abstract class MailComposablesKt {
                                             if (service == null) {
                                                 service = "other";
                                             }
-                                            String label = ContactLabels.localize(service);
+                                            String label = ContactLabelMapper.toLabelText(service);
                                             String identifier = (String) key.b;
                                             String username = account.username;
                                             added = fields.add(new ContactField(keyId, 0L, tag, label, username, identifier, null, 66));
@@ -1305,7 +1305,7 @@ public abstract class MailComposablesKt {
                                     contactLabels();
                                     B0.d_2 key = property.identifier;
                                     String rawLabel = (String) key.c;
-                                    String label = ContactLabels.localize(rawLabel);
+                                    String label = ContactLabelMapper.toLabelText(rawLabel);
                                     String text = property.value.text;
                                     String fieldValue = text == null ? "" : text;
                                     String identifier = (String) key.b;
@@ -1348,7 +1348,7 @@ public abstract class MailComposablesKt {
                                     long keyId = key.a;
                                     contactLabels();
                                     String rawLabel = (String) key.c;
-                                    String label = ContactLabels.localize(rawLabel);
+                                    String label = ContactLabelMapper.toLabelText(rawLabel);
                                     String addressText = property.value.text;
                                     String fieldValue = addressText == null ? "" : addressText;
                                     String identifier = (String) key.b;
@@ -1364,7 +1364,7 @@ public abstract class MailComposablesKt {
                     contactLabels();
                     B0.d_2 key = property.identifier;
                     String rawLabel = (String) key.c;
-                    String label = ContactLabels.localize(rawLabel);
+                    String label = ContactLabelMapper.toLabelText(rawLabel);
                     String text = property.value.text;
                     String fieldValue = text == null ? "" : text;
                     String identifier = (String) key.b;
@@ -1510,10 +1510,10 @@ public abstract class MailComposablesKt {
 
     /**
      * Returns the shared lazy instance; the calls in fieldsForTag only ensure it exists before
-     * ContactLabels.localize.
+     * ContactLabelMapper.toLabelText.
      */
-    public static ContactLabels contactLabels() {
-        return (ContactLabels) ContactLabels.lazyInstance.getValue();
+    public static Object contactLabels() {
+        return ContactLabelMapper.defaultLabels.getValue();
     }
 
     /**
@@ -1521,7 +1521,7 @@ public abstract class MailComposablesKt {
      * entries have text.
      */
     public static Property firstNonEmpty(ContactTag tag, Map contactProps) {
-        List list = (List) contactProps.get(tag.id);
+        List list = (List) contactProps.get(tag.getId());
         if (list != null && !list.isEmpty()) {
             String text = ((Property) list.get(0)).value.text;
             if (text != null && text.length() > 0) {

@@ -48,6 +48,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.mailbox.AppState;
+import app.mail.ops.MailOps;
 import app.mailbox.MailboxEx;
 import app.mailbox.MappedMailbox;
 
@@ -73,7 +74,7 @@ import app.util.buffer.WireBuffer;
 import coroutines.Dispatchers;
 import coroutines.CoroutineLauncher;
 
-import ops.MailOps;
+import app.mail.ops.MailOps;
 
 import loader.HeaderLoader;
 
@@ -265,7 +266,7 @@ public final class MainActivity extends BaseActivity implements FileSharer {
                                 if (accountId == 0) {
                                     MailboxEx mailbox = viewModel.findMailbox(accountId);
                                     if (mailbox != null) {
-                                        folder = MailboxEx.defaultFolder(mailbox);
+                                        folder = MailboxEx.findDefaultFolder(mailbox);
                                     } else {
                                         folder = null;
                                     }
@@ -273,7 +274,7 @@ public final class MainActivity extends BaseActivity implements FileSharer {
                                     MailboxEx mailbox = viewModel.findMailbox(accountId);
                                     if (mailbox != null) {
                                         if (folderId > 0) {
-                                            Folder parentFolder = MailboxEx.defaultFolder(mailbox);
+                                            Folder parentFolder = MailboxEx.findDefaultFolder(mailbox);
                                             if (parentFolder != null) {
                                                 folder = MailUtils.findChild(folderId, parentFolder);
                                             } else {
@@ -282,9 +283,9 @@ public final class MainActivity extends BaseActivity implements FileSharer {
                                         } else {
                                             DnsErrorCode errorCode = AccountRoute.errorCode;
                                             if (folderId == -31) {
-                                                folder = MailboxEx.defaultFolder(mailbox);
+                                                folder = MailboxEx.findDefaultFolder(mailbox);
                                             } else {
-                                                Folder parentFolder = MailboxEx.defaultFolder(mailbox);
+                                                Folder parentFolder = MailboxEx.findDefaultFolder(mailbox);
                                                 if (parentFolder != null) {
                                                     folder = MailUtils.findChild(folderId, parentFolder);
                                                 } else {
@@ -349,8 +350,8 @@ public final class MainActivity extends BaseActivity implements FileSharer {
             if (I_2.h(view2) == null) {
                 I_2.l(view2, this);
             }
-            if (UiHelpers.findViewOwner(view2) == null) {
-                UiHelpers.setViewOwner(view2, this);
+            if (UiHelpers.findViewTreeOwner(view2) == null) {
+                UiHelpers.setViewTreeOwner(view2, this);
             }
             setContentView(view, ViewLayoutDefaults.defaultLayoutParams);
         }
