@@ -1,0 +1,128 @@
+package app.compose;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+import platform.ComposeHostView;
+
+/** First-commit composables shown by a ComposeHostView as plain Views: text, a button's click, typing into a field. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ComposeViewsTest {
+
+    private static ComposeHostView show(Function2<Object, Object, Object> content) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeHostView host = new ComposeHostView(activity);
+        host.setParentCompositionContext(null);
+        activity.setContentView(host);
+        host.setContent(content);
+        return host;
+    }
+
+    private static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void collect(View view, Class<?> type, List<View> out) {
+        if (type.isInstance(view)) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), type, out);
+            }
+        }
+    }
+
+    private static TextView textView(View root, String text) {
+        List<View> views = new ArrayList<>();
+        collect(root, TextView.class, views);
+        for (View v : views) {
+            if (!(v instanceof EditText) && text.contentEquals(((TextView) v).getText())) {
+                return (TextView) v;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aChipLabelShowsItsPositionInABox() {
+        ComposeHostView host = show((composer, changed) ->
+                new ChipLabelContent(3).l(widgets.Scopes.INSTANCE, composer, 0));
+
+        TextView label = textView(host, "+3");
+        assertNotNull(label);
+        assertTrue(label.getParent() instanceof FrameLayout);
+    }
+
+    @Test
+    public void clickingTheButtonRunsItsActionAndTheScreenFollowsTheState() {
+        W.W_2 shown = W.d_2.Q(Boolean.FALSE);
+        ComposeHostView host = show((composer, changed) -> {
+            S.f1_2.b(new ToggleStateAction(shown, 1), null, false, null, null, null, null, null, null,
+                    new ButtonLabelLambda(0), (androidx.compose.runtime.ComposerBase) composer, 0, 510);
+            if ((Boolean) shown.getValue()) {
+                new ChipLabelContent(1).l(widgets.Scopes.INSTANCE, composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        TextView label = textView(host, "Send Anyway");
+        assertNotNull(label);
+        assertEquals(null, textView(host, "+1"));
+
+        ((View) label.getParent()).performClick();
+        idle();
+
+        assertEquals(Boolean.TRUE, shown.getValue());
+        assertNotNull(textView(host, "+1"));
+    }
+
+    @Test
+    public void typingIntoTheFieldReachesItsStateAndTheFieldKeepsItsCursor() {
+        W.W_2 text = W.d_2.Q("");
+        ComposeHostView host = show((composer, changed) -> {
+            F.l_2.b(text.getValue(), new app.mail.ui2.StateSetter((app.runtime.MutableState) text, 2), null, false,
+                    false, null, null, null, false, 0, 0, null, null, null, null, null,
+                    (androidx.compose.runtime.ComposerBase) composer, 0, 0, 0xFFFC);
+            return kotlin.Unit.INSTANCE;
+        });
+        List<View> fields = new ArrayList<>();
+        collect(host, EditText.class, fields);
+        assertEquals(1, fields.size());
+        EditText field = (EditText) fields.get(0);
+        field.requestFocus();
+
+        field.getText().append("hello");
+        idle();
+
+        assertEquals("hello", text.getValue());
+        fields.clear();
+        collect(host, EditText.class, fields);
+        assertSame(field, fields.get(0));
+        assertEquals(5, field.getSelectionStart());
+        assertTrue(field.hasFocus());
+    }
+}
