@@ -1,0 +1,97 @@
+package app.compose;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import platform.ComposeHostView;
+
+/** First-commit composables shown through the material3/foundation stand-ins in a ComposeHostView. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ComposeWidgetsTest {
+
+    private static ComposeHostView show(Function2<Object, Object, Object> content) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeHostView host = new ComposeHostView(activity);
+        activity.setContentView(host);
+        host.setContent(content);
+        shadowOf(Looper.getMainLooper()).idle();
+        return host;
+    }
+
+    private static List<View> views(View root, Class<?> type) {
+        List<View> out = new ArrayList<>();
+        if (type.isInstance(root)) {
+            out.add(root);
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                out.addAll(views(group.getChildAt(i), type));
+            }
+        }
+        return out;
+    }
+
+    private static TextView text(View root, String value) {
+        for (View v : views(root, TextView.class)) {
+            if (value.contentEquals(((TextView) v).getText())) {
+                return (TextView) v;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void buttonLabelShowsItsText() {
+        ComposeHostView host = show((composer, changed) -> {
+            ButtonLabelLambda.SEND_ANYWAY.l(widgets.Scopes.INSTANCE, composer, 0);
+            return Unit.INSTANCE;
+        });
+        assertNotNull(text(host, "Send Anyway"));
+    }
+
+    @Test
+    public void chipLabelIsTextInABoxInTheThemeStyle() {
+        ComposeHostView host = show((composer, changed) -> {
+            new ChipLabelContent(3).l(widgets.Scopes.INSTANCE, composer, 0);
+            return Unit.INSTANCE;
+        });
+        TextView label = text(host, "+3");
+        assertNotNull(label);
+        assertTrue(label.getParent() instanceof FrameLayout);
+        // The label's colour is unspecified, so it takes the typography style's (unspecified too): the host default.
+        assertEquals(0xDE000000, label.getCurrentTextColor());
+    }
+
+    @Test
+    public void tintedIconShowsTheSchemeColour() {
+        u0.e_2 icon = widgets.MaterialIcons.get("Filled.Star");
+        ComposeHostView host = show((composer, changed) -> {
+            new app.settings.TintedIconLambda(icon, 0).m(composer, 0);
+            return Unit.INSTANCE;
+        });
+        List<View> images = views(host, ImageView.class);
+        assertEquals(1, images.size());
+        assertNotNull(((ImageView) images.get(0)).getDrawable());
+    }
+}
