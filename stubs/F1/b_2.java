@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.animation.core.TransitionState / MutableTransitionState (e()=currentState) (compose-animation).
+// Stand-in for androidx.compose.animation.core.TransitionState.
 package F1;
 
 public interface b_2 {
+    /** currentState. */
+    Object e();
 }

@@ -1,9 +1,14 @@
-// Stand-in for material3 defaults (enter/exit specs) (compose-material3).
+// Stand-in for the enter/exit transitions a material3 expandable row uses.
 package S;
 
-import androidx.compose.runtime.ComposerBase;
+public final class SwitchDefaults {
+    /** expandVertically() + fadeIn(). */
+    public static final app.mail.view.EnterTransition enterSpec = transitions.SlideTransitions.enterTransition(null, 1)
+            .plus(app.mail.view.TransitionsKt.fadeIn(null, 1));
+    /** shrinkVertically() + fadeOut(). */
+    public static final app.mail.view.ExitTransition exitSpec = transitions.SlideTransitions.exitTransition(null, 1)
+            .plus(app.mail.view.TransitionsKt.fadeOut(null, 1));
 
-public class SwitchDefaults {
-    public static app.mail.view.EnterTransition enterSpec;
-    public static app.mail.view.ExitTransition exitSpec;
+    private SwitchDefaults() {
+    }
 }

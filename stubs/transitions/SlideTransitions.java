@@ -1,22 +1,38 @@
-// Stand-in for androidx.compose.animation (AnimatedContent/AnimatedVisibility/EnterTransition/ExitTransition/ContentTransform, animation.core specs) (compose-animation).
+// Stand-in for androidx.compose.animation.EnterExitTransitionKt (expand/shrink/slide vertically).
 package transitions;
 
-import androidx.compose.runtime.ComposerBase;
+import app.mail.view.EnterTransition;
+import app.mail.view.ExitTransition;
+import app.mail.view.SpecWithFactory;
+import app.mail.view.TransitionInfo;
 
-public class SlideTransitions {
-    public static Object enterSlide(Object a0, int a1) {
-        return null;
+public final class SlideTransitions {
+    private SlideTransitions() {
     }
 
-    public static Object enterTransition(Object a0, int a1) {
-        return null;
+    private static TransitionInfo size(Object spec) {
+        return new TransitionInfo(null, null, new SpecWithFactory(null, spec), null, false, null, 0);
     }
 
-    public static Object exitSlide(Object a0, int a1) {
-        return null;
+    /** expandVertically(animationSpec)$default. */
+    public static EnterTransition enterTransition(Object animationSpec, int mask) {
+        return new EnterTransition(size((mask & 1) != 0 ? null : animationSpec));
     }
 
-    public static Object exitTransition(Object a0, int a1) {
-        return null;
+    /** shrinkVertically(animationSpec)$default. */
+    public static ExitTransition exitTransition(Object animationSpec, int mask) {
+        return new ExitTransition(size((mask & 1) != 0 ? null : animationSpec));
+    }
+
+    /** slideInVertically(animationSpec)$default. */
+    public static EnterTransition enterSlide(Object animationSpec, int mask) {
+        return new EnterTransition(new TransitionInfo(null, new SpecWithFactory(null, (mask & 1) != 0 ? null
+                : animationSpec), null, null, false, null, 0));
+    }
+
+    /** slideOutVertically(animationSpec)$default. */
+    public static ExitTransition exitSlide(Object animationSpec, int mask) {
+        return new ExitTransition(new TransitionInfo(null, new SpecWithFactory(null, (mask & 1) != 0 ? null
+                : animationSpec), null, null, false, null, 0));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.FiniteAnimationSpec / AnimationSpec (compose-animation).
+// Stand-in for androidx.compose.animation.core.FiniteAnimationSpec (implemented by widgets.TweenSpec).
 package u;
 
 public interface B_2 {

@@ -1,10 +1,12 @@
-// Stand-in for androidx.compose.animation.core.AnimationSpecKt (compose-animation).
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt (tween).
 package u;
 
-import androidx.compose.runtime.ComposerBase;
+public final class d_2 {
+    private d_2() {
+    }
 
-public class d_2 {
-    public static Object p(int a0, int a1, Object a2, int a3) {
-        return null;
+    /** tween$default(duration, delay, easing, mask). */
+    public static widgets.TweenSpec p(int durationMillis, int delayMillis, Object easing, int mask) {
+        return widgets.TweenSpec.tween(durationMillis, delayMillis, easing, mask);
     }
 }

@@ -1,9 +1,21 @@
-// Stand-in for androidx.compose.animation (AnimatedContent/AnimatedVisibility/EnterTransition/ExitTransition/ContentTransform, animation.core specs) (compose-animation).
+// Stand-in for androidx.compose.animation.AnimatedVisibilityKt.
 package androidx.compose.animation;
 
 import androidx.compose.runtime.ComposerBase;
+import widgets.Ui;
 
-public class AnimatedVisibilityKt {
-    public static void AnimatedVisibility(boolean a0, Object a1, Object a2, Object a3, Object a4, Object a5, ComposerBase a6, int a7) {
+public final class AnimatedVisibilityKt {
+    private AnimatedVisibilityKt() {
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content(AnimatedVisibilityScope), composer, changed):
+     *  the content while visible, without the animation. */
+    public static void AnimatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
+            ComposerBase composer, int changed) {
+        composer.startReplaceGroup(visible ? 1253446545 : 1253446546);
+        if (visible) {
+            Ui.box(composer, modifier, content);
+        }
+        composer.endReplaceGroup();
     }
 }

@@ -1,5 +1,21 @@
-// Stand-in for androidx.compose.animation (AnimatedContent/AnimatedVisibility/EnterTransition/ExitTransition/ContentTransform, animation.core specs) (compose-animation).
+// Stand-in for androidx.compose.animation.AnimatedVisibilityKt.
 package androidx.compose.animation;
 
-public class a_2 {
+import androidx.compose.runtime.ComposerBase;
+import widgets.Ui;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content(AnimatedVisibilityScope), composer, changed):
+     *  the content while visible, without the animation. */
+    public static void b(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
+            ComposerBase composer, int changed) {
+        composer.startReplaceGroup(visible ? 1253446545 : 1253446546);
+        if (visible) {
+            Ui.box(composer, modifier, content);
+        }
+        composer.endReplaceGroup();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation (AnimatedContent/AnimatedVisibility/EnterTransition/ExitTransition/ContentTransform, animation.core specs) (compose-animation).
+// Stand-in for androidx.compose.animation.core.AnimationSpec (implemented by widgets.TweenSpec).
 package app.compose.animation;
 
 public interface AnimationSpec {

@@ -1,5 +1,11 @@
-// Stand-in for androidx.compose.animation (AnimatedContent/AnimatedVisibility/EnterTransition/ExitTransition/ContentTransform, animation.core specs) (compose-animation).
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt (tween).
 package app.compose.animation;
 
-public class AnimationSpecsKt {
+public final class AnimationSpecsKt {
+    private AnimationSpecsKt() {
+    }
+
+    public static widgets.TweenSpec tween$default(int durationMillis, int delayMillis, Object easing, int mask) {
+        return widgets.TweenSpec.tween(durationMillis, delayMillis, easing, mask);
+    }
 }

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.animation (AnimatedContent/AnimatedVisibility/EnterTransition/ExitTransition/ContentTransform, animation.core specs) (compose-animation).
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope.SlideDirection.
 package app.mail.view;
 
-import androidx.compose.runtime.ComposerBase;
-
-public class SlideDirection {
-    public static app.mail.view.SlideDirection LEFT;
-    public static app.mail.view.SlideDirection RIGHT;
+public enum SlideDirection {
+    LEFT,
+    RIGHT,
+    UP,
+    DOWN
 }

@@ -1,5 +1,13 @@
-// Stand-in for androidx.compose.animation (AnimatedContent/AnimatedVisibility/EnterTransition/ExitTransition/ContentTransform, animation.core specs) (compose-animation).
+// Stand-in for androidx.compose.animation.Slide (offset function and spec).
 package app.mail.view;
 
-public class SpecWithFactory {
+public final class SpecWithFactory {
+    /** The offset (or size/scale) function. */
+    public final Object factory;
+    public final Object animationSpec;
+
+    public SpecWithFactory(Object factory, Object animationSpec) {
+        this.factory = factory;
+        this.animationSpec = animationSpec;
+    }
 }
