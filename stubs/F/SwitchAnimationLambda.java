@@ -1,5 +1,23 @@
-// Stand-in for material3 internal lambda (Switch/Card content) (compose-material3).
+// Stand-in for the AnimatedVisibility content lambda of an expandable material3 row.
 package F;
 
-public class SwitchAnimationLambda {
+import kotlin.jvm.functions.Function3;
+
+public final class SwitchAnimationLambda implements Function3<Object, Object, Object, Object> {
+    public final int kind;
+    public final Object state;
+    private final Object content;
+
+    public SwitchAnimationLambda(int kind, Object state, Object content) {
+        this.kind = kind;
+        this.state = state;
+        this.content = content;
+    }
+
+    /** AnimatedVisibility content: the expanded part. */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        widgets.Ui.content(content, (androidx.compose.runtime.ComposerBase) composer);
+        return kotlin.Unit.INSTANCE;
+    }
 }

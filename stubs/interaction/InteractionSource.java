@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (compose-foundation).
+// Stand-in for androidx.compose.foundation.interaction.InteractionSource (implemented by interaction.InteractionTracker).
 package interaction;
 
 public interface InteractionSource {

@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.material3 state object (SnackbarHostState/DrawerState (compose-material3).
+// Stand-in for the state a NavHost keeps across compositions.
 package material;
 
-public class NavHostState {
+public final class NavHostState {
+    /** Whether a transition between destinations is running (never, without animation). */
+    public boolean isTransitionRunning;
 }

@@ -1,7 +1,7 @@
 // Stand-in helper: RoundedCornerShape/CircleShape. The View host clips nothing; a shape keeps its corners.
 package widgets;
 
-public class ShapeImpl implements E.d_2, outline.ShapeSpec {
+public class ShapeImpl implements E.d_2, outline.ShapeSpec, app.graphics.Shape {
     public static final ShapeImpl RECTANGLE = new ShapeImpl(0f, false);
     public static final ShapeImpl CIRCLE = new ShapeImpl(50f, true);
 

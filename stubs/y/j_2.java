@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource ("interactionSource") (compose-foundation).
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (implemented by interaction.InteractionTracker).
 package y;
 
 public interface j_2 {

@@ -1,8 +1,13 @@
-// Stand-in for material3 typography holder (TextStyle model) (compose-material3).
+// Stand-in for material3 typography holder of the header text style.
 package ui.control;
 
-import androidx.compose.runtime.ComposerBase;
-
 public class SettingsHeaders {
-    public static Object model;
+    public static final SettingsHeaders DEFAULT = new SettingsHeaders(widgets.TypographyImpl.DEFAULT.titleMedium);
+
+    /** The text style headers take. */
+    public final P0.I_2 model;
+
+    public SettingsHeaders(P0.I_2 model) {
+        this.model = model;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.EnterTransition.
 package app.mail.view;
 
-public class EnterTransition {
+public class EnterTransition extends H_2 {
     public static final EnterTransition None = new EnterTransition(new TransitionInfo(null, null, null, null, false, null, 0));
 
     public final TransitionInfo data;

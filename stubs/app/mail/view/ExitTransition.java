@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.ExitTransition.
 package app.mail.view;
 
-public class ExitTransition {
+public class ExitTransition extends I_2 {
     public static final ExitTransition None = new ExitTransition(new TransitionInfo(null, null, null, null, false, null, 0));
 
     public final TransitionInfo data;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.animation / foundation fling spline internals (FlingCalculator.FlingInfo, decelerationRate, ContentTransform parts) (compose-animation).
+// Stand-in for androidx.compose.animation.EnterTransition (base of app.mail.view.EnterTransition).
 package app.mail.view;
 
-public interface H_2 {
+public abstract class H_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.animation / foundation fling spline internals (FlingCalculator.FlingInfo, decelerationRate, ContentTransform parts) (compose-animation).
+// Stand-in for androidx.compose.animation.ExitTransition (base of app.mail.view.ExitTransition).
 package app.mail.view;
 
-public interface I_2 {
+public abstract class I_2 {
 }

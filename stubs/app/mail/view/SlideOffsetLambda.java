@@ -6,12 +6,13 @@ import kotlin.jvm.functions.Function1;
 public final class SlideOffsetLambda implements Function1<Object, Object> {
     public final SlideDirection direction;
     public final Object scope;
-    /** 0 and 2: entering (from the side the content moves away from); 1 and 3: leaving. */
+    /** Even kinds: entering (from the side the content moves away from); odd kinds: leaving. */
     public final int kind;
 
-    public SlideOffsetLambda(SlideDirection direction, Object scope, int kind) {
-        this.direction = direction;
-        this.scope = scope;
+    /** (direction, scope, kind) or (scope, direction, kind): the code passes both orders. */
+    public SlideOffsetLambda(Object first, Object second, int kind) {
+        this.direction = (SlideDirection) (first instanceof SlideDirection ? first : second);
+        this.scope = first instanceof SlideDirection ? second : first;
         this.kind = kind;
     }
 
@@ -20,7 +21,7 @@ public final class SlideOffsetLambda implements Function1<Object, Object> {
     public Object invoke(Object fullSize) {
         int size = ((Number) fullSize).intValue();
         boolean towardsStart = direction == SlideDirection.LEFT || direction == SlideDirection.UP;
-        boolean entering = kind == 0 || kind == 2;
+        boolean entering = kind % 2 == 0;
         return entering == towardsStart ? size : -size;
     }
 }

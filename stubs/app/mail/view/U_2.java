@@ -1,5 +1,12 @@
-// Stand-in for androidx.compose.animation / foundation fling spline internals (FlingCalculator.FlingInfo, decelerationRate, ContentTransform parts) (compose-animation).
+// Stand-in for androidx.compose.animation.SizeTransform (clip, sizeAnimationSpec).
 package app.mail.view;
 
-public class U_2 {
+public final class U_2 {
+    public final boolean clip;
+    public final Object sizeAnimationSpec;
+
+    public U_2(boolean clip, Object sizeAnimationSpec) {
+        this.clip = clip;
+        this.sizeAnimationSpec = sizeAnimationSpec;
+    }
 }

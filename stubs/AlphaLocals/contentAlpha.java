@@ -1,5 +1,0 @@
-// Stand-in for LocalContentAlpha-like local (misparsed static field) (compose-material3).
-package AlphaLocals;
-
-public class contentAlpha {
-}
