@@ -2,9 +2,8 @@
 // a graph to its start destination and anything else to null (the end of the sequence).
 package J1;
 
-import kotlin.jvm.functions.Function1;
 
-public final class b_2 implements Function1<Object, Object> {
+public final class b_2 implements i3.c_2 {
     public static final b_2 s = new b_2();
 
     private b_2() {

@@ -4,9 +4,8 @@ package N1;
 
 import android.view.View;
 import android.view.ViewParent;
-import kotlin.jvm.functions.Function1;
 
-public final class g implements Function1<Object, Object> {
+public final class g implements i3.c_2 {
     /** R.id.view_tree_saved_state_registry_owner, pinned in res/values/public.xml. */
     private static final int OWNER_TAG = 0x7f0800c6;
     public static final g k = new g(0);

@@ -3,9 +3,8 @@ package edge;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
-import kotlin.jvm.functions.Function1;
 
-public final class DarkThemeProvider implements Function1<Object, Object> {
+public final class DarkThemeProvider implements i3.c_2 {
     public static final DarkThemeProvider instance = new DarkThemeProvider();
 
     private DarkThemeProvider() {
