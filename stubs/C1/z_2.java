@@ -1,4 +1,6 @@
-// Stand-in for an R8-merged class (obfuscated name). Mode 2 is AppAuth's CustomTabManager for a context:
+// Stand-in for an R8-merged class (obfuscated name). Mode 0 is okhttp3.Dispatcher: j = the ready async
+// calls, k_2 = the running ones, v() = promoteAndExecute (at most 64 calls, 5 per host, on a thread pool).
+// Mode 2 is AppAuth's CustomTabManager for a context:
 // i = the context, l = the chosen browser (I3.a_2, null without one), k_2 = the connection (mode 3),
 // whose k_2 latch opens once the browser's custom tabs service is bound or known to be absent and whose
 // j holds the resulting client (q.b_2).
@@ -9,7 +11,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.IBinder;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.SynchronousQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class z_2 {
@@ -18,6 +28,68 @@ public final class z_2 {
     public Object j;
     public Object k_2;
     public Object l;
+
+    private static final int MAX_REQUESTS = 64;
+    private static final int MAX_REQUESTS_PER_HOST = 5;
+    private ExecutorService executor;
+
+    /** Mode 0: the dispatcher of an HTTP client. */
+    public z_2(int mode) {
+        this.mode = mode;
+        this.j = new ArrayDeque<P3.g>();
+        this.k_2 = new ArrayDeque<P3.g>();
+    }
+
+    private synchronized ExecutorService executor() {
+        if (executor == null) {
+            executor = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60, TimeUnit.SECONDS, new SynchronousQueue<>(), runnable -> {
+                Thread thread = new Thread(runnable, "OkHttp Dispatcher");
+                thread.setDaemon(true);
+                return thread;
+            });
+        }
+        return executor;
+    }
+
+    /** promoteAndExecute: moves ready calls within the limits to running and starts them. */
+    public boolean v() {
+        List<P3.g> executable = new ArrayList<>();
+        boolean running;
+        synchronized (this) {
+            ArrayDeque<P3.g> ready = (ArrayDeque<P3.g>) j;
+            ArrayDeque<P3.g> active = (ArrayDeque<P3.g>) k_2;
+            Iterator<P3.g> it = ready.iterator();
+            while (it.hasNext()) {
+                P3.g call = it.next();
+                if (active.size() >= MAX_REQUESTS) {
+                    break;
+                }
+                if (call.j.get() >= MAX_REQUESTS_PER_HOST) {
+                    continue;
+                }
+                it.remove();
+                call.j.incrementAndGet();
+                executable.add(call);
+                active.add(call);
+            }
+            running = !active.isEmpty();
+        }
+        for (P3.g call : executable) {
+            executor().execute(call);
+        }
+        return running;
+    }
+
+    /** A running call has ended: frees its place and starts the next ones. */
+    public void finished(P3.g call) {
+        call.j.decrementAndGet();
+        synchronized (this) {
+            if (!((ArrayDeque<P3.g>) k_2).remove(call)) {
+                throw new AssertionError("Call wasn't in-flight!");
+            }
+        }
+        v();
+    }
 
     public z_2(Context context, int mode) {
         this.mode = mode;
