@@ -5,7 +5,7 @@ import app.compose2.ComposeStore;
 import app.settings2.ComposeUtilsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import b3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -51,7 +51,7 @@ public final class ScreenStateSync extends SuspendLambda implements Function2 {
             navigator.b();
             // The field is rebuilt from draftState.item.fromEmail, which replaces whatever text
             // state held before.
-            z_2 textValue = new z_2(6, 0L, composeStore.draftState.item.fromEmail);
+            z_2 textValue = new z_2(6, 0L, composeStore.draftState.props.fromEmail);
             state.setValue(textValue);
         }
         return Unit.INSTANCE;
