@@ -877,23 +877,23 @@ public class CompatHolder implements E0_2, y_2, l_2, s1.c_2, s1.e_2, u.D_2, u.s_
                 }
             case 3:
                 {
-                    MailSyncViewModel viewModel = (MailSyncViewModel) MailSyncViewModel.instanceLazy.getValue();
+                    MailSyncViewModel viewModel = (MailSyncViewModel) MailSyncViewModel.Companion.getDefaultLazy().getValue();
                     EventNetworkActivity event = new EventNetworkActivity(reader);
                     viewModel.getClass();
-                    ArrayList accounts = viewModel.accounts;
-                    int accountId = event.account;
+                    ArrayList accounts = viewModel.getPendingRequests();
+                    int accountId = event.finishAccountId;
                     // An account id of 0 or below marks no account as done.
                     if (accountId > 0) {
                         for (AccountProgress progress : (ArrayList<AccountProgress>) accounts) {
                             if (accountId == progress.accountId) {
-                                progress.done = true;
+                                progress.finished = true;
                             }
                         }
                     }
-                    boolean idle = MailSyncViewModel.isIdle();
+                    boolean idle = MailSyncViewModel.Companion.canSync();
                     // When the view model is inactive, isIdle() is false and nothing is running,
                     // the HUD is hidden and no state update follows.
-                    if (!viewModel.active && !idle && !viewModel.isRunning()) {
+                    if (!viewModel.getSyncRequested() && !idle && !viewModel.isConnected()) {
                         A3.e_2 dispatcher = t3.D_2.a;
                         t3.w_2.q(t3.w_2.a(y3.m_2.a), null, null, new HideHudCoroutine(viewModel, null), 3);
                         break;
@@ -903,17 +903,17 @@ public class CompatHolder implements E0_2, y_2, l_2, s1.c_2, s1.e_2, u.D_2, u.s_
                     // hidden before the state coroutine starts.
                     if (notIdle) {
                         for (AccountProgress progress : (ArrayList<AccountProgress>) accounts) {
-                            progress.items.clear();
+                            progress.folderProgresses.clear();
                         }
                         A3.e_2 dispatcher = t3.D_2.a;
                         y3.m_2.a.getClass();
                         Boolean hidden = Boolean.FALSE;
-                        viewModel.progressVisible.setValue(hidden);
+                        viewModel.getStatusState().setValue(hidden);
                     } else if (notIdle) {
                         A3.e_2 dispatcher = t3.D_2.a;
                         y3.m_2.a.getClass();
                         Boolean hidden = Boolean.FALSE;
-                        viewModel.progressVisible.setValue(hidden);
+                        viewModel.getStatusState().setValue(hidden);
                     }
                     A3.e_2 dispatcher = t3.D_2.a;
                     t3.w_2.q(t3.w_2.a(y3.m_2.a), null, null, new SetStateCoroutine(viewModel, notIdle, event, null), 3);

@@ -12,8 +12,8 @@ import app.mail.view.ComposeMailUtils;
 import app.settings.ClickAction;
 import app.ui.route.AccountProvider;
 import app.ui.route.CredentialType;
-import app.ui.route.ErrorCodes;
-import app.ui.route.ServiceType;
+import app.ui.route.AttachmentLog;
+import app.ui.route.ServiceCapability;
 import app.util.buffer.ErrorInfo;
 import app.util.buffer.Property;
 import app.util.buffer.WireBuffer;
@@ -142,7 +142,7 @@ public final class SetupAction implements i3.a_2 {
                     }
                 }
                 for (ServerSettingsEx next3 : (List<ServerSettingsEx>) viewModel.getSettings().srvSettings) {
-                    ServiceType serviceType = next3.serviceType;
+                    ServiceCapability serviceType = next3.serviceType;
                     String server = next3.server;
                     String userName = next3.userName;
                     String line = "***** -srv " + serviceType + ", " + server + ", " + userName;
@@ -225,7 +225,7 @@ public final class SetupAction implements i3.a_2 {
                     mailboxCache6.begin("Fetching...", 0L, commandRunnable);
                     commandId = requestId;
                 } else {
-                    DnsErrorCode dnsCode = ErrorCodes.dns;
+                    DnsErrorCode dnsCode = AttachmentLog.lookup;
                     ErrorInfo errorInfo = new ErrorInfo(0, 50, 0);
                     errorInfo.title = "Operation failed.";
                     mailboxCache6.handleError(errorInfo, true);

@@ -21,7 +21,7 @@ import java.util.List;
 
 import app.ui.route.AccountProvider;
 import app.ui.route.AttachmentLog;
-import app.ui.route.ConnectionState;
+import app.ui.route.AccountStatus;
 import app.ui.route.CredentialType;
 import app.ui.route.ServiceCapability;
 
@@ -107,7 +107,7 @@ public final class AutoDiscoveryHandler extends SuspendLambda implements Functio
                     OAuthAuthenticator oAuthAuthenticator2 = OAuthAuthenticator.instance;
                     Intrinsics.checkNotNull(oAuthAuthenticator2);
                     oAuthAuthenticator2.accountId = accountContext.account().request.accountId;
-                    if (accountContext.account().connectionState.getValue() == ConnectionState.ok) {
+                    if (accountContext.account().accountStatus.getValue() == AccountStatus.ok) {
                         OAuthAuthenticator oAuthAuthenticator3 = OAuthAuthenticator.instance;
                         Intrinsics.checkNotNull(oAuthAuthenticator3);
                         Lazy lazy2 = DraftStore.lazyHolder;

@@ -20,7 +20,7 @@ import Z2.Continuation;
 
 import Q2.ResultKt;
 
-import q2.CommandResult;
+import command.CommandResult;
 
 import app.mail.view.ComposeMailUtils;
 
@@ -89,12 +89,12 @@ public final class CmdResultHandler extends SuspendLambda implements Function2 {
                 break;
             }
             next = it.next();
-        } while (((CommandHolder) next).commandId != cmdResult.commandId);
+        } while (((CommandHolder) next).commandId != cmdResult.id);
         CommandHolder commandHolder = (CommandHolder) next;
         if (commandHolder != null) {
             Function1 onDone = commandHolder.onDone;
             if (onDone != null) {
-                onDone.invoke(cmdResult.result);
+                onDone.invoke(Integer.valueOf(cmdResult.status));
             }
             // The holder is removed only after its callback ran. Then the cache id is cleared and
             // the cache reset, so a waiting holder receives its result at most once.
@@ -117,7 +117,7 @@ public final class CmdResultHandler extends SuspendLambda implements Function2 {
                 Log.d("mtml.f", "itemStore onCmdResult");
                 // Only item-fetch results are handled. Other ops are logged and then dropped.
                 if (cmdResult.op == CommandOp.cmd_op_get_item) {
-                    Iterator it2 = cmdResult.items.iterator();
+                    Iterator it2 = cmdResult.ids.iterator();
                     while (it2.hasNext()) {
                         // Each returned item id marks its header's last attachments as failed. Ids
                         // with no known header are skipped.
@@ -131,21 +131,21 @@ public final class CmdResultHandler extends SuspendLambda implements Function2 {
                     }
                     ScreenState screenState = mailListModel.sortState;
                     screenState.getClass();
-                    ItemViewModel itemViewModel = screenState.find(cmdResult.targetId);
+                    ItemViewModel itemViewModel = screenState.find(cmdResult.startTime);
                     if (itemViewModel != null) {
                         StateHolder itemViewerState = itemViewModel.itemViewerState;
                         // With no cids, the whole result goes to the viewer. Otherwise only
                         // attachments whose attachId equals the command id are touched: embedded
                         // ones refresh the viewer, the rest receive the fetch error.
                         if (itemViewModel.item.cids.isEmpty()) {
-                            itemViewerState.update(cmdResult.toResult());
+                            itemViewerState.update(cmdResult.toErrorInfo());
                         } else {
                             Iterator it4 = itemViewModel.item.cids.iterator();
                             while (it4.hasNext()) {
                                 AttachmentEx attachmentEx = (AttachmentEx) it4.next();
-                                if (attachmentEx.attachId == cmdResult.commandId) {
+                                if (attachmentEx.attachId == cmdResult.id) {
                                     if (attachmentEx.isEmbedded()) {
-                                        itemViewerState.update(cmdResult.toResult());
+                                        itemViewerState.update(cmdResult.toErrorInfo());
                                     } else {
                                         attachmentEx.onFetchError(cmdResult);
                                     }
