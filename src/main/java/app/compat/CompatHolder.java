@@ -942,8 +942,8 @@ public class CompatHolder implements E0_2, y_2, l_2, s1.c_2, s1.e_2, u.D_2, u.s_
                         list.add(new ViewConversationsEx(reader, mailboxList));
                     }
                     EventConversationUpdate event = new EventConversationUpdate();
-                    event.folderId = folderId;
-                    event.list = list;
+                    event.accountId = folderId;
+                    event.inFolders = list;
                     A3.e_2 dispatcher = t3.D_2.a;
                     t3.w_2.q(t3.w_2.a(y3.m_2.a), null, null, new ViewConversationsUpdater(event, null), 3);
                     break;
@@ -1367,16 +1367,16 @@ public class CompatHolder implements E0_2, y_2, l_2, s1.c_2, s1.e_2, u.D_2, u.s_
                         type = (RecordType) typeIterator.next();
                     } while (type.code != typeCode);
                     DnsQuery query = new DnsQuery();
-                    query.tag = tag;
-                    query.zone = zone;
-                    query.ttl = ttl;
-                    query.raw = raw;
-                    query.type = type;
+                    query.callbackId = tag;
+                    query.query = zone;
+                    query.ecCode = ttl;
+                    query.response = raw;
+                    query.responseType = type;
                     query.record = null;
                     // A boolean tells whether record data follows. Without it, record stays null
                     // and raw stays an empty array.
                     if (reader.readBoolean()) {
-                        int ordinal = query.type.ordinal();
+                        int ordinal = query.responseType.ordinal();
                         MailUtils record;
                         // RecordType entries at positions 3, 4 and 5 read SRV, TXT and MX fields.
                         // Any other type gets an UnknownRecord with an empty value and reads
@@ -1386,13 +1386,13 @@ public class CompatHolder implements E0_2, y_2, l_2, s1.c_2, s1.e_2, u.D_2, u.s_
                                 if (ordinal != 5) {
                                     UnknownRecord unknownRecord = new UnknownRecord();
                                     record = unknownRecord;
-                                    unknownRecord.value = "";
+                                    unknownRecord.error = "";
                                 } else {
                                     short priority = reader.readShort();
                                     String exchange = reader.readString();
                                     MxRecord mxRecord = new MxRecord();
                                     record = mxRecord;
-                                    mxRecord.priority = priority;
+                                    mxRecord.preference = priority;
                                     mxRecord.exchange = exchange;
                                 }
                             } else {
