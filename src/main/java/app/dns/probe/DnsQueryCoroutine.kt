@@ -3,6 +3,7 @@
 package app.dns.probe
 
 import android.util.Log
+import app.common.DnsErrorCode
 import app.ui.route.AttachmentLog
 import app.util.buffer.DnsQuery
 import app.util.buffer.MxRecord
@@ -54,7 +55,7 @@ internal class DnsQueryCoroutine(
                         // becomes -15536.
                         val port = srv.port.toShort()
                         val string = srv.target.toString()
-                        request.response = SrvRecord(priority, weight, port, string)
+                        request.record = SrvRecord(priority, weight, port, string)
                     }
                 }
             } else if (responseType == RecordType.e_record_txt) {
@@ -72,7 +73,7 @@ internal class DnsQueryCoroutine(
                         }
 
                         request.responseType = RecordType.e_record_txt
-                        request.response = TxtRecord(arrayList)
+                        request.record = TxtRecord(arrayList)
                     }
                 }
             } else if (responseType == RecordType.e_record_mx) {
@@ -92,7 +93,7 @@ internal class DnsQueryCoroutine(
                         val mx = MxRecord()
                         mx.preference = short1
                         mx.exchange = string
-                        request.response = mx
+                        request.record = mx
                     }
                 }
             } else {
@@ -113,7 +114,7 @@ internal class DnsQueryCoroutine(
         bufWriter.writeString(query)
         bufWriter.writeInt(request.ecCode)
         bufWriter.writeShort(request.responseType.code)
-        val response = request.response
+        val response = request.record
         if (response == null) {
             bufWriter.writeByte(0)
         } else {
