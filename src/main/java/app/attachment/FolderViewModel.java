@@ -124,7 +124,7 @@ public final class FolderViewModel extends N {
         List vs = new ArrayList();
 
         for (Object section : (List) this.sections.getValue()) {
-            WildcardFactory wildcards = (WildcardFactory) section;
+            SearchSuggestion wildcards = (SearchSuggestion) section;
             for (Object token : (List) wildcards.searchValues) {
                 SearchValue it = (SearchValue) token;
                 SearchTokenFlag type = it.type;

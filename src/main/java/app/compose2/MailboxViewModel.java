@@ -593,7 +593,7 @@ public final class MailboxViewModel extends N {
         } else if (foderType == AccountRoute.deleteditems) {
 
         }
-        folderDisplayState.selectedIdFlow.setValue(0L);
+        folderDisplayState.selectedId.setValue(0L);
 
         e0_2 headerState = W.d_2.P(new Header(0, 0, 0L, 0L, 0L, 0L, 0L, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, 1073741823), Q_2.n);
@@ -619,7 +619,7 @@ public final class MailboxViewModel extends N {
         screen.folder = folder;
 
         int that = folder.folderType.ordinal();
-        e0_2 sectionsState = screen.sectionsState;
+        e0_2 sectionsState = screen._sections_whence;
         ViewSectionType contactsAll = ViewSectionType.view_sections_contacts_all;
         ViewSectionType none = ViewSectionType.view_sections_none;
         ViewSectionType contactsBday = ViewSectionType.view_sections_contacts_bday;

@@ -32,7 +32,7 @@ public final class SyncFlagCoroutine extends b3.i_2 implements i3.e_2 {
       Q2.l_2.b0(result);
       MailListModel viewModel = this.viewModel;
       FolderViewModel searchState = viewModel.searchState;
-      ViewFolder folder = searchState.openFolder(viewModel.viewType, (ViewSectionType)searchState.sectionsState.getValue(), viewModel.searchState.folder);
+      ViewFolder folder = searchState.openFolder(viewModel.viewType, (ViewSectionType)searchState._sections_whence.getValue(), viewModel.searchState.folder);
       // With no folder nothing is applied, but the throttled refresh still starts.
       if(folder != null) {
          boolean enabled = this.enabled;

@@ -57,7 +57,7 @@ public final class TaskRunnable implements ClickCallback {
                 // are.
                 if (((List) listStateKey.getValue()).isEmpty()) {
                     searchState.resetFilters();
-                    update = searchState.openFolder(searchState.viewerMode, (ViewSectionType) searchState.sectionsState.getValue(), searchState.folder);
+                    update = searchState.openFolder(searchState.viewerMode, (ViewSectionType) searchState._sections_whence.getValue(), searchState.folder);
                 } else {
                     update = searchState.refreshItems();
                 }

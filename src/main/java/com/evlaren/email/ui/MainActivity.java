@@ -250,7 +250,7 @@ public final class MainActivity extends BaseActivity implements FileSharer {
                                     FolderViewModel searchState = viewModel.folderState.searchState;
                                     ViewSectionType allSections = ViewSectionType.view_sections_all;
                                     searchState.getClass();
-                                    searchState.sectionsState.setValue(allSections);
+                                    searchState._sections_whence.setValue(allSections);
                                     viewModel.openFolder(folder, true);
                                 } else {
                                     viewModel.openDefaultFolder();
@@ -376,11 +376,11 @@ public final class MainActivity extends BaseActivity implements FileSharer {
         // The view mode is truncated to a byte, so values above 127 wrap; for example, 200 is
         // stored as -56.
         state.mainSelectedIndex = (byte) ((Number) services.viewMode.getValue()).intValue();
-        byte sectionType = ((ViewSectionType) services.folderState.searchState.sectionsState.getValue()).value;
+        byte sectionType = ((ViewSectionType) services.folderState.searchState._sections_whence.getValue()).value;
         state.viewSectionType = sectionType;
         state.mappedAccountId = services.folderState.searchState.folder.mailboxId;
         state.mappedFolderId = services.folderState.searchState.folder.mfId;
-        state.viewConversationId = ((Number) services.folderState.selectedIdFlow.getValue()).longValue();
+        state.viewConversationId = ((Number) services.folderState.selectedId.getValue()).longValue();
         WireBuffer wireBuffer = new WireBuffer();
         // A leading short 1 is written first, then the fields in this fixed order. A reader of the
         // app_state property must use the same order.
