@@ -105,7 +105,7 @@ public abstract class MailUtils {
      */
     public static final app.folder.Folder findFolderById(int folderId, app.folder.Folder parentFolder) {
         j3.j_2.f(parentFolder, "parentFolder");
-        if (parentFolder.folderId.id == folderId) return parentFolder;
+        if (parentFolder.folderId.folderId == folderId) return parentFolder;
         List array = parentFolder.folders;
         for (int i = 0, n = array.size(); i < n; ++i) {
             Folder j = findFolderById(folderId, (app.folder.Folder) array.get(i));
@@ -117,7 +117,7 @@ public abstract class MailUtils {
     /**
      * This is the same pre-order search as findFolderById, but it compares folderType with ==.
      */
-    public static final app.folder.Folder findFolderByRef(FolderRef folderType, app.folder.Folder parentFolder) {
+    public static final app.folder.Folder findFolderByRef(AccountRoute folderType, app.folder.Folder parentFolder) {
         j3.j_2.f(parentFolder, "parentFolder");
         if (parentFolder.folderType == folderType) return parentFolder;
         List array = parentFolder.folders;
@@ -129,15 +129,15 @@ public abstract class MailUtils {
     }
 
     /**
-     * The timestamp is in epoch seconds. A value of 0 yields an empty string, and so does any
-     * formatting failure.
+     * The timestamp is in epoch milliseconds, as Date.getTime gives it. A value of 0 yields an
+     * empty string, and so does any formatting failure.
      */
     public static final String formatTimestamp(long timestamp, boolean longFormat) {
         if (timestamp != 0) {
             try {
                 // Conversion uses the device's default zone, so the output changes with the zone
                 // setting.
-                LocalDateTime date = Instant.ofEpochSecond(timestamp).atZone(ZoneId.systemDefault()).toLocalDateTime();
+                LocalDateTime date = Instant.ofEpochMilli(timestamp).atZone(ZoneId.systemDefault()).toLocalDateTime();
                 if (longFormat) {
                     String str1 = date.format(DateTimeFormatter.ofPattern("MMM d, yyyy, h:mm a"));
                     j3.j_2.c(str1);

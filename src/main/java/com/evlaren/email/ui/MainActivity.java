@@ -239,7 +239,7 @@ public final class MainActivity extends BaseActivity implements FileSharer {
                 if (state != null) {
                     if (!viewModel.mailboxes.isEmpty()) {
                         viewModel.viewMode.setValue((int) state.mainSelectedIndex);
-                        viewModel.applyViewMode();
+                        viewModel.updateViewType();
                         if (state.isInItems) {
                             // In view mode 0 the saved folder is looked up by account and folder
                             // id, and the search sections are reset to all. If the folder is gone,
@@ -276,7 +276,7 @@ public final class MainActivity extends BaseActivity implements FileSharer {
                                         if (folderId > 0) {
                                             Folder parentFolder = MailboxEx.findDefaultFolder(mailbox);
                                             if (parentFolder != null) {
-                                                folder = MailUtils.findChild(folderId, parentFolder);
+                                                folder = MailUtils.findFolderById(folderId, parentFolder);
                                             } else {
                                                 folder = null;
                                             }
@@ -287,7 +287,7 @@ public final class MainActivity extends BaseActivity implements FileSharer {
                                             } else {
                                                 Folder parentFolder = MailboxEx.findDefaultFolder(mailbox);
                                                 if (parentFolder != null) {
-                                                    folder = MailUtils.findChild(folderId, parentFolder);
+                                                    folder = MailUtils.findFolderById(folderId, parentFolder);
                                                 } else {
                                                     folder = null;
                                                 }
@@ -314,7 +314,7 @@ public final class MainActivity extends BaseActivity implements FileSharer {
                             // mailbox is opened, if there is one.
                             MappedMailbox firstMailbox = (MappedMailbox) SetUtils.firstOrNull((List) viewModel.mappedMailboxes.getValue());
                             if (firstMailbox != null) {
-                                viewModel.openFolder((Folder) firstMailbox.folderFlow.getValue(), false);
+                                viewModel.openFolder((Folder) firstMailbox.rootFolder.getValue(), false);
                             }
                         }
                     }
