@@ -1,5 +1,5 @@
 package mainscreen;
 
 /** The host activity as the main mail screen sees it: it owns the file picker launcher. */
-public interface FilePickerOpener extends app.ui.screens.Address {
+public interface FilePickerOpener extends app.ui.screens.MailScreenParams {
 }

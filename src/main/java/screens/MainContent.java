@@ -5,6 +5,7 @@ import W.q_2;
 import android.content.res.Configuration;
 
 import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
 
 import app.ui.screens.ScreenContentHost;
 
@@ -35,14 +36,7 @@ public final class MainContent implements i3.e_2 {
             return Unit.INSTANCE;
         }
         MainActivity mainActivity = (MainActivity) this.activity;
-        composer.T(-1208305391);
-        Object remembered = composer.I();
-        if (remembered == W.m_2.a) {
-            remembered = new NavHostController(mainActivity);
-            composer.c0(remembered);
-        }
-        composer.q(false);
-        NavHostController navController = (NavHostController) remembered;
+        NavHostController navController = NavHostKt.rememberNavController(composer);
         Configuration configuration = mainActivity.getResources().getConfiguration();
         Object windowInfo = WindowSizes.of(configuration.screenWidthDp, configuration.screenHeightDp);
         new ScreenContentHost(mainActivity, navController, windowInfo, 0).invoke(composer, 0);

@@ -9,7 +9,7 @@ import W.Q_2;
 import W.q_2;
 
 import app.compose2.MailboxViewModel;
-import app.ui.main.StringResources;
+import app.ui.resources.StringResources;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import t3.u_2;
 
 /**
- * Composable body that builds three callbacks and passes them to StringResources.render together
+ * Composable body that builds three callbacks and passes them to StringResources.SettingsPane together
  * with its captured fields.
  */
 public final class MainScreenContent implements Function2 {
@@ -91,7 +91,7 @@ public final class MainScreenContent implements Function2 {
             composer.q(false);
             Address onBack = this.onBack;
             unit = done;
-            StringResources.render(this.controller, this.compact, this.colors, this.account, onBack, this.content, themeCallback, appComponent, settingsClick, composer, 0);
+            StringResources.SettingsPane(this.controller, this.compact, this.colors, this.account, onBack, this.content, themeCallback, appComponent, settingsClick, composer, 0);
         } else {
             composer.N();
             unit = done;

@@ -1,0 +1,28 @@
+package app.ui.screens;
+
+import material.DrawerState;
+
+/**
+ * Leaves the settings screens of the main screen (kind 0): closes the navigation drawer and goes
+ * back to the screen the settings were opened from.
+ */
+public final class AppComponent implements i3.a_2 {
+    public final y3.c_2 scope;
+    public final J1.E_2 controller;
+    public final Object drawerState;
+    public final int kind;
+
+    public AppComponent(y3.c_2 scope, J1.E_2 controller, Object drawerState, int kind) {
+        this.scope = scope;
+        this.controller = controller;
+        this.drawerState = drawerState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d() {
+        t3.w_2.q(this.scope, null, null, new DrawerCoroutine((DrawerState) this.drawerState, false, null), 3);
+        this.controller.p();
+        return V2.w_2.a;
+    }
+}

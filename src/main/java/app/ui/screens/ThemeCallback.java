@@ -1,0 +1,25 @@
+package app.ui.screens;
+
+import material.DrawerState;
+
+/**
+ * The settings screens' menu button on the main screen (kind 1): opens the navigation drawer in the
+ * screen's coroutine scope.
+ */
+public final class ThemeCallback implements i3.a_2 {
+    public final y3.c_2 scope;
+    public final Object drawerState;
+    public final int kind;
+
+    public ThemeCallback(y3.c_2 scope, Object drawerState, int kind) {
+        this.scope = scope;
+        this.drawerState = drawerState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d() {
+        t3.w_2.q(this.scope, null, null, new DrawerCoroutine((DrawerState) this.drawerState, true, null), 3);
+        return V2.w_2.a;
+    }
+}
