@@ -2,23 +2,22 @@ package screens;
 
 import com.evlaren.email.data.BackendWrapper;
 
-import i3.Function0;
-
-import kotlin.Unit;
-
-/** The body of the backend's dispatch thread: runs BackendWrapper's event loop for the wrapper. */
-public final class BackendRunnable implements Function0 {
+/**
+ * Work handed to a thread at the application's start. Kind 7 runs the backend's event loop
+ * (BackendWrapper.runDispatchLoop) on the thread it is started on.
+ */
+public final class BackendRunnable implements i3.a_2 {
     public final int kind;
-    public final BackendWrapper wrapper;
+    public final Object target;
 
-    public BackendRunnable(int kind, BackendWrapper wrapper) {
+    public BackendRunnable(int kind, Object target) {
         this.kind = kind;
-        this.wrapper = wrapper;
+        this.target = target;
     }
 
     @Override
-    public Object invoke() {
-        BackendWrapper.runDispatchLoop(this.wrapper);
-        return Unit.INSTANCE;
+    public final Object d() {
+        BackendWrapper.runDispatchLoop((BackendWrapper) this.target);
+        return V2.w_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package com.evlaren.email;
 
-import app.ui.screens.ScreenAction;
+import screens.BackendRunnable;
 
 import android.app.Application;
 
@@ -40,6 +40,6 @@ public final class EvlarenApplication extends Application {
         initBackend(dataPath, cachePath);
         BackendWrapper wrapper = BackendWrapper.instance;
         wrapper.getClass();
-        new DispatchThread(new ScreenAction(7, wrapper)).start();
+        new DispatchThread(new BackendRunnable(7, wrapper)).start();
     }
 }
