@@ -156,6 +156,17 @@ public final class AccountContext {
         this.busy.setValue(Boolean.FALSE);
     }
 
+    /**
+     * The backend released (or removed) the account's session: when it is the account these
+     * screens hold, they drop it and start from a blank account.
+     */
+    public final void releaseSession(int accountId) {
+        if (getSettings().accountId == accountId) {
+            this.accountState.setValue(new AccountSettings(null, 0, null, 524287));
+            reset();
+        }
+    }
+
     public final void runCallback() {
         i3.a_2 callback = this.callback;
         if (callback != null) {

@@ -35,7 +35,7 @@ public final class CardComposable implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = W.d_2.b0(this.flags | 1);
-                ComposeUtilsKt.FilterChipsRow(this.cardState, this.scope, (W.q_2) obj, updateChangedFlags2);
+                ComposeUtilsKt.FilterChipsRow((navigation.AppNavController) this.cardState, this.scope, (W.q_2) obj, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -31,13 +31,13 @@ import mail.ui.settings.SettingsComposablesKt;
                 case 0:
                     // The value passed to W.d_2.b0 always has bit 0 set; for example, changedFlags
                     // 4 becomes 5.
-                    EmailUiUtils.SettingsScreen(this.stateHolder, this.navController, composer, W.d_2.b0(this.changedFlags | 1));
+                    EmailUiUtils.SettingsScreen(this.stateHolder, (nav.AppContext) this.navController, composer, W.d_2.b0(this.changedFlags | 1));
                     return V2.w_2.a;
                 case 1:
                     SettingsComposablesKt.GlobalSettingsScreen(this.stateHolder, this.navController, composer, W.d_2.b0(this.changedFlags | 1));
                     return V2.w_2.a;
                 default:
-                    EmailUiUtils.SettingsDialog(this.stateHolder, this.navController, composer, W.d_2.b0(this.changedFlags | 1));
+                    EmailUiUtils.SettingsDialog(this.stateHolder, (nav.AppContext) this.navController, composer, W.d_2.b0(this.changedFlags | 1));
                     return V2.w_2.a;
             }
         }

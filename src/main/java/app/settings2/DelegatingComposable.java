@@ -22,11 +22,11 @@ public final class DelegatingComposable implements i3.e_2 {
         switch (this.kind) {
             case 0:
                 ((Number) obj2).intValue();
-                ComposeUtilsKt.TitledItem(this.appContext, this.ack, (W.q_2) obj, W.d_2.b0(this.changedFlags | 1));
+                ComposeUtilsKt.TitledItem((navigation.AppNavController) this.appContext, this.ack, (W.q_2) obj, W.d_2.b0(this.changedFlags | 1));
                 return V2.w_2.a;
             default:
                 ((Number) obj2).intValue();
-                ComposeUtilsKt.MessageCard(this.appContext, this.ack, (W.q_2) obj, W.d_2.b0(this.changedFlags | 1));
+                ComposeUtilsKt.MessageCard((navigation.AppNavController) this.appContext, this.ack, (W.q_2) obj, W.d_2.b0(this.changedFlags | 1));
                 return V2.w_2.a;
         }
     }

@@ -67,7 +67,7 @@ public final class SettingsScreenContent implements e_2 {
             default:
                 int changed3 = d_2.b0(this.flags | 1);
                 AccountContext local9 = this.viewModel;
-                ComposeUtilsKt.DrawerContent(changed3, this.context, composer, this.content, local9);
+                ComposeUtilsKt.DrawerContent(changed3, (navigation.AppNavController) this.context, composer, this.content, local9);
                 return w_2.a;
         }
     }

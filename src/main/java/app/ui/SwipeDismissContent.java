@@ -50,7 +50,7 @@ public final class SwipeDismissContent implements Function3 {
                     u0.e_2 painter = (u0.e_2) this.painterState.getValue();
                     long l2 = ((p0.r_2) this.tintState.getValue()).a;
                     // Passes 0 as the last argument instead of forwarding changed.
-                    UiHelpers.DismissBackground(this.state, l, modifier, painter, l2, composer, 0);
+                    UiHelpers.SwipeBackground(this.state, l, modifier, painter, l2, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -66,7 +66,7 @@ public final class SwipeDismissContent implements Function3 {
                     i0.d_2 modifier = (i0.d_2) this.modifierState.getValue();
                     u0.e_2 painter = (u0.e_2) this.painterState.getValue();
                     long l3 = ((p0.r_2) this.tintState.getValue()).a;
-                    MailComposablesKt.DismissBackground(this.state, l, modifier, painter, l3, composer, 0);
+                    MailComposablesKt.SwipeBackground(this.state, l, modifier, painter, l3, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

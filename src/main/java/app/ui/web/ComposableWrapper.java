@@ -40,7 +40,7 @@ public final class ComposableWrapper implements ComposeLambdaFunction {
         ((Integer) obj2).getClass();
         // Bit 1 is always set before the flags go to updateChangedFlags.
         int changedFlags = ComposeRuntimeKt.updateChangedFlags(this.$saturation | 1);
-        ComposeUtilsKt.AlertDialogWrapper((ComposableLambda) this.$top, (ComposableLambda) this.$wrapTop, (ComposableLambda) this.$bottom, this.$changed, this.$hue, composer, changedFlags);
+        ComposeUtilsKt.AlertDialogWrapper((ComposableLambda) this.$top, (ComposableLambda) this.$wrapTop, (ComposableLambda) this.$bottom, (functions.NoArgCallback) this.$changed, this.$hue, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
