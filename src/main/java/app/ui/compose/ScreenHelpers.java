@@ -30,7 +30,7 @@ import app.compose.DialogIconLambdaHolder;
 import app.compose.DropdownMenuContent;
 import app.compose.ScreenRouter;
 import composeui.SenderChangeAction;
-import composeui.SenderRestart;
+import app.compose.ContentBindingLambda;
 import app.compose.ToggleAction;
 import app.compose.TopAppBarContent;
 
@@ -1005,7 +1005,7 @@ public abstract class ScreenHelpers {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SenderRestart(composeStore, parent, 1);
+            endRestartGroup.block = new ContentBindingLambda(composeStore, parent, 1);
         }
     }
 
