@@ -46,7 +46,7 @@ public final class SettingsActionHandler implements ClickCallback {
                 if ((accountSettings.servicesOn & 281474976710656L) != 0) {
                     OAuthAuthenticator authenticator = OAuthAuthenticator.instance;
                     Intrinsics.checkNotNull(authenticator);
-                    authenticator.authenticateOAuth(accountSettings, new AuthCallback(0, accountContext));
+                    authenticator.authenticateOAuth(accountSettings, new SettingsCallbacks(0, accountContext));
                 } else {
                     // The primary email is copied into the editable email state, and listeners are
                     // notified before navigating, so the connection settings route sees the
