@@ -4,7 +4,9 @@ package androidx.compose.runtime.internal
 
 import androidx.compose.runtime.ComposableLambdaImpl
 import androidx.compose.runtime.ComposableLambdas
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambdaImpl =
     ComposableLambdas.remember(key, block, composer)
@@ -12,5 +14,6 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambdaImpl =
     ComposableLambdas.instance(key, tracked, block)
 
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): ComposableLambdaImpl =
-    ComposableLambdas.remember(key, block, composer)
+@Composable
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambdaImpl =
+    ComposableLambdas.remember(key, block, currentComposer)
