@@ -6,7 +6,8 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /** The empty read-only list. */
-public final class t_2 extends AbstractList<Object> implements RandomAccess, Serializable, collections.EmptyList, app.collections.EmptyValue {
+@SuppressWarnings("rawtypes")
+public final class t_2 extends AbstractList implements RandomAccess, Serializable, collections.EmptyList, app.collections.EmptyValue {
     public static final t_2 i = new t_2();
 
     private t_2() {

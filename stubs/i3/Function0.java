@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.functions.Function0 under a renamed name (one chain of Function0 names: i3.a_2 ... app.ui.lambda.ClickCallback).
+// Stand-in: kotlin.jvm.functions.Function0 under a renamed name (one chain of Function0 names: app.ui.lambda.ClickCallback ... functions.Function0).
 package i3;
 
 public interface Function0 extends functions.ClickCallback {

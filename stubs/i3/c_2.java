@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.functions.Function1 under its shortened name; n() is invoke() (one chain of Function1 names: i3.c_2 ... app.functions.Function1).
+// Stand-in: kotlin.jvm.functions.Function1 under its shortened name; n() is invoke() (one chain of Function1 names: app.ui.lambda.Function1 ... functions.Callback).
 package i3;
 
 public interface c_2 extends i3.Function1 {

@@ -1,7 +1,7 @@
-// Stand-in: kotlin.jvm.functions.Function0 under a renamed name; onClick() is invoke() (one chain of Function0 names: i3.a_2 ... app.ui.lambda.ClickCallback).
+// Stand-in: kotlin.jvm.functions.Function0 under a renamed name; onClick() is invoke() (one chain of Function0 names: app.ui.lambda.ClickCallback ... functions.Function0).
 package app.functions;
 
-public interface ClickCallback extends app.ui.lambda.ClickCallback {
+public interface ClickCallback extends i3.a_2 {
     default Object onClick() {
         return invoke();
     }

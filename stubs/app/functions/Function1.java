@@ -1,5 +1,5 @@
-// Stand-in: kotlin.jvm.functions.Function1 under a renamed name (one chain of Function1 names: i3.c_2 ... app.functions.Function1).
+// Stand-in: kotlin.jvm.functions.Function1 under a renamed name (one chain of Function1 names: app.ui.lambda.Function1 ... functions.Callback).
 package app.functions;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, core.FunctionMarker, lang.AnyFunction {
+public interface Function1 extends i3.c_2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.functions.Function1 under a renamed name (one chain of Function1 names: i3.c_2 ... app.functions.Function1).
+// Stand-in: kotlin.jvm.functions.Function1 under a renamed name (one chain of Function1 names: app.ui.lambda.Function1 ... functions.Callback).
 package app.ui.lambda;
 
 public interface Function1 extends app.functions.Function1 {

@@ -100,7 +100,7 @@ public final class AddressListItems implements FourArgLambda {
                     Function0 onCopy = (Function0) onCopyValue;
                     composer.endGroup(false);
                     EmailUiUtils.AddressField(address,
-                            onCopy, modifier, true, composer,
+                            (functions.Thunk) onCopy, modifier, true, composer,
                             changed >> 3 & 14 | 3120 | changed << 6 & 896);
                     composer.startReplaceableGroup(1258739476);
                     List addressList = addresses;

@@ -109,7 +109,7 @@ public final class ComposeDispatch implements Function2 {
                 Composer composer7 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 // This call passes target before source, unlike most cases here.
-                EmailUiUtils.DismissableDialog((Function0) target, (AccountContext) source, composer7, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                EmailUiUtils.DismissableDialog((functions.Thunk) target, (AccountContext) source, composer7, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj3;
@@ -146,7 +146,7 @@ public final class ComposeDispatch implements Function2 {
             case 13:
                 Composer composer14 = (Composer) obj3;
                 ((Integer) obj4).intValue();
-                EmailUiUtils.RemoteImagesButton((MutableState) source, (Function0) target, composer14, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                EmailUiUtils.RemoteImagesButton((MutableState) source, (functions.Thunk) target, composer14, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 14:
                 Composer composer15 = (Composer) obj3;

@@ -152,7 +152,7 @@ public final class ComposeStore extends ViewModel {
             } else if (this.composeCallback != null) {
 
                 // plain-text editor
-                this.composeCallback.showDialog(action, new ComposeTextAction(this, action, afterAction));
+                this.composeCallback.showDialog(action, new ComposeTextAction(this, action, (i3.a_2) afterAction));
             }
 
             return;

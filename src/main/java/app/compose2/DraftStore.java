@@ -22,7 +22,7 @@ import java.util.Iterator;
  * command the HUD is showing, and 0 means none.
  */
 public final class DraftStore extends ViewModel {
-    public static final ComponentKey lazyHolder = MailScreens.newLazyInitializer(
+    public static final ComponentKey lazyHolder = (ComponentKey) MailScreens.newLazyInitializer(
             new ChipDefaultSupplier(9));
 
     public final ArrayList pending;

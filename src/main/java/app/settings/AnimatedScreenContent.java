@@ -79,7 +79,7 @@ public final class AnimatedScreenContent implements FourArgLambda {
                 composer.startReplaceGroup(-1959491300);
                 Lazy initialState = MailboxViewModel.initialStateLazy;
                 MutableState validState = this.$validState;
-                ComposeUtilsKt.ComposeScreen(this.$viewModel, this.$onAction, this.$textState, validState, this.$footer, this.$header, composer, 3464);
+                ComposeUtilsKt.ComposeScreen(this.$viewModel, this.$onAction, this.$textState, validState, (functions.TwoArgCallback) this.$footer, (functions.TwoArgCallback) this.$header, composer, 3464);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-1959866896);

@@ -239,7 +239,7 @@ public final class ClickAction implements i3.a_2 {
                 int accountId = ((ErrorInfo) target).accountId;
                 AccountSettings settings = ComposeUtils.loadAccountSettingsById(0L, accountId);
                 if (settings == null) {
-                    V2.l_2 ds = DraftStore.lazyHolder;
+                    V2.l_2 ds = (V2.l_2) DraftStore.lazyHolder;
                     ComposeMailUtils.getMailboxCache().refresh();
                 } else {
                     // A nonzero save result refreshes the cache and skips authentication. Only a
@@ -247,7 +247,7 @@ public final class ClickAction implements i3.a_2 {
                     int type = settings.save(true);
                     d4.b_2 entries = AttachmentLog.entries;
                     if (type != 0) {
-                        V2.l_2 ds = DraftStore.lazyHolder;
+                        V2.l_2 ds = (V2.l_2) DraftStore.lazyHolder;
                         ComposeMailUtils.getMailboxCache().refresh();
                     } else if (type != 0) {
                         i3.c_2 callback = ai.callback;
@@ -255,7 +255,7 @@ public final class ClickAction implements i3.a_2 {
                             AttachmentLog code = AttachmentLog.valueOf(String.valueOf(type));
                             callback.n(new ErrorInfo(accountId, code, settings.request.id));
                         }
-                        V2.l_2 ds = DraftStore.lazyHolder;
+                        V2.l_2 ds = (V2.l_2) DraftStore.lazyHolder;
                         ComposeMailUtils.getMailboxCache().refresh();
                     } else if (!ai.authenticateWithIssuer(settings)) {
                         i3.c_2 callback = ai.callback;
@@ -263,13 +263,13 @@ public final class ClickAction implements i3.a_2 {
                             AttachmentLog code = AttachmentLog.dns_not_found;
                             callback.n(new ErrorInfo(accountId, code, settings.request.id));
                         }
-                        V2.l_2 ds = DraftStore.lazyHolder;
+                        V2.l_2 ds = (V2.l_2) DraftStore.lazyHolder;
                         ComposeMailUtils.getMailboxCache().refresh();
                     }
                 }
                 // Whatever the outcome above, the cache error state is reset and the argument is
                 // notified.
-                V2.l_2 ds = DraftStore.lazyHolder;
+                V2.l_2 ds = (V2.l_2) DraftStore.lazyHolder;
                 ((ErrorInfo) ComposeMailUtils.getMailboxCache().errorState.getValue()).reset();
                 ((d3_2) argument).a();
                 return unit;

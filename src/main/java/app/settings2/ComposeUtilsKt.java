@@ -1089,7 +1089,7 @@ public abstract class ComposeUtilsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new app.ui.web.ComposableWrapper(header, body, footer, onDismiss, color, changed);
+            scope.updateBlock = new app.ui.web.ComposableWrapper(header, body, footer, (functions.ClickCallback) onDismiss, color, changed);
         }
     }
 

@@ -682,7 +682,7 @@ public abstract class EmailUiUtils {
                     | composer.changedInt(textColor);
             Object updateSlot = composer.rememberedValue();
             if (updateChanged || updateSlot == empty) {
-                LoadRequestHandler loadRequestHandler = new LoadRequestHandler(html, loaded, onMessage, viewMode,
+                LoadRequestHandler loadRequestHandler = new LoadRequestHandler(html, loaded, (app.functions.Function1) onMessage, viewMode,
                         darkMode, backgroundColor, tintColor, textColor);
                 composer.updateRememberedValue(loadRequestHandler);
                 updateSlot = loadRequestHandler;
@@ -1291,7 +1291,7 @@ public abstract class EmailUiUtils {
             boolean clickChanged = (dirty & 0x70) == 32;
             Object clickSlot = composer.rememberedValue();
             if (clickChanged || clickSlot == Slots.empty) {
-                clickSlot = new ActionCallback(onClick, 4);
+                clickSlot = new ActionCallback((functions.ClickCallback) onClick, 4);
                 composer.updateRememberedValue(clickSlot);
             }
             Callback onButtonClick = (Callback) clickSlot;

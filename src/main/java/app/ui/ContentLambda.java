@@ -111,7 +111,7 @@ public final class ContentLambda implements Function1 {
                 boolean bl = this.isScrolling;
                 DividerContent dividerContent = new DividerContent(bl);
                 A.i_2.b(lazyListScope, new e0.a_2(1516707541, dividerContent, true));
-                SettingsItemContent settingsItemContent = new SettingsItemContent(bl, context, (Function0) this.target);
+                SettingsItemContent settingsItemContent = new SettingsItemContent(bl, context, (i3.a_2) this.target);
                 A.i_2.b(lazyListScope, new e0.a_2(-1287691050, settingsItemContent, true));
                 return Unit.INSTANCE;
             }

@@ -110,7 +110,7 @@ public final class AutoDiscoveryHandler extends SuspendLambda implements Functio
                     if (accountContext.account().connectionState.getValue() == ConnectionState.ok) {
                         OAuthAuthenticator oAuthAuthenticator3 = OAuthAuthenticator.instance;
                         Intrinsics.checkNotNull(oAuthAuthenticator3);
-                        Lazy lazy2 = DraftStore.lazyHolder;
+                        Lazy lazy2 = (Lazy) DraftStore.lazyHolder;
                         // Cached mailbox state is reset before any sign-in starts.
                         ComposeMailUtils.getMailboxCache().reset();
                         // Providers 2, 7 and 8 always go through OAuth; 10 only with OAuth credentials.
@@ -125,7 +125,7 @@ public final class AutoDiscoveryHandler extends SuspendLambda implements Functio
                                 }
                                 // Without OAuth credentials the setup finishes at once through
                                 // onFinished, if one is set.
-                                Function0 onFinished = accountContext.onFinished;
+                                Function0 onFinished = (Function0) accountContext.onFinished;
                                 if (onFinished != null) {
                                     onFinished.invoke();
                                 }
@@ -134,7 +134,7 @@ public final class AutoDiscoveryHandler extends SuspendLambda implements Functio
                             // Providers other than 2, 7, 8 and 10 skip OAuth and finish
                             // immediately.
                             if (ordinal != 7 && ordinal != 8) {
-                                Function0 onFinished2 = accountContext.onFinished;
+                                Function0 onFinished2 = (Function0) accountContext.onFinished;
                                 if (onFinished2 != null) {
                                     onFinished2.invoke();
                                 }
@@ -149,7 +149,7 @@ public final class AutoDiscoveryHandler extends SuspendLambda implements Functio
                         break handled;
                     }
                 }
-                Lazy lazy3 = DraftStore.lazyHolder;
+                Lazy lazy3 = (Lazy) DraftStore.lazyHolder;
                 // Reached only on a failed check, because every success path leaves the block with
                 // break handled.
                 ComposeMailUtils.getMailboxCache().showError(new ErrorInfo(6, "Auto-discovery failed", "You can enter the settings manually."), true);

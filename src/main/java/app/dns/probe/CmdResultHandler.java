@@ -73,7 +73,7 @@ public final class CmdResultHandler extends SuspendLambda implements Function2 {
     @Override // b3.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        Lazy lazy = DraftStore.lazyHolder;
+        Lazy lazy = (Lazy) DraftStore.lazyHolder;
         DraftStore mailboxCache = ComposeMailUtils.getMailboxCache();
         mailboxCache.getClass();
         CommandResult cmdResult = this.$cmdResult;
@@ -92,7 +92,7 @@ public final class CmdResultHandler extends SuspendLambda implements Function2 {
         } while (((CommandHolder) next).commandId != cmdResult.commandId);
         CommandHolder commandHolder = (CommandHolder) next;
         if (commandHolder != null) {
-            Function1 onDone = commandHolder.onDone;
+            Function1 onDone = (Function1) commandHolder.onDone;
             if (onDone != null) {
                 onDone.invoke(cmdResult.result);
             }

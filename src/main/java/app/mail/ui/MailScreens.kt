@@ -271,7 +271,7 @@ abstract class MailScreens : EventHandler {
          */
         @JvmStatic
         public fun newLazyInitializer(initializer: () -> Any?): Lazy<Any?> {
-            return lazy(initializer)
+            return Q1.a_2.M(initializer)
         }
         /**
          * Registers the route with no arguments and no deep links, using the four transition

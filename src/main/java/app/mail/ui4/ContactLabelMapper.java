@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ContactLabelMapper {
 
-    public static final ComponentKey defaultLabels = MailScreens.newLazyInitializer(
+    public static final ComponentKey defaultLabels = (ComponentKey) MailScreens.newLazyInitializer(
             new ChipDefaultSupplier(7));
 
     /**
