@@ -239,7 +239,7 @@ public final class MainActivity extends BaseActivity implements FileSharer {
                 if (state != null) {
                     if (!viewModel.mailboxes.isEmpty()) {
                         viewModel.viewMode.setValue((int) state.mainSelectedIndex);
-                        viewModel.applyViewMode();
+                        viewModel.updateViewType();
                         if (state.isInItems) {
                             // In view mode 0 the saved folder is looked up by account and folder
                             // id, and the search sections are reset to all. If the folder is gone,
@@ -250,7 +250,7 @@ public final class MainActivity extends BaseActivity implements FileSharer {
                                     FolderViewModel searchState = viewModel.folderState.searchState;
                                     ViewSectionType allSections = ViewSectionType.view_sections_all;
                                     searchState.getClass();
-                                    searchState.sectionsState.setValue(allSections);
+                                    searchState._sections_whence.setValue(allSections);
                                     viewModel.openFolder(folder, true);
                                 } else {
                                     viewModel.openDefaultFolder();
@@ -276,7 +276,7 @@ public final class MainActivity extends BaseActivity implements FileSharer {
                                         if (folderId > 0) {
                                             Folder parentFolder = MailboxEx.findDefaultFolder(mailbox);
                                             if (parentFolder != null) {
-                                                folder = MailUtils.findChild(folderId, parentFolder);
+                                                folder = MailUtils.findFolderById(folderId, parentFolder);
                                             } else {
                                                 folder = null;
                                             }
@@ -287,7 +287,7 @@ public final class MainActivity extends BaseActivity implements FileSharer {
                                             } else {
                                                 Folder parentFolder = MailboxEx.findDefaultFolder(mailbox);
                                                 if (parentFolder != null) {
-                                                    folder = MailUtils.findChild(folderId, parentFolder);
+                                                    folder = MailUtils.findFolderById(folderId, parentFolder);
                                                 } else {
                                                     folder = null;
                                                 }
@@ -314,7 +314,7 @@ public final class MainActivity extends BaseActivity implements FileSharer {
                             // mailbox is opened, if there is one.
                             MappedMailbox firstMailbox = (MappedMailbox) SetUtils.firstOrNull((List) viewModel.mappedMailboxes.getValue());
                             if (firstMailbox != null) {
-                                viewModel.openFolder((Folder) firstMailbox.folderFlow.getValue(), false);
+                                viewModel.openFolder((Folder) firstMailbox.rootFolder.getValue(), false);
                             }
                         }
                     }
@@ -376,11 +376,11 @@ public final class MainActivity extends BaseActivity implements FileSharer {
         // The view mode is truncated to a byte, so values above 127 wrap; for example, 200 is
         // stored as -56.
         state.mainSelectedIndex = (byte) ((Number) services.viewMode.getValue()).intValue();
-        byte sectionType = ((ViewSectionType) services.folderState.searchState.sectionsState.getValue()).value;
+        byte sectionType = ((ViewSectionType) services.folderState.searchState._sections_whence.getValue()).value;
         state.viewSectionType = sectionType;
         state.mappedAccountId = services.folderState.searchState.folder.mailboxId;
         state.mappedFolderId = services.folderState.searchState.folder.mfId;
-        state.viewConversationId = ((Number) services.folderState.selectedIdFlow.getValue()).longValue();
+        state.viewConversationId = ((Number) services.folderState.selectedId.getValue()).longValue();
         WireBuffer wireBuffer = new WireBuffer();
         // A leading short 1 is written first, then the fields in this fixed order. A reader of the
         // app_state property must use the same order.
