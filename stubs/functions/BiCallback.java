@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.functions.Function2 under a renamed name (one chain of Function2 names: i3.e_2 ... V2.ContentFunction).
+// Stand-in: kotlin.jvm.functions.Function2 under a renamed name (one chain of Function2 names: app.ui.lambda.ComposeLambdaAlt ... V2.ContentFunction).
 package functions;
 
 public interface BiCallback extends app.functions.ComposeLambdaFunction {

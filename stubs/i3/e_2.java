@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.functions.Function2 under its shortened name; m() is invoke() (one chain of Function2 names: i3.e_2 ... V2.ContentFunction).
+// Stand-in: kotlin.jvm.functions.Function2 under its shortened name; m() is invoke() (one chain of Function2 names: app.ui.lambda.ComposeLambdaAlt ... V2.ContentFunction).
 package i3;
 
 public interface e_2 extends i3.Function2 {

@@ -1,5 +1,5 @@
-// Stand-in: kotlin.jvm.functions.Function2 under a renamed name (one chain of Function2 names: i3.e_2 ... V2.ContentFunction).
+// Stand-in: kotlin.jvm.functions.Function2 under a renamed name (one chain of Function2 names: app.ui.lambda.ComposeLambdaAlt ... V2.ContentFunction).
 package app.functions;
 
-public interface ComposeLambdaFunction extends app.ui.lambda.ComposeLambdaFunction {
+public interface ComposeLambdaFunction extends V2.ContentFunction {
 }

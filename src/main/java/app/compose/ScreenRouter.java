@@ -132,7 +132,7 @@ public final class ScreenRouter implements ComposeLambdaFunction {
                 Composer composer = (Composer) composerValue;
                 ((Number) changedValue).intValue();
                 int flags = ComposeRuntimeKt.updateChangedFlags(this.changed | 1);
-                UiHelpers.ContactScreen((SwipeDrawer) this.target, (i3.c_2) this.content, (i3.a_2) this.argument, (ComposeLambdaFunction) this.option, (W.q_2) composer, flags);
+                UiHelpers.ContactScreen((SwipeDrawer) this.target, (i3.c_2) this.content, (i3.a_2) this.argument, (i3.e_2) this.option, (W.q_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -126,7 +126,7 @@ public final class SettingsItemContent implements i3.f_2 {
                         Object rememberedValue = composer.I();
                         W.Q_2 empty = W.m_2.a;
                         if (invalid || rememberedValue == empty) {
-                            rememberedValue = new MessageActionDispatch(screenState, callback, 0);
+                            rememberedValue = new MessageActionDispatch(screenState, (app.functions.ClickCallback) callback, 0);
                             composer.c0(rememberedValue);
                         }
                         i3.a_2 leadingAction = (i3.a_2) rememberedValue;
@@ -136,7 +136,7 @@ public final class SettingsItemContent implements i3.f_2 {
                         boolean invalid2 = composer.i(screenState) | composer.g(callback);
                         Object rememberedValue2 = composer.I();
                         if (invalid2 || rememberedValue2 == empty) {
-                            rememberedValue2 = new MessageActionDispatch(screenState, callback, 1);
+                            rememberedValue2 = new MessageActionDispatch(screenState, (app.functions.ClickCallback) callback, 1);
                             composer.c0(rememberedValue2);
                         }
                         i3.a_2 middleAction = (i3.a_2) rememberedValue2;
@@ -146,7 +146,7 @@ public final class SettingsItemContent implements i3.f_2 {
                         boolean invalid3 = composer.i(screenState) | composer.g(callback);
                         Object rememberedValue3 = composer.I();
                         if (invalid3 || rememberedValue3 == empty) {
-                            rememberedValue3 = new MessageActionDispatch(screenState, callback, 2);
+                            rememberedValue3 = new MessageActionDispatch(screenState, (app.functions.ClickCallback) callback, 2);
                             composer.c0(rememberedValue3);
                         }
                         i3.a_2 trailingAction = (i3.a_2) rememberedValue3;
