@@ -12,6 +12,7 @@ import android.os.Looper;
 import androidx.compose.runtime.StateImpl;
 import app.dns.probe.DispatchThread;
 import app.flow.ThrowingCollector;
+import app.ui.screens.DrawerCoroutine;
 import kotlinx.coroutines.Job;
 
 import org.junit.Test;
@@ -54,6 +55,20 @@ public class CoroutineLaunchTest {
 
         assertTrue(job.isCompleted());
         assertEquals(Boolean.TRUE, expanded.getValue());
+    }
+
+    @Test
+    public void aDrawerCoroutineLaunchedInTheScreenScopeOpensAndClosesTheDrawer() {
+        material.DrawerState drawer = new material.DrawerState(material.DrawerValue.Closed, null);
+        y3.c_2 screenScope = t3.w_2.a(y3.m_2.a);
+
+        t3.w_2.q(screenScope, null, null, new DrawerCoroutine(drawer, true, null), 3);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(drawer.isOpen());
+
+        t3.w_2.q(screenScope, null, null, new DrawerCoroutine(drawer, false, null), 3);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(drawer.isClosed());
     }
 
     @Test
