@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of top-level functions: D(id, composer) = stringResource, B(list) = the
+// Stand-in for an R8-merged class of top-level functions: D(id, composer) = stringResource, f = LazyColumn, B(list) = the
 // space-separated string of a list (AppAuth), q/r = HTTP header name/value checks, x/y = cached material icons,
 // b and g = icon cache fields.
 package T3;
@@ -15,6 +15,15 @@ public final class d_2 {
     private static u0.e_2 iconY;
 
     private d_2() {
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     *  flingBehavior, userScrollEnabled, content, composer, changed, $default). */
+    public static void f(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, ComposerBase composer, int changed, int defaults) {
+        widgets.LazyScope.list(composer, (defaults & 1) != 0 ? null : modifier,
+                (defaults & 4) != 0 ? null : contentPadding, false, content);
     }
 
     public static String D(int id, ComposerBase composer) {
