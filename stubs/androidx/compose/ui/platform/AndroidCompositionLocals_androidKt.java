@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
 import platform.HostLocals;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final LocalImpl a = new LocalImpl((Function0<Object>) HostLocals::configuration);
-    public static final LocalImpl b = new LocalImpl((Function0<Object>) HostLocals::context);
-    public static final LocalImpl e = new LocalImpl((Function0<Object>) HostLocals::owner);
-    public static final LocalImpl f = new LocalImpl((Function0<Object>) HostLocals::view);
-    private static final LocalImpl lifecycleOwner = new LocalImpl((Function0<Object>) HostLocals::owner);
+    public static final LocalImpl a = new platform.HostLocal((Function0<Object>) HostLocals::configuration);
+    public static final LocalImpl b = new platform.HostLocal((Function0<Object>) HostLocals::context);
+    public static final LocalImpl e = new platform.HostLocal((Function0<Object>) HostLocals::owner);
+    public static final LocalImpl f = new platform.HostLocal((Function0<Object>) HostLocals::view);
+    private static final LocalImpl lifecycleOwner = new platform.HostLocal((Function0<Object>) HostLocals::owner);
 
     private AndroidCompositionLocals_androidKt() {
     }
