@@ -101,6 +101,28 @@ public class ComposeViewsTest {
     }
 
     @Test
+    public void anIconButtonShowsItsIconAndTheWordOfItsDescriptionAndRunsItsAction() {
+        W.W_2 open = W.d_2.Q(Boolean.FALSE);
+        ComposeHostView host = show((composer, changed) -> {
+            S.f1_2.g(new ToggleStateAction(open, 1), null, false, null, null,
+                    app.mail.ui2.ActionButtonContent.moreAction, (androidx.compose.runtime.ComposerBase) composer, 0, 30);
+            return kotlin.Unit.INSTANCE;
+        });
+        List<View> images = new ArrayList<>();
+        collect(host, android.widget.ImageView.class, images);
+        assertEquals(1, images.size());
+        assertEquals("More options", images.get(0).getContentDescription());
+        assertNotNull(((android.widget.ImageView) images.get(0)).getDrawable());
+        TextView word = textView(host, "More options");
+        assertNotNull(word);
+
+        ((View) word.getParent()).performClick();
+        idle();
+
+        assertEquals(Boolean.TRUE, open.getValue());
+    }
+
+    @Test
     public void typingIntoTheFieldReachesItsStateAndTheFieldKeepsItsCursor() {
         W.W_2 text = W.d_2.Q("");
         ComposeHostView host = show((composer, changed) -> {
