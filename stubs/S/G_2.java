@@ -1,5 +1,8 @@
-// Stand-in for ButtonColors/CardColors (compose-material3).
+// Stand-in for androidx.compose.material3.ButtonColors.
 package S;
 
-public interface G_2 {
+public final class G_2 extends widgets.ButtonColorsImpl {
+    public G_2(long containerColor, long contentColor) {
+        super(containerColor, contentColor);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.material3 (Text/Button/Scaffold/TopAppBar/Dialog/ColorScheme/Typography/DrawerState/SnackbarHostState...) (compose-material3).
+// Stand-in for androidx.compose.material3.CardColors.
 package cards;
 
-public interface CardColors {
+public final class CardColors extends widgets.ButtonColorsImpl {
+    public CardColors(long containerColor, long contentColor) {
+        super(containerColor, contentColor);
+    }
 }

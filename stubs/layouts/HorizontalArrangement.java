@@ -3,7 +3,7 @@ package layouts;
 
 public interface HorizontalArrangement {
     /** WindowInsets.Companion (the insets holder) of the current composition. */
-    static layout.InsetsHolder insetsHolder(androidx.compose.runtime.ComposerBase composer) {
+    static widgets.InsetsImpl insetsHolder(androidx.compose.runtime.ComposerBase composer) {
         return layout.InsetsProvider.current(composer);
     }
 }

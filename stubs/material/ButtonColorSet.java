@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.material3 (Text/Button/Scaffold/TopAppBar/Dialog/ColorScheme/Typography/DrawerState/SnackbarHostState...) (compose-material3).
+// Stand-in for androidx.compose.material3.ButtonColors.
 package material;
 
-public interface ButtonColorSet {
+public final class ButtonColorSet extends widgets.ButtonColorsImpl {
+    public ButtonColorSet(long containerColor, long contentColor) {
+        super(containerColor, contentColor);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.TopAppBarScrollBehavior / TopAppBarColors (implemented by widgets.AppBarState).
+// Stand-in for androidx.compose.material3.TopAppBarScrollBehavior (implemented by widgets.AppBarState).
 package scroll;
 
-public interface AppBarScroll {
+public interface AppBarScroll extends appbar.ScrollBehavior {
 }

@@ -3,10 +3,8 @@ package widgets;
 
 import androidx.compose.runtime.ComposerBase;
 
-public final class AppBarState implements appbar.ScrollBehavior, scroll.AppBarScroll, app.scroll.ScrollBehaviorHolder,
-        theme.ScreenColors {
-    /** The nested-scroll connection the list hands its scrolls to; a pinned bar takes none. */
-    public final Object nestedScrollConnection = new Object();
+public final class AppBarState extends app.scroll.ScrollBehaviorHolder
+        implements appbar.ScrollBehavior, scroll.AppBarScroll, theme.ScreenColors {
     public float heightOffset;
     public float contentOffset;
 

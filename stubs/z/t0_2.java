@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.material3.ButtonDefaults-like defaults object (S.H_2.a) (compose-material3).
+// Stand-in for androidx.compose.material3.ButtonDefaults.
 package z;
 
-public interface t0_2 {
+public final class t0_2 {
+    /** ButtonDefaults.ContentPadding (24 dp sides, 8 dp top and bottom). */
+    public final widgets.PaddingValuesImpl contentPadding = new widgets.PaddingValuesImpl(24f, 8f, 24f, 8f);
 }

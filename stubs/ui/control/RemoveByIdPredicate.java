@@ -1,13 +1,13 @@
-// Stand-in for androidx.compose.material3.CardColors (containerColor/contentColor/disabled*) (compose-material3).
+// Stand-in for androidx.compose.material3.CardColors (with icon colours).
 package ui.control;
 
-import androidx.compose.runtime.ComposerBase;
+public class RemoveByIdPredicate extends widgets.ButtonColorsImpl {
+    public final long iconColor;
+    public final long disabledIconColor;
 
-public class RemoveByIdPredicate {
-    public Object containerColor;
-    public Object contentColor;
-    public Object disabledContainerColor;
-    public Object disabledContentColor;
-    public Object disabledIconColor;
-    public Object iconColor;
+    public RemoveByIdPredicate(long containerColor, long contentColor, long iconColor) {
+        super(containerColor, contentColor);
+        this.iconColor = iconColor;
+        this.disabledIconColor = (iconColor & 0x00FFFFFFFFFFFFFFL) | (0x61L << 56);
+    }
 }
