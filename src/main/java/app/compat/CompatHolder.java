@@ -877,23 +877,23 @@ public class CompatHolder implements E0_2, y_2, l_2, s1.c_2, s1.e_2, u.D_2, u.s_
                 }
             case 3:
                 {
-                    MailSyncViewModel viewModel = (MailSyncViewModel) MailSyncViewModel.instanceLazy.getValue();
+                    MailSyncViewModel viewModel = (MailSyncViewModel) MailSyncViewModel.Companion.getDefaultLazy().getValue();
                     EventNetworkActivity event = new EventNetworkActivity(reader);
                     viewModel.getClass();
-                    ArrayList accounts = viewModel.accounts;
-                    int accountId = event.account;
+                    ArrayList accounts = viewModel.getPendingRequests();
+                    int accountId = event.finishAccountId;
                     // An account id of 0 or below marks no account as done.
                     if (accountId > 0) {
                         for (AccountProgress progress : (ArrayList<AccountProgress>) accounts) {
                             if (accountId == progress.accountId) {
-                                progress.done = true;
+                                progress.finished = true;
                             }
                         }
                     }
-                    boolean idle = MailSyncViewModel.isIdle();
+                    boolean idle = MailSyncViewModel.Companion.canSync();
                     // When the view model is inactive, isIdle() is false and nothing is running,
                     // the HUD is hidden and no state update follows.
-                    if (!viewModel.active && !idle && !viewModel.isRunning()) {
+                    if (!viewModel.getSyncRequested() && !idle && !viewModel.isConnected()) {
                         A3.e_2 dispatcher = t3.D_2.a;
                         t3.w_2.q(t3.w_2.a(y3.m_2.a), null, null, new HideHudCoroutine(viewModel, null), 3);
                         break;
@@ -903,17 +903,17 @@ public class CompatHolder implements E0_2, y_2, l_2, s1.c_2, s1.e_2, u.D_2, u.s_
                     // hidden before the state coroutine starts.
                     if (notIdle) {
                         for (AccountProgress progress : (ArrayList<AccountProgress>) accounts) {
-                            progress.items.clear();
+                            progress.folderProgresses.clear();
                         }
                         A3.e_2 dispatcher = t3.D_2.a;
                         y3.m_2.a.getClass();
                         Boolean hidden = Boolean.FALSE;
-                        viewModel.progressVisible.setValue(hidden);
+                        viewModel.getStatusState().setValue(hidden);
                     } else if (notIdle) {
                         A3.e_2 dispatcher = t3.D_2.a;
                         y3.m_2.a.getClass();
                         Boolean hidden = Boolean.FALSE;
-                        viewModel.progressVisible.setValue(hidden);
+                        viewModel.getStatusState().setValue(hidden);
                     }
                     A3.e_2 dispatcher = t3.D_2.a;
                     t3.w_2.q(t3.w_2.a(y3.m_2.a), null, null, new SetStateCoroutine(viewModel, notIdle, event, null), 3);
@@ -942,8 +942,8 @@ public class CompatHolder implements E0_2, y_2, l_2, s1.c_2, s1.e_2, u.D_2, u.s_
                         list.add(new ViewConversationsEx(reader, mailboxList));
                     }
                     EventConversationUpdate event = new EventConversationUpdate();
-                    event.folderId = folderId;
-                    event.list = list;
+                    event.accountId = folderId;
+                    event.inFolders = list;
                     A3.e_2 dispatcher = t3.D_2.a;
                     t3.w_2.q(t3.w_2.a(y3.m_2.a), null, null, new ViewConversationsUpdater(event, null), 3);
                     break;
@@ -1367,16 +1367,16 @@ public class CompatHolder implements E0_2, y_2, l_2, s1.c_2, s1.e_2, u.D_2, u.s_
                         type = (RecordType) typeIterator.next();
                     } while (type.code != typeCode);
                     DnsQuery query = new DnsQuery();
-                    query.tag = tag;
-                    query.zone = zone;
-                    query.ttl = ttl;
-                    query.raw = raw;
-                    query.type = type;
+                    query.callbackId = tag;
+                    query.query = zone;
+                    query.ecCode = ttl;
+                    query.response = raw;
+                    query.responseType = type;
                     query.record = null;
                     // A boolean tells whether record data follows. Without it, record stays null
                     // and raw stays an empty array.
                     if (reader.readBoolean()) {
-                        int ordinal = query.type.ordinal();
+                        int ordinal = query.responseType.ordinal();
                         MailUtils record;
                         // RecordType entries at positions 3, 4 and 5 read SRV, TXT and MX fields.
                         // Any other type gets an UnknownRecord with an empty value and reads
@@ -1386,13 +1386,13 @@ public class CompatHolder implements E0_2, y_2, l_2, s1.c_2, s1.e_2, u.D_2, u.s_
                                 if (ordinal != 5) {
                                     UnknownRecord unknownRecord = new UnknownRecord();
                                     record = unknownRecord;
-                                    unknownRecord.value = "";
+                                    unknownRecord.error = "";
                                 } else {
                                     short priority = reader.readShort();
                                     String exchange = reader.readString();
                                     MxRecord mxRecord = new MxRecord();
                                     record = mxRecord;
-                                    mxRecord.priority = priority;
+                                    mxRecord.preference = priority;
                                     mxRecord.exchange = exchange;
                                 }
                             } else {
