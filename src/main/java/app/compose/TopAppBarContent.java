@@ -2,7 +2,7 @@ package app.compose;
 
 import app.attachment.ItemViewModel;
 import app.mail.ui.MailScreens;
-import app.nav.ScreenState;
+import app.screen.ScreenState;
 import app.compose2.ComposeStore;
 import composable.ComposableLambdas;
 import functions.ClickCallback;
