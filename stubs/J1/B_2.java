@@ -39,7 +39,7 @@ public class B_2 extends y_2 {
         return start == null ? 0 : start.o;
     }
 
-    /** The node with this route pattern here or, failing that, in the parent graphs. */
+    /** The node with this route (pattern or concrete route) here or, failing that, in the parent graphs. */
     public final y_2 findNode(String routePattern) {
         if (routePattern == null) {
             return null;
@@ -47,6 +47,14 @@ public class B_2 extends y_2 {
         for (B_2 graph = this; graph != null; graph = graph.parent) {
             for (y_2 node : graph.nodes.values()) {
                 if (routePattern.equals(node.route)) {
+                    return node;
+                }
+            }
+        }
+        // A start route without the optional query part ("inner" for "inner?x={x}") names the same node.
+        for (B_2 graph = this; graph != null; graph = graph.parent) {
+            for (y_2 node : graph.nodes.values()) {
+                if (node.matchRoute(routePattern) != null) {
                     return node;
                 }
             }

@@ -40,7 +40,7 @@ public final class NavHostKt {
     /** Keeps the host subscribed to the controller while it is composed. */
     private static final class Subscription implements RememberObserver, Runnable {
         final J1.E_2 controller;
-        final StateImpl<Integer> version = new StateImpl<>(0);
+        final StateImpl<Object> version = new StateImpl<>(new Object());
         final OnBackPressedCallback back;
 
         Subscription(J1.E_2 controller) {
@@ -56,7 +56,7 @@ public final class NavHostKt {
         @Override
         public void run() {
             back.setEnabled(controller.getBackStack().size() > 1);
-            version.setValue(version.getValue() + 1);
+            version.setValue(new Object());
         }
 
         @Override
