@@ -192,7 +192,7 @@ public final class OAuthAuthenticator {
         }
 
         if (!accountSettings.rootFolders.isEmpty()) {
-            int folderType = ((Folder) accountSettings.rootFolders.get(0)).folderId.type;
+            int folderType = ((Folder) accountSettings.rootFolders.get(0)).folderType.id;
             d4.b_2 routeEntries = AccountRoute.entries;
         }
 
@@ -491,7 +491,7 @@ public final class OAuthAuthenticator {
      */
     public final boolean authenticateOAuth(AccountSettings accountSettings, i3.c_2 callback) {
         if (!accountSettings.rootFolders.isEmpty()) {
-            int folderType = ((Folder) accountSettings.rootFolders.get(0)).folderId.type;
+            int folderType = ((Folder) accountSettings.rootFolders.get(0)).folderType.id;
             d4.b_2 routeEntries = AccountRoute.entries;
         }
 
@@ -509,7 +509,7 @@ public final class OAuthAuthenticator {
         accountSettings.refresh(accountSettings.accountId > 0);
 
         if (!accountSettings.rootFolders.isEmpty()) {
-            int folderType2 = ((Folder) accountSettings.rootFolders.get(0)).folderId.type;
+            int folderType2 = ((Folder) accountSettings.rootFolders.get(0)).folderType.id;
             d4.b_2 routeEntries2 = AccountRoute.entries;
         }
 

@@ -352,7 +352,7 @@ public final class ItemViewModel {
                 continue;
             if (!item.cids.contains(contentId)) {
                 item.cids.add(contentId);
-                this.item.readBoolean();
+                this.item.updateFileAttachments();
             }
             // A part that is ready, or whose download(8) returns 0, is marked downloaded. Outside
             // Markdown mode it is then sent through DataUrlSender.

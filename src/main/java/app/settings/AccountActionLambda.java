@@ -84,7 +84,7 @@ public final class AccountActionLambda implements ClickCallback {
                     Folder outbox = MailboxEx.findSelectedFolder((MailboxEx) listState.getValue());
                     if (outbox != null) {
                         AccountSettings account = accountContext.getAccount();
-                        Signatures signatures = SignatureStore.load(accountContext.getAccount().accountId, outbox.folderId.mailboxId, "");
+                        Signatures signatures = SignatureStore.load(accountContext.getAccount().accountId, outbox.folderId.accountId, "");
                         account.getClass();
                         account.signatures = signatures;
                     } else {

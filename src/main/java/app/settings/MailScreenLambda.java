@@ -241,7 +241,7 @@ public final class MailScreenLambda implements i3.e_2 {
                     W.d_2.X(composer, setModifier, columnModifier);
                     I3_2.b(addressEx.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     z.f_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, 1));
-                    I3_2.b(addressEx.address, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    I3_2.b(addressEx.email, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.q(true);
                     composer.q(true);
                 } else {
@@ -367,10 +367,10 @@ public final class MailScreenLambda implements i3.e_2 {
                     }
                     W.d_2.X(composer, G0.j_2.d, materialized);
                     Header header = (Header) this.model;
-                    boolean unread = ((Boolean) header.unread.getValue()).booleanValue();
+                    boolean unread = ((Boolean) header.isUnread.getValue()).booleanValue();
                     T0_2.b(unread ? y0.c_2.x() : T3.d_2.x(), null, null, ((m0_2) composer.l(o0_2.a)).t, composer, 48, 4);
                     z.f_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, 8));
-                    String label = ((Boolean) header.unread.getValue()).booleanValue() ? "Mark Read" : "Mark Unread";
+                    String label = ((Boolean) header.isUnread.getValue()).booleanValue() ? "Mark Read" : "Mark Unread";
                     I3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.q(true);
                 } else {

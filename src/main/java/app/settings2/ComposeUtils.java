@@ -1884,8 +1884,8 @@ public abstract class ComposeUtils implements ComposeHost {
                     Folder selectedFolder = MailboxEx.findSelectedFolder((MailboxEx) mailboxExState$delegate.getValue());
                     FolderId folderId;
                     Number number;
-                    if (selectedFolder != null && (folderId = selectedFolder.id) != null) {
-                        number = folderId.value;
+                    if (selectedFolder != null && (folderId = selectedFolder.folderId) != null) {
+                        number = folderId.folderId;
                     } else {
                         number = null;
                     }

@@ -44,7 +44,7 @@ public final class SelectionSyncFunction implements i3.a_2 {
                 folder.folderType = AccountRoute.unknown;
             }
             // Matching uses folderId.id, so every entry sharing that id receives the route.
-            if (((Folder) folderHolder.getValue()).folderId.id == selectedFolder.folderId.id) {
+            if (((Folder) folderHolder.getValue()).folderId.folderId == selectedFolder.folderId.folderId) {
                 Folder folder = (Folder) folderHolder.getValue();
                 AccountRoute accountRoute4 = accountItem.route;
                 j3.j_2.f(accountRoute4, "<set-?>");

@@ -149,7 +149,7 @@ public final class EmailItem {
         }
         this.props.attachments = coll2;
 
-        this.props.readBoolean();
+        this.props.updateFileAttachments();
         this.props.updateDerivedStrings(false);
         this.comment = from.comment;
         // result is shared by reference, not copied.

@@ -85,7 +85,7 @@ public final class AccountSettingsApplier extends SuspendLambda implements Funct
             Property property = new Property(credentials, true);
             // The credentials property is added to the incoming settings before they are copied
             // into the session account.
-            accountSettings.properties.add(property);
+            accountSettings.properties.setProperty(property);
             context.getAccount().copyFrom(accountSettings);
             int accountId = context.getAccount().accountId;
             int errCode = context.getAccount().request.errorCode;

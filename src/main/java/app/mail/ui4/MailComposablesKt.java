@@ -251,7 +251,7 @@ public abstract class MailComposablesKt {
         if ((dirty & 0x2493) == 9362 && composer.y()) {
             composer.N();
         } else {
-            AccountRoute folderType = folder.type;
+            AccountRoute folderType = folder.folderType;
             boolean swipeDisabled;
             // Swiping is off in drafts, archive and outbox. The negated flag is the fourth
             // argument of u3_2.a below.

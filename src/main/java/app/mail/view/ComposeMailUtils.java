@@ -574,7 +574,7 @@ public abstract class ComposeMailUtils {
             while (it2.hasNext()) {
                 Iterator it3 = ((List) ((app.mailbox.MailboxEx) ((app.mailbox.MappedMailbox) it2.next()).mailbox.getValue()).emailAddresses.getValue()).iterator();
                 while (it3.hasNext()) {
-                    if (r3.l_2.W(((app.util.buffer.EmailAddress) it3.next()).address, addressEx.address, true)) {
+                    if (r3.l_2.W(((app.util.buffer.EmailAddress) it3.next()).address, addressEx.email, true)) {
                         z4 = true;
                         z3 = true;
                     }
@@ -589,7 +589,7 @@ public abstract class ComposeMailUtils {
                     str = null;
                 }
                 if (str == null) {
-                    str = addressEx.address;
+                    str = addressEx.email;
                 }
                 addressesString.add(str);
             }

@@ -116,7 +116,7 @@ public final class ChipLabel implements ComposeContentFunction {
                 composer.endGroup(false);
                 // The address line is always shown and uses the caption style, so it reads smaller
                 // than the label.
-                Texts.text(this.$adapterBadge.address, null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeStyles) composer.consume(TypeStyleLocals.LocalTypeStyles)).captionStyle, composer, 0, 0, 65530);
+                Texts.text(this.$adapterBadge.email, null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeStyles) composer.consume(TypeStyleLocals.LocalTypeStyles)).captionStyle, composer, 0, 0, 65530);
                 // Closes the column node first, then the outer replace group. Reversing these
                 // calls would unbalance the composer.
                 composer.endGroup(true);
