@@ -2,6 +2,9 @@ package app.attachment
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Existing bytes are decoded directly. Otherwise a download runs first, and any non-zero result,
@@ -35,4 +38,11 @@ suspend fun AttachmentLoader(attachment : AttachmentEx, c : (Any?) -> Unit) {
             c(s)
         }
     }
+}
+
+/** The coroutine the Java callers launch: runs [AttachmentLoader] for the attachment. */
+class AttachmentLoader(private val attachment: AttachmentEx, private val c: (Any?) -> Unit, completion: Continuation<*>?) :
+    (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { AttachmentLoader(attachment, c) }.startCoroutineUninterceptedOrReturn(completion)
 }

@@ -2,6 +2,9 @@ package app.attachment
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The callback always runs on Main and receives null when no data URL can be built.
@@ -11,4 +14,11 @@ suspend fun DataUrlSender(attachment : AttachmentEx, c : (Any?) -> Unit) {
     withContext(Dispatchers.Main) {
         c(src)
     }
+}
+
+/** The coroutine the Java callers launch: runs [DataUrlSender] for the attachment. */
+class DataUrlSender(private val attachment: AttachmentEx, private val c: (Any?) -> Unit, completion: Continuation<*>?) :
+    (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { DataUrlSender(attachment, c) }.startCoroutineUninterceptedOrReturn(completion)
 }
