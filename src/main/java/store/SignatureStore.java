@@ -1,0 +1,39 @@
+package store;
+
+import account.AccountSettings;
+import account.SessionState;
+import account.Signatures;
+
+import app.settings2.ComposeUtils;
+import app.ui.route.ContactFieldType;
+import app.util.buffer.EmailAddress;
+import app.util.buffer.Property;
+
+/**
+ * Reads an account's send identities from the backend (get_account, 41): one identity per address
+ * of the account, with the signature the backend keeps for it (set with set_identity, 96).
+ */
+public final class SignatureStore {
+    private SignatureStore() {
+    }
+
+    public static Signatures load(int accountId, int rootFolderId, String primaryEmail) {
+        Signatures signatures = new Signatures(accountId, rootFolderId, primaryEmail);
+        AccountSettings settings = ComposeUtils.loadAccountSettingsById(0L, accountId);
+        if (settings == null) {
+            return signatures;
+        }
+        Property plain = settings.properties.findProperty(ContactFieldType.signature_plain);
+        Property html = settings.properties.findProperty(ContactFieldType.signature_html);
+        for (Object item : settings.emailAddresses) {
+            EmailAddress address = (EmailAddress) item;
+            SessionState identity = new SessionState();
+            identity.key = address.address;
+            identity.tag = address.name;
+            identity.path = plain == null ? "" : plain.stringValue;
+            identity.pendingStatus.setValue(html == null ? "" : html.stringValue);
+            signatures.sendIdentities.add(identity);
+        }
+        return signatures;
+    }
+}
