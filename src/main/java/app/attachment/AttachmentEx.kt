@@ -15,33 +15,33 @@ import java.nio.charset.Charset
  * constructor, download() and readFrom() must stay in step.
  */
 open class AttachmentEx {
-    var aId : Int
-    val attachId : Long
-    var itemId : Long
-    var attachmentFlags  : Long
-    var nodeId : String
-    var blobIdLocal : String
-    var blobIdServer : String
-    var name : String
-    var contentId : String
-    var charset : String
-    var majorType : String
-    var minorType : String
-    var encoding : String
-    var contentData : ByteArray = byteArrayOf()
-    var contentSize : Long = 0
-    val previewFile : Boolean = false
-    val downloadState = mutableStateOf(DownloadState.unknown)
-    var errorDescription : String? = null
-    var itemFlags : Long = 0
-    var requestId : Long = 0
-    val headerIds : MutableList<Long> = mutableListOf()
-    var ephemeralFlags : Int = 0 // from backend
-    var cids : MutableList<String>  = mutableListOf()
-    var preview : String? = null
-    val b64EncodedContent : String? = null
+    @JvmField var aId : Int
+    @JvmField val attachId : Long
+    @JvmField var itemId : Long
+    @JvmField var attachmentFlags  : Long
+    @JvmField var nodeId : String
+    @JvmField var blobIdLocal : String
+    @JvmField var blobIdServer : String
+    @JvmField var name : String
+    @JvmField var contentId : String
+    @JvmField var charset : String
+    @JvmField var majorType : String
+    @JvmField var minorType : String
+    @JvmField var encoding : String
+    @JvmField var contentData : ByteArray = byteArrayOf()
+    @JvmField var contentSize : Long = 0
+    @JvmField val previewFile : Boolean = false
+    @JvmField val downloadState = mutableStateOf(DownloadState.unknown)
+    @JvmField var errorDescription : String? = null
+    @JvmField var itemFlags : Long = 0
+    @JvmField var requestId : Long = 0
+    @JvmField val headerIds : MutableList<Long> = mutableListOf()
+    @JvmField var ephemeralFlags : Int = 0 // from backend
+    @JvmField var cids : MutableList<String>  = mutableListOf()
+    @JvmField var preview : String? = null
+    @JvmField val b64EncodedContent : String? = null
 
-    var errorInfo : ErrorInfo = ErrorInfo()
+    @JvmField var errorInfo : ErrorInfo = ErrorInfo()
     /**
      * Equality covers identity and type fields only. Content, blob ids, download state and the
      * readFrom() fields are ignored. Keep hashCode() on the same fields.
@@ -155,6 +155,11 @@ open class AttachmentEx {
         this.contentSize = contentSize
 
     }
+
+    /** The Java callers' form: a null text stands for its default, defaults names the defaulted arguments. */
+    constructor(accountId: Int, attachId: Long, itemId: Long, name: String?, majorType: String?, minorType: String?,
+                contentSize: Long, defaults: Int) :
+            this(accountId, attachId, itemId, name ?: "", majorType ?: "", minorType ?: "", contentSize)
     /**
      * Keeps this object's aId, attachId, itemId, itemFlags, headerIds and download state.
      * contentData and cids are assigned by reference, so both objects share them afterwards. The

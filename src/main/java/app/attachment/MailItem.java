@@ -318,7 +318,7 @@ public final class MailItem {
             }
             if (attachment2 != null) {
                 // fetch the html body as a separate part and serve it as plain text
-                AttachmentEx attachmentEx = new AttachmentEx(attachment2.accountId, attachment2.attachId, attachment2.itemId, null, null, null, 0L, 67108856);
+                AttachmentEx attachmentEx = new AttachmentEx(attachment2.aId, attachment2.attachId, attachment2.itemId, null, null, null, 0L, 67108856);
                 attachmentEx.copyFrom(attachment2);
                 int status = attachmentEx.download(4);
                 if (status == 0 || status == -1) {

@@ -1,6 +1,6 @@
 package app.compose2
 
-import app.coroutine.CoroutineLauncher
+import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -13,7 +13,7 @@ class DelayedPollTask(private val service: MailboxViewModel, completion: Continu
 
     suspend fun run() {
         // Opens the default folder after 200 ms, outside the caller's flow.
-        CoroutineLauncher.delay(200L)
+        delay(200L)
         this.service.openDefaultFolder()
     }
 }

@@ -1,6 +1,6 @@
 package app.compose2
 
-import app.coroutine.CoroutineLauncher
+import kotlinx.coroutines.delay
 import app.ui.route.AttachmentLog
 import app.util.buffer.ErrorInfo
 import kotlin.coroutines.Continuation
@@ -16,7 +16,7 @@ class FailureNotifyTask(private val owner: ComposeStore, completion: Continuatio
     suspend fun run() {
         // After one second, reports item_failed_to_load for the current draft source through
         // onCommandResult.
-        CoroutineLauncher.delay(1000L)
+        delay(1000L)
         owner.onCommandResult(
             ErrorInfo(
                 this.owner.draftState.props.accountId,

@@ -3,11 +3,9 @@ package app.compose2
 import androidx.lifecycle.ViewModel
 import app.compose.ChipDefaultSupplier
 import app.compose.runtime.CompositionLocals
-import app.compose.runtime.ListState2
-import app.compose.runtime.mutableStateOf
-import app.coroutine.CoroutineLauncher
-import app.dispatch.DispatcherSet
-import app.mail.ui.newLazyInitializer
+import androidx.compose.runtime.MutableState as ListState2
+import androidx.compose.runtime.mutableStateOf
+import app.mail.ui.MailScreens.Companion.newLazyInitializer
 import app.mailbox.MailboxEx
 import app.ui.route.SharedHelpers
 import app.ui.route.AttachmentLog
@@ -16,6 +14,10 @@ import app.util.buffer.FolderProgress
 import app.util.buffer.WireBuffer
 import com.google.crypto.tink.shaded.protobuf.W_2
 import com.evlaren.email.data.BackendWrapper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 class MailSyncViewModel : ViewModel() {
     var requestId = 1L
@@ -52,7 +54,7 @@ class MailSyncViewModel : ViewModel() {
             loadRequest = AccountProgress()
             loadRequest.accountId = accountId
             loadRequest.finished = false
-            loadRequest.folderProgresses = ArrayList()
+            loadRequest.folderProgresses = ArrayList<Any?>()
             loadRequest.lastErrorCode = AttachmentLog.unknown
             loadRequest.errorOccurrences = 0
             this.pendingRequests.add(loadRequest)
@@ -102,11 +104,11 @@ class MailSyncViewModel : ViewModel() {
         if (accountId > 0) {
             requests.add(encodeRequest(accountId, folderId, loadMore, flagA, flagB))
         } else {
-            val services = SharedHelpers.mailboxViewModel()
+            val services = SharedHelpers.getServices()
             val mailboxIds = ArrayList<Int>()
             // Only ids are gathered under the lock. Encoding happens after it is released.
             synchronized<Unit>(services.mailboxes, {
-                for (mailbox in services.mailboxes) {
+                for (mailbox in services.mailboxes as List<MailboxEx>) {
                     // The default folder is consulted only when no folder is selected, and ids of
                     // zero or below are dropped.
                     var folder = MailboxEx.findSelectedFolder(mailbox)
@@ -178,9 +180,7 @@ class MailSyncViewModel : ViewModel() {
         if (!this.isConnected && this.retryCount > 0) {
             this.retryCount = -1
         }
-        CoroutineLauncher.launch(CoroutineLauncher.scope(DispatcherSet.main), null, null,
-            { DelayedSyncTask(this@MailSyncViewModel).run() }
-        )
+        CoroutineScope(Dispatchers.Main).launch { DelayedSyncTask(this@MailSyncViewModel).run() }
     }
 
     suspend fun runSyncLoop() {
@@ -216,7 +216,7 @@ class MailSyncViewModel : ViewModel() {
         // Reached when disconnected or when canSync fails. After 1.2 seconds, a pending sync
         // request drops the connection; otherwise a failing canSync marks the model failed.
         this.retryCount = -1
-        CoroutineLauncher.delay(1200L)
+        delay(1200L)
         if (this.syncRequested) {
             this.retryCount = -1
             this.syncRequested = false

@@ -1,6 +1,6 @@
 package app.compose2
 
-import app.coroutine.CoroutineLauncher
+import kotlinx.coroutines.delay
 import app.util.buffer.ErrorInfo
 
 class ResetStateTask(
@@ -9,7 +9,7 @@ class ResetStateTask(
 ) {
     suspend fun run() {
         // After 100 ms, clears busy and copies the event into the error state.
-        CoroutineLauncher.delay(100L)
+        delay(100L)
         this.owner.busy.setValue(false)
         (this.owner.errorState.getValue() as ErrorInfo).copyFrom(this.event)
     }

@@ -141,8 +141,8 @@ public final class EmailItem {
 
         // Deep copy attachments (new AttachmentEx objects)
         List<AttachmentEx> coll2 = new ArrayList<AttachmentEx>();
-        for (AttachmentEx itemAtt : from.props.attachments) {
-            AttachmentEx newAtt = new AttachmentEx(itemAtt.accountId, itemAtt.attachId,
+        for (AttachmentEx itemAtt : (List<AttachmentEx>) from.props.attachments) {
+            AttachmentEx newAtt = new AttachmentEx(itemAtt.aId, itemAtt.attachId,
                     itemAtt.itemId, null, null, null, 0L, 67108856);
             newAtt.copyFrom(itemAtt);
             coll2.add(newAtt);
@@ -272,11 +272,11 @@ public final class EmailItem {
         wtr.writeLong(props.flags);
 
         wtr.writeInt(props.properties.size()); // Size of items
-        for (Property propRef : props.properties) {
+        for (Property propRef : (List<Property>) props.properties) {
             propRef.write(wtr);
         }
         wtr.writeInt(props.propertiesTmp.size()); // Size of items
-        for (Property propRef : props.propertiesTmp) {
+        for (Property propRef : (List<Property>) props.propertiesTmp) {
             propRef.write(wtr);
         }
         wtr.writeLong(props.itemId);
@@ -301,26 +301,26 @@ public final class EmailItem {
         // Each address list is written as a count followed by its entries, in the order from, to,
         // cc, bcc.
         wtr.writeInt(props.from.size()); // Size of items
-        for (AddressEx aaa : props.from) {
+        for (AddressEx aaa : (List<AddressEx>) props.from) {
             aaa.writeTo(wtr);
         }
         wtr.writeInt(props.to.size()); // Size of items
-        for (AddressEx aaa : props.to) {
+        for (AddressEx aaa : (List<AddressEx>) props.to) {
             aaa.writeTo(wtr);
         }
         wtr.writeInt(props.cc.size()); // Size of items
-        for (AddressEx aaa : props.cc) {
+        for (AddressEx aaa : (List<AddressEx>) props.cc) {
             aaa.writeTo(wtr);
         }
         wtr.writeInt(props.bcc.size()); // Size of items
-        for (AddressEx aaa : props.bcc) {
+        for (AddressEx aaa : (List<AddressEx>) props.bcc) {
             aaa.writeTo(wtr);
         }
 
         int attSize = props.attachments.size();
         wtr.writeInt(attSize); // Size of items
         // Each attachment is AttachmentEx's basic block, the layout MailItem reads back.
-        for (AttachmentEx attRef : props.attachments) {
+        for (AttachmentEx attRef : (List<AttachmentEx>) props.attachments) {
             wtr.writeInt(attRef.aId);
             wtr.writeLong(attRef.attachId);
             wtr.writeLong(attRef.itemId);

@@ -4,6 +4,7 @@ package app.dns.probe
 
 import android.util.Log
 import app.util.buffer.CertificateCheck
+import auth.TrustManagerHolder
 import app.util.buffer.WireBuffer
 import com.evlaren.email.data.BackendWrapper
 import java.io.ByteArrayInputStream
@@ -34,14 +35,14 @@ internal class CertCheckCoroutine(val request: CertificateCheck, completion: Con
         var status = 1
 
         result.throwOnFailure()
-        TrustManagerHolder.instance
+        TrustManagerHolder.trustManagers.value
 
         val chain = request.chain
         if (!chain.isEmpty()) {
             status = try {
                 val factory = CertificateFactory.getInstance("X.509")
                 val certificates = chain
-                    .map { factory.generateCertificate(ByteArrayInputStream(it)) as X509Certificate }
+                    .map { factory.generateCertificate(ByteArrayInputStream(it as ByteArray)) as X509Certificate }
                     // drop self-signed certificates from the chain
                     .filter { it.issuerDN != it.subjectDN }
                     .toTypedArray()

@@ -140,7 +140,7 @@ internal class DnsQueryCoroutine(
                 // The count comes before the strings so the reader knows how many follow.
                 bufWriter.writeInt(length)
                 for (value in values) {
-                    bufWriter.writeString(value)
+                    bufWriter.writeString(value as String)
                 }
             }
         }
