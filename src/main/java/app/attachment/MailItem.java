@@ -236,12 +236,12 @@ public final class MailItem {
                     // overwrite replyOptions.
                     if (value.remaining() != 0) {
                         WireBuffer valueReader = new WireBuffer(value);
-                        options.noReply = valueReader.readBoolean();
+                        options.enabled = valueReader.readBoolean();
                         options.mimeType = valueReader.readString();
                         options.charset = valueReader.readString();
-                        options.flags = valueReader.readInt();
+                        options.size = valueReader.readInt();
                         l_2.W(options.mimeType, options.charset, true);
-                        if (options.noReply) {
+                        if (options.enabled) {
                             String.format("the sender is no reply (%s)", options.mimeType);
                         }
                     }
@@ -250,10 +250,10 @@ public final class MailItem {
             if (options != null) {
                 // replyOptions is final, so the fetched values are copied into it field by field.
                 ItemMeta replyOptions = this.replyOptions;
-                replyOptions.noReply = options.noReply;
+                replyOptions.enabled = options.enabled;
                 replyOptions.mimeType = options.mimeType;
                 replyOptions.charset = options.charset;
-                replyOptions.flags = options.flags;
+                replyOptions.size = options.size;
             }
         }
     }
