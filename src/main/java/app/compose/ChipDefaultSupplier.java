@@ -7,7 +7,7 @@ import javax.net.ssl.TrustManagerFactory;
 
 /**
  * The variant picks what d() returns. Variants 1, 2, 3 and 8 return fixed integers. Variants 4 and
- * 5 both reset t.x_2.i().g to 0. Variants 0, 4 and 5 return V2.w_2.a.
+ * 5 both reset the draft store's retryCount to 0. Variants 0, 4 and 5 return V2.w_2.a.
  */
 public final class ChipDefaultSupplier implements i3.a_2 {
     public final int variant;
@@ -29,13 +29,13 @@ public final class ChipDefaultSupplier implements i3.a_2 {
                 case 3:
                     return 144;
                 case 4: {
-                    V2.l_2 lazyInstance = y2.c_2.j;
-                    t.x_2.i().g.setValue(0);
+                    Object lazyInstance = app.compose2.DraftStore.lazyHolder;
+                    ((app.compose2.DraftStore) app.compose2.DraftStore.lazyHolder.getValue()).retryCount.setValue(0);
                     return V2.w_2.a;
                 }
                 case 5: {
-                    V2.l_2 lazyInstance = y2.c_2.j;
-                    t.x_2.i().g.setValue(0);
+                    Object lazyInstance = app.compose2.DraftStore.lazyHolder;
+                    ((app.compose2.DraftStore) app.compose2.DraftStore.lazyHolder.getValue()).retryCount.setValue(0);
                     return V2.w_2.a;
                 }
                 case 6: {

@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel;
 
 import app.compose.ChipDefaultSupplier;
 import app.core.ComponentKey;
-import app.mail.ui.MailScreens;
 import app.state.CompositionLocals;
 import app.state.ComposeRuntimeKt;
 import app.state.ListState2;
@@ -22,7 +21,7 @@ import java.util.Iterator;
  * command the HUD is showing, and 0 means none.
  */
 public final class DraftStore extends ViewModel {
-    public static final ComponentKey lazyHolder = MailScreens.newLazyInitializer(
+    public static final ComponentKey lazyHolder = Q1.a_2.M(
             new ChipDefaultSupplier(9));
 
     public final ArrayList pending;

@@ -1,7 +1,6 @@
 package app.mail.ui4;
 
 import app.compose.ChipDefaultSupplier;
-import app.mail.ui.MailScreens;
 import core.ComponentKey;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ContactLabelMapper {
 
-    public static final ComponentKey defaultLabels = MailScreens.newLazyInitializer(
+    public static final ComponentKey defaultLabels = Q1.a_2.M(
             new ChipDefaultSupplier(7));
 
     /**
