@@ -1,7 +1,7 @@
 package mainscreen;
 
 import app.ui.compose.ScreenHelpers;
-import mail.Headers;
+import app.compose2.MailListModel;
 import navigation.AppContext;
 import runtime.Composer;
 
@@ -31,7 +31,7 @@ public final class ScreenRefresh implements i3.e_2 {
                 ScreenHelpers.syncBackStack((Boolean) this.p0, (AppContext) this.p1, ((Composer) composer), W.d_2.b0(this.p2 | 1));
                 break;
             default:
-                ScreenHelpers.HeaderSection((Headers) this.p0, (Boolean) this.p1, ((Composer) composer), W.d_2.b0(this.p2 | 1));
+                ScreenHelpers.HeaderSection((MailListModel) this.p0, (Boolean) this.p1, ((Composer) composer), W.d_2.b0(this.p2 | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -103,7 +103,7 @@ import locales.LocaleProvider;
 import mail.CommandTracker;
 import app.compose2.ComposeStore;
 import mail.DataManager;
-import mail.Headers;
+import app.compose2.MailListModel;
 
 import app.mail.ui.MailScreens;
 
@@ -548,7 +548,7 @@ public abstract class ScreenHelpers {
         }
     }
 
-    public static final void HeaderSection(Headers headers, boolean z, Composer composer, int parent) {
+    public static final void HeaderSection(MailListModel headers, boolean z, Composer composer, int parent) {
         Intrinsics.checkNotNullParameter(headers, "headers");
         composer.startRestartGroup(-1853639531);
         int changed;
