@@ -1,9 +1,9 @@
 package mainscreen;
 
+import app.compose2.DraftStore;
+import app.compose2.MailboxViewModel;
 import app.ui.compose.ScreenHelpers;
 import functions.ComposeLambdaFunction;
-import mail.CommandTracker;
-import mail.DataManager;
 import material.NavHostState;
 import navigation.AppContext;
 import runtime.Composer;
@@ -14,13 +14,13 @@ public final class ScreenParamsHolder implements i3.e_2 {
     public final AppContext navController;
     public final FilePickerOpener filePickerOpener;
     public final ComposeLambdaFunction composeLambdaFunction;
-    public final DataManager dataManager;
-    public final CommandTracker commandTracker;
+    public final MailboxViewModel dataManager;
+    public final DraftStore commandTracker;
     public final WindowInfo windowInfo;
     public final NavHostState navHostState;
     public final int parent;
 
-    public ScreenParamsHolder(AppContext navController, FilePickerOpener filePickerOpener, ComposeLambdaFunction composeLambdaFunction, DataManager dataManager, CommandTracker commandTracker, WindowInfo windowInfo, NavHostState navHostState, int parent) {
+    public ScreenParamsHolder(AppContext navController, FilePickerOpener filePickerOpener, ComposeLambdaFunction composeLambdaFunction, MailboxViewModel dataManager, DraftStore commandTracker, WindowInfo windowInfo, NavHostState navHostState, int parent) {
         this.navController = navController;
         this.filePickerOpener = filePickerOpener;
         this.composeLambdaFunction = composeLambdaFunction;

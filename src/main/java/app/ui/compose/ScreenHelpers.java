@@ -100,9 +100,9 @@ import lifecyclelocals.LifecycleLocals;
 import locales.LocaleList;
 import locales.LocaleProvider;
 
-import mail.CommandTracker;
+import app.compose2.DraftStore;
 import app.compose2.ComposeStore;
-import mail.DataManager;
+import app.compose2.MailboxViewModel;
 import app.compose2.MailListModel;
 
 import app.mail.ui.MailScreens;
@@ -602,7 +602,7 @@ public abstract class ScreenHelpers {
      * banner and the overlay. The navHostState argument is not read. A NavHostState remembered
      * here is used and handed to the restart block.
      */
-    public static final void AttachmentPickerScreen(AppContext navController, FilePickerOpener filePickerOpener, ComposeLambdaFunction composeLambdaFunction, DataManager dataManager, CommandTracker commandTracker, WindowInfo windowInfo, NavHostState navHostState, Composer composer, int parent) {
+    public static final void AttachmentPickerScreen(AppContext navController, FilePickerOpener filePickerOpener, ComposeLambdaFunction composeLambdaFunction, MailboxViewModel dataManager, DraftStore commandTracker, WindowInfo windowInfo, NavHostState navHostState, Composer composer, int parent) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(filePickerOpener, "filePickerOpener");
         Intrinsics.checkNotNullParameter(composeLambdaFunction, "onAttachmentClick");
@@ -724,7 +724,7 @@ public abstract class ScreenHelpers {
                 ComposeUtils.errorDialog(currentValue, onDismiss, composer, 0);
             }
             composer.endGroup(false);
-            CommandQueue commandQueue = CommandTracker.commandQueue;
+            Object commandQueue = DraftStore.lazyHolder;
             ComposeUtilsKt.statusBanner(AppState.getInstance().status, composer, 0);
             MailScreens.overlay(0, composer);
         }
