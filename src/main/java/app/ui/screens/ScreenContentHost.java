@@ -87,9 +87,9 @@ public final class ScreenContentHost implements Function2 {
                     Function2 onAttachmentAction = (Function2) remembered;
                     composer.q(false);
                     V2.l_2 initialState = MailboxViewModel.initialStateLazy;
-                    V2.l_2 draftStore = DraftStore.instanceLazy;
-                    V.b_2 screenInfo = (V.b_2) state;
-                    ScreenHelpers.AttachmentPickerScreen((E_2) content, mainActivity, onAttachmentAction, mailboxViewModel, mainActivity.eventDispatcher, screenInfo, null, composer, 1609728);
+                    Object draftStore = DraftStore.lazyHolder;
+                    windowsize.WindowInfo screenInfo = (windowsize.WindowInfo) state;
+                    ScreenHelpers.AttachmentPickerScreen((navigation.AppContext) content, mainActivity, (functions.ComposeLambdaFunction) onAttachmentAction, mailboxViewModel, mainActivity.eventDispatcher, screenInfo, null, composer, 1609728);
                 }
                 return unit;
             }
