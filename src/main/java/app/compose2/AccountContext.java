@@ -6,15 +6,17 @@ import W.W_2;
 import account.AccountSettings;
 
 import app.folder.AccountItem;
-import app.mail.view.ComposeMailUtils;
-import app.settings2.ComposeUtils;
-import app.settings2.SettingsCallbacks;
 import app.ui.route.AccountProvider;
 import app.ui.route.AttachmentLog;
 import app.ui.route.SharedHelpers;
 import app.util.buffer.ErrorInfo;
+import app.util.buffer.WireBuffer;
 
 import auth.OAuthAuthenticator;
+
+import com.evlaren.email.data.BackendWrapper;
+
+import java.nio.ByteBuffer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -113,7 +115,7 @@ public final class AccountContext {
             }
             OAuthAuthenticator authenticator = OAuthAuthenticator.instance;
             if (authenticator != null) {
-                authenticator.authenticateOAuth(settings, new SettingsCallbacks(0, this));
+                authenticator.authenticateOAuth(settings, new ErrorCallback());
             }
         }
     }
@@ -131,12 +133,17 @@ public final class AccountContext {
         onStateChanged();
     }
 
-    /** Reloads the account (call 130) so its folders are current. */
+    /** Reloads the account (call 130, as ComposeUtils.loadAccountSettings sends it) so its folders are current. */
     public final void loadFolders() {
         AccountSettings settings = getSettings();
-        AccountSettings loaded = ComposeUtils.loadAccountSettings(settings.accountId);
-        if (loaded != null) {
-            settings.copyFrom(loaded);
+        AccountSettings request = new AccountSettings(null, settings.accountId, null, 524285);
+        request.accountId = settings.accountId;
+        WireBuffer out = new WireBuffer();
+        out.writeShort((short) 130);
+        request.serialize(out);
+        ByteBuffer reply = BackendWrapper.instance.sendRequest(out.toByteArray());
+        if (reply != null) {
+            settings.copyFrom(new AccountSettings(new WireBuffer(reply)));
         }
     }
 
@@ -176,7 +183,7 @@ public final class AccountContext {
 
     /** Shows the error in the app's error dialog. */
     public static void postError(ErrorInfo error) {
-        ComposeMailUtils.getMailboxCache().handleError(error, true);
+        ((DraftStore) DraftStore.lazyHolder.getValue()).handleError(error, true);
     }
 
     public static void onError(ErrorInfo error) {
@@ -189,7 +196,16 @@ public final class AccountContext {
 
     /** An error that came from the backend's events: no dialog unless the error asks for one. */
     public static void dispatchEventNetwork(ErrorInfo error) {
-        ComposeMailUtils.getMailboxCache().handleError(error, false);
+        ((DraftStore) DraftStore.lazyHolder.getValue()).handleError(error, false);
+    }
+
+    /** The sign-in's error callback: the error goes to onError. */
+    static final class ErrorCallback implements i3.c_2 {
+        @Override
+        public final Object n(Object error) {
+            onError((ErrorInfo) error);
+            return V2.w_2.a;
+        }
     }
 
     static final class Factory implements i3.a_2 {
