@@ -98,7 +98,7 @@ public final class GradientCanvasDrawer implements Function1 {
         // and the two FloatRefs receive the fractions.
         ColorPickerDragHandler dragHandler = new ColorPickerDragHandler(canvasSize, this.$xState, this.$xFraction, this.$yState, this.$onChange, rectF);
         // This runs on every draw, so collection is started again each time the canvas is redrawn.
-        ComposeUtilsKt.collectInteractions((CoroutineScope) this.$scope, (interaction.InteractionTracker) this.$pointerInteractionSource, dragHandler);
+        ComposeUtilsKt.collectInteractions((scopes.ScopeImpl) this.$scope, (interaction.InteractionTracker) this.$pointerInteractionSource, dragHandler);
         long outlineColor = Color2.OUTLINE_COLOR;
         float radius = drawScope.toPx(8);
         long center = ((Offset) this.$xState.getValue()).packedValue;
