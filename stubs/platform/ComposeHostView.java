@@ -418,9 +418,30 @@ public class ComposeHostView extends FrameLayout {
                 break;
         }
         ViewGroup inner = innerGroup(view);
+        if (inner instanceof LinearLayout && !ViewNode.CLICKABLE.equals(node.kind)) {
+            Object alignment = policyAlignment(node.measurePolicy);
+            ((LinearLayout) inner).setGravity(alignment == null ? Gravity.NO_GRAVITY : Placeholders.gravity(alignment));
+        }
         if (inner != null) {
             bindChildren(inner, node.children, dialogs, node);
         }
+    }
+
+    /** The alignment a Row/Column policy keeps (its "alignment" or "verticalAlignment" field), or null. */
+    private static Object policyAlignment(Object policy) {
+        if (policy == null) {
+            return null;
+        }
+        for (String name : new String[] {"alignment", "verticalAlignment", "horizontalAlignment"}) {
+            try {
+                java.lang.reflect.Field field = policy.getClass().getField(name);
+                field.setAccessible(true);
+                return field.get(policy);
+            } catch (ReflectiveOperationException | RuntimeException e) {
+                // not this name
+            }
+        }
+        return null;
     }
 
     private static ViewGroup innerGroup(View view) {
