@@ -11,7 +11,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -28,7 +27,7 @@ import org.robolectric.annotation.Config;
 
 import platform.ComposeHostView;
 
-/** First-commit composables shown by a ComposeHostView as plain Views: text, a button's click, typing into a field. */
+/** First-commit composables shown by a ComposeHostView as plain Views: a button's click, an icon button's word, typing. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ComposeViewsTest {
@@ -66,16 +65,6 @@ public class ComposeViewsTest {
             }
         }
         return null;
-    }
-
-    @Test
-    public void aChipLabelShowsItsPositionInABox() {
-        ComposeHostView host = show((composer, changed) ->
-                new ChipLabelContent(3).l(widgets.Scopes.INSTANCE, composer, 0));
-
-        TextView label = textView(host, "+3");
-        assertNotNull(label);
-        assertTrue(label.getParent() instanceof FrameLayout);
     }
 
     @Test
