@@ -20,7 +20,7 @@ public final class BindingContent implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        widgets.Restart.call("app.ui.compose.ScreenHelpers", "bindStateHolder", composer, changed, key, index, stateHolder, content);
+        widgets.Restart.call("app.ui.compose.ScreenHelpers", "bindStateHolder", composer, this.changed, key, index, stateHolder, content);
         return kotlin.Unit.INSTANCE;
     }
 }
