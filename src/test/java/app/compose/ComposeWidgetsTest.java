@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
@@ -93,5 +94,31 @@ public class ComposeWidgetsTest {
         List<View> images = views(host, ImageView.class);
         assertEquals(1, images.size());
         assertNotNull(((ImageView) images.get(0)).getDrawable());
+    }
+
+    @Test
+    public void replyActionIsIconGapAndLabelInARow() {
+        ComposeHostView host = show((composer, changed) -> {
+            app.mail.ui2.ActionButtonContent.replyAction.m(composer, 0);
+            return Unit.INSTANCE;
+        });
+        TextView label = text(host, "Reply");
+        assertNotNull(label);
+        LinearLayout row = (LinearLayout) label.getParent();
+        assertEquals(LinearLayout.HORIZONTAL, row.getOrientation());
+        assertEquals(3, row.getChildCount());
+        assertTrue(row.getChildAt(0) instanceof ImageView);
+        assertEquals(label, row.getChildAt(2));
+    }
+
+    @Test
+    public void archiveActionIconIsDescribed() {
+        ComposeHostView host = show((composer, changed) -> {
+            app.mail.ui2.ActionButtonContent.archiveAction.m(composer, 0);
+            return Unit.INSTANCE;
+        });
+        List<View> images = views(host, ImageView.class);
+        assertEquals(1, images.size());
+        assertEquals("Archive", images.get(0).getContentDescription());
     }
 }

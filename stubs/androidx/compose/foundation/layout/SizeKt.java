@@ -12,7 +12,7 @@ public final class SizeKt {
     public static final androidx.compose.foundation.layout.FillElement a = Mods.FILL_WIDTH;
 
     public static ModifierImpl d(Object modifier, float dp) {
-        return Mods.width(modifier, dp);
+        return Mods.height(modifier, dp);
     }
 
     public static ModifierImpl i(Object modifier, float dp) {

@@ -15,7 +15,7 @@ public final class c_2 {
     public static final androidx.compose.foundation.layout.FillElement c = Mods.FILL_SIZE;
 
     public static ModifierImpl d(Object modifier, float dp) {
-        return Mods.width(modifier, dp);
+        return Mods.height(modifier, dp);
     }
 
     public static ModifierImpl i(Object modifier, float dp) {
@@ -23,7 +23,7 @@ public final class c_2 {
     }
 
     public static ModifierImpl m(Object modifier, float dp) {
-        return Mods.height(modifier, dp);
+        return Mods.width(modifier, dp);
     }
 
     /** sizeIn: a minimum/maximum size, which the View host does not constrain; the modifier is unchanged. */
