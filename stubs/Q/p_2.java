@@ -1,24 +1,57 @@
-// Stand-in for merged top-level functions: V(inputs,saver,init,composer,..)=rememberSaveable (compose-runtime-saveable) (r8-merged).
+// Stand-in for merged top-level functions (rememberSaveable, clip, listOf, coroutine context, SideEffect, HTML escaping).
 package Q;
 
 import androidx.compose.runtime.ComposerBase;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 
-public class p_2 {
-    public static i0.q_2 D(ComposerBase a0, Object a1) {
-        return null;
+public final class p_2 {
+    private p_2() {
     }
 
-    public static java.lang.String L(Object a0) {
-        return null;
+    /** Modifier.clip(shape): the View host clips nothing, so the modifier is unchanged. */
+    public static platform.ModifierImpl D(Object modifier, Object shape) {
+        return widgets.Mods.same(modifier);
     }
 
-    public static Object R(Object a0) {
-        return null;
+    /** The plain text as HTML (special characters escaped). */
+    public static String L(String text) {
+        return text == null ? null : android.text.TextUtils.htmlEncode(text);
     }
 
-    public static void V(Object[] a0, Object a1, Object a2, ComposerBase a3, int a4, int a5) {
+    /** listOf(element). */
+    public static <T> List<T> R(T element) {
+        return Collections.singletonList(element);
     }
 
-    public static void b(Object a0, ComposerBase a1, int a2) {
+    /** job + dispatcher: the coroutine context of a scope. */
+    public static CoroutineContext T(Object job, Object dispatcher) {
+        return ((CoroutineContext) job).plus((CoroutineContext) dispatcher);
+    }
+
+    /**
+     * rememberSaveable(inputs, saver, init)$default: the value init makes, kept while the inputs stay equal. The
+     * View host keeps no saved-instance state, so the saver is not used.
+     */
+    public static Object V(Object[] inputs, Object saver, Object init, ComposerBase composer, int changed, int mask) {
+        composer.startReplaceGroup(-202053668);
+        Object stored = composer.rememberedValue();
+        Object value;
+        if (stored instanceof Object[] && Arrays.equals((Object[]) ((Object[]) stored)[0], inputs)) {
+            value = ((Object[]) stored)[1];
+        } else {
+            value = ((Function0) init).invoke();
+            composer.updateRememberedValue(new Object[] {inputs == null ? null : inputs.clone(), value});
+        }
+        composer.endReplaceGroup();
+        return value;
+    }
+
+    /** SideEffect(effect): runs the effect once the composition is applied (here: at once, as nothing is deferred). */
+    public static void b(Object effect, ComposerBase composer, int changed) {
+        ((Function0) effect).invoke();
     }
 }

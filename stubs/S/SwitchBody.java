@@ -1,9 +1,16 @@
-// Stand-in for material3 internal composable (compose-material3).
+// Stand-in for material3 ListItem (clickable, with padding values).
 package S;
 
 import androidx.compose.runtime.ComposerBase;
+import widgets.Material;
 
-public class SwitchBody {
-    public static void show(Object a0, Object a1, Object a2, Object a3, Object a4, boolean a5, Object a6, Object a7, Object a8, ComposerBase a9, int a10, int a11) {
+public final class SwitchBody {
+    private SwitchBody() {
+    }
+
+    /** ListItem(headline, onClick, modifier, leading, trailing, enabled, colors, contentPadding, elevation): leading content, headline and trailing content in a clickable row. */
+    public static void show(Object headline, Object onClick, Object modifier, Object leading, Object trailing,
+            boolean enabled, Object colors, Object contentPadding, Object elevation, ComposerBase composer, int changed, int changed1) {
+        Material.item(composer, onClick, modifier, enabled, leading, headline, trailing);
     }
 }

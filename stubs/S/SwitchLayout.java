@@ -1,9 +1,16 @@
-// Stand-in for material3 internal layout composable (ListItem-like) (compose-material3).
+// Stand-in for material3 ListItem (clickable, with a shape).
 package S;
 
 import androidx.compose.runtime.ComposerBase;
+import widgets.Material;
 
-public class SwitchLayout {
-    public static void layout(Object a0, boolean a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, ComposerBase a9, int a10, int a11) {
+public final class SwitchLayout {
+    private SwitchLayout() {
+    }
+
+    /** ListItem(headline, enabled, onClick, modifier, leading, trailing, shape, colors, elevation): leading content, headline and trailing content in a clickable row. */
+    public static void layout(Object headline, boolean enabled, Object onClick, Object modifier, Object leading,
+            Object trailing, Object shape, Object colors, Object elevation, ComposerBase composer, int changed, int changed1) {
+        Material.item(composer, onClick, modifier, enabled, leading, headline, trailing);
     }
 }

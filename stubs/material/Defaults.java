@@ -1,9 +1,13 @@
-// Stand-in for androidx.compose.material3 (Text/Button/Scaffold/TopAppBar/Dialog/ColorScheme/Typography/DrawerState/SnackbarHostState...) (compose-material3).
+// Stand-in for a material3 defaults-group helper.
 package material;
 
 import androidx.compose.runtime.ComposerBase;
 
-public class Defaults {
-    public static void apply(ComposerBase a0) {
+public final class Defaults {
+    private Defaults() {
+    }
+
+    /** The end of a defaults group whose values are all computed above it: nothing is left to read. */
+    public static void apply(ComposerBase composer) {
     }
 }

@@ -1,18 +1,22 @@
-// Stand-in for androidx.compose.material3 component/theme (compose-material3).
+// Stand-in for androidx.compose.ui.text.TextRange (start, end, length of a packed range).
 package typography;
 
-import androidx.compose.runtime.ComposerBase;
-
-public class SettingsHeaders {
-    public static Object end(long a0) {
-        return null;
+public final class SettingsHeaders {
+    private SettingsHeaders() {
     }
 
-    public static Object length(long a0) {
-        return null;
+    /** TextRange.start of a packed range. */
+    public static int start(long range) {
+        return P0.H_2.e(range);
     }
 
-    public static Object start(long a0) {
-        return null;
+    /** TextRange.end of a packed range. */
+    public static int end(long range) {
+        return P0.H_2.d(range);
+    }
+
+    /** TextRange.length. */
+    public static int length(long range) {
+        return end(range) - start(range);
     }
 }

@@ -1,22 +1,16 @@
-// Stand-in for androidx.compose.animation (AnimatedContent/AnimatedVisibility/EnterTransition/ExitTransition/ContentTransform, animation.core specs) (compose-animation).
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope.
 package app.mail.view;
 
-import androidx.compose.runtime.ComposerBase;
-
 public interface AnimatedContentScope {
-    default Object initialState() {
-        return null;
-    }
+    /** The state the transition starts from. */
+    Object initialState();
 
-    default Object matchesEnter(int a0) {
-        return null;
-    }
+    /** The state the transition goes to. */
+    Object targetState();
 
-    default Object matchesExit(int a0) {
-        return null;
-    }
+    /** Whether the entering content's slide direction matches. */
+    boolean matchesEnter(int direction);
 
-    default Object targetState() {
-        return null;
-    }
+    /** Whether the exiting content's slide direction matches. */
+    boolean matchesExit(int direction);
 }
