@@ -17,10 +17,28 @@ public final class b_2 implements ConnectionBuilder {
     private b_2() {
     }
 
+    /** Only "localhost" and loopback address literals; a name is never looked up. */
+    static boolean isLoopback(String host) {
+        if (host == null) {
+            return false;
+        }
+        if (host.equalsIgnoreCase("localhost")) {
+            return true;
+        }
+        String literal = host.startsWith("[") && host.endsWith("]") ? host.substring(1, host.length() - 1) : host;
+        if (!literal.matches("[0-9.]+") && !literal.contains(":")) {
+            return false;
+        }
+        try {
+            return InetAddress.getByName(literal).isLoopbackAddress();
+        } catch (java.net.UnknownHostException e) {
+            return false;
+        }
+    }
+
     @Override
     public HttpURLConnection openConnection(Uri uri) throws IOException {
-        String host = uri.getHost();
-        if (host == null || !InetAddress.getByName(host).isLoopbackAddress()) {
+        if (!isLoopback(uri.getHost())) {
             throw new IOException("The sign-in stand-in only connects to loopback endpoints: " + uri);
         }
         HttpURLConnection connection = (HttpURLConnection) new URL(uri.toString()).openConnection();
