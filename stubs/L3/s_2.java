@@ -22,7 +22,13 @@ public final class s_2 {
     }
 
     public s_2() {
-        this.client = new okhttp3.OkHttpClient.Builder().dns(s_2::lookupLoopback).build();
+        this.client = new okhttp3.OkHttpClient.Builder()
+                .dns(s_2::lookupLoopback)
+                .addInterceptor(chain -> {
+                    lookupLoopback(chain.request().url().host());
+                    return chain.proceed(chain.request());
+                })
+                .build();
         this.i = new C1.z_2(0);
     }
 }
