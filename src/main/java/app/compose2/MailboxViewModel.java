@@ -553,7 +553,7 @@ public final class MailboxViewModel extends N {
         while (true) {
             if (!it.hasNext()) {
                 MailItem current = store.draftState.props;
-                attachment.accountId = current.accountId;
+                attachment.aId = current.accountId;
                 attachment.itemId = current.itemId;
                 attachment.contentData = array;
                 current.attachments.add(attachment);

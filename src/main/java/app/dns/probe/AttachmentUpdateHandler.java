@@ -81,7 +81,7 @@ public final class AttachmentUpdateHandler extends SuspendLambda implements Func
       MailListModel headersStore = models.folderState;
       Log.d("mtml.f", "headersStore attachmentUpdate");
       // event.value must hold an AttachmentEx; any other value fails this cast.
-      AttachmentEx attachment = (AttachmentEx)event.value;
+      AttachmentEx attachment = (AttachmentEx)event.val;
       Iterator headerIds = attachment.headerIds.iterator();
       // Stays false when no header id resolves to a cached header, and then neither the viewer nor
       // the draft is touched.
@@ -147,7 +147,7 @@ public final class AttachmentUpdateHandler extends SuspendLambda implements Func
                   long attId = attEx.attachId;
                   DownloadState downloaded = DownloadState.downloaded;
                   if (bodyFlag != 0L || attId == -1L) {
-                     store.applyDisplayFlags(store.loadRemoteImages, store.item);
+                     store.updateItemFlags(store.loadRemoteImages, store.item);
                      // While bit 0x1000 of contentViewState is set, the body UI is left alone.
                      if ((store.contentViewState & 0x1000) == 0) {
                         Log.d("mtml.f", "viewerStore setAttachmentUI isBody:" + attEx.isEmbedded());
@@ -186,7 +186,7 @@ public final class AttachmentUpdateHandler extends SuspendLambda implements Func
                                  // the reply are dropped.
                                  target.attachments.clear();
                                  target.attachments.addAll(fromAttachments);
-                                 target.attachmentsChanged();
+                                 target.updateFileAttachments();
                               }
 
                               // Viewer flags are updated when any embedded html attachment exists.
@@ -216,7 +216,7 @@ public final class AttachmentUpdateHandler extends SuspendLambda implements Func
                         Log.d("mtml.f", "viewerStore setAttachmentUI isExpanded:" + ((W_2)itemViewerState.state).getValue());
                         // The body is loaded only for the last item or an expanded one.
                         if (store.isLast || (Boolean)((W_2)itemViewerState.state).getValue()) {
-                           store.launchLoadBody(false);
+                           store.loadBody(false);
                         }
                      }
                   }
@@ -229,7 +229,7 @@ public final class AttachmentUpdateHandler extends SuspendLambda implements Func
                      List requestedCids = store.requestedCids;
                      if (requestedCids.contains(contentId)) {
                         requestedCids.remove(attachment.contentId);
-                        store.loadCidAttachment(attachment.contentId);
+                        store.requestCid(attachment.contentId);
                         break viewerUpdate;
                      }
                   }
