@@ -5,7 +5,6 @@ import app.compose.ChipDefaultSupplier
 import app.compose.runtime.CompositionLocals
 import androidx.compose.runtime.MutableState as ListState2
 import androidx.compose.runtime.mutableStateOf
-import app.mail.ui.MailScreens.Companion.newLazyInitializer
 import app.mailbox.MailboxEx
 import app.ui.route.SharedHelpers
 import app.ui.route.AttachmentLog
@@ -229,7 +228,7 @@ class MailSyncViewModel : ViewModel() {
     }
 
     companion object {
-        val defaultLazy = newLazyInitializer(ChipDefaultSupplier(12))
+        val defaultLazy = lazy(ChipDefaultSupplier(12))
 
         /**
          * Only the first two booleans of the reply decide the result. A missing or empty reply
