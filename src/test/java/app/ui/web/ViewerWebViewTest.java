@@ -7,7 +7,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
 import android.widget.FrameLayout;
+
+import app.mail.ui2.ContentWebViewClient;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
@@ -17,7 +25,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-/** The message viewer's web views: taken from WebViewFactory's pool, recycled back into it. */
+/**
+ * The message viewer's web views: taken from WebViewFactory's pool, recycled back into it, and the
+ * viewer page's client that reports the loaded message and hands links on.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ViewerWebViewTest {
@@ -53,5 +64,69 @@ public class ViewerWebViewTest {
 
         assertNotSame(shown, WebViewFactory.obtainWebView(activity, false, false));
         assertNotSame(shown, WebViewFactory.obtainWebView(activity, false, true));
+    }
+
+    @Test
+    public void theViewerReportsTheLoadedMessageButNotTheRecycleReload() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        WebViewHolder view = WebViewFactory.obtainWebView(activity, false, false);
+        WebViewFactory.recycleWebView(view, false, true);
+        List<Object> loaded = new ArrayList<>();
+        List<Object> opened = new ArrayList<>();
+        ContentWebViewClient client = new ContentWebViewClient(view, W.d_2.P(Boolean.FALSE, W.Q_2.n), recorder(loaded), recorder(opened));
+
+        client.onPageFinished(view, "file://");
+        assertEquals(0, loaded.size());
+        assertEquals(false, view.reinitializing);
+
+        client.onPageFinished(view, "file://");
+        assertEquals(List.of(0), loaded);
+
+        assertTrue(client.shouldOverrideUrlLoading(view, request("https://example.org/a")));
+        assertEquals(List.of("https://example.org/a"), opened);
+    }
+
+    private static i3.c_2 recorder(List<Object> calls) {
+        return new i3.c_2() {
+            @Override
+            public Object n(Object value) {
+                calls.add(value);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
+
+    private static WebResourceRequest request(String url) {
+        return new WebResourceRequest() {
+            @Override
+            public Uri getUrl() {
+                return Uri.parse(url);
+            }
+
+            @Override
+            public boolean isForMainFrame() {
+                return true;
+            }
+
+            @Override
+            public boolean isRedirect() {
+                return false;
+            }
+
+            @Override
+            public boolean hasGesture() {
+                return true;
+            }
+
+            @Override
+            public String getMethod() {
+                return "GET";
+            }
+
+            @Override
+            public Map<String, String> getRequestHeaders() {
+                return Map.of();
+            }
+        };
     }
 }
