@@ -10,7 +10,6 @@ import screens.FileSharer;
 
 import app.mail.view.ComposeMailUtils;
 
-import mail.ui.settings.SettingsComposablesKt;
 
 import app.settings2.EmailUiUtils;
 
@@ -136,10 +135,10 @@ public final class MainActivity extends BaseActivity implements FileSharer {
                 try {
                     throw e;
                 } finally {
-                    SettingsComposablesKt.closeWithSuppressed(outputStream, e);
+                    kotlin.io.CloseableKt.closeFinally(outputStream, e);
                 }
             }
-            SettingsComposablesKt.closeWithSuppressed(outputStream, null);
+            kotlin.io.CloseableKt.closeFinally(outputStream, null);
             // getPathStrategy looks up the roots configured for this authority, and the file must
             // lie under one of them.
             String authority = getPackageName() + ".fileprovider";
