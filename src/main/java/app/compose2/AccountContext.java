@@ -40,7 +40,7 @@ public final class AccountContext {
     /** The mapped mailboxes the settings lists show; the same state as MailboxViewModel's. */
     public final W_2 mailboxes;
     public final W_2 accounts;
-    /** True while a check started by the setup screen runs; the Next button is disabled then. */
+    /** The setup screen disables its Next button while this is true; completeSetup and reset clear it. */
     public final W_2 busy;
     /** The acknowledged third-party components shown under settings_acknowledgements (items is the same list). */
     public final List acks;
