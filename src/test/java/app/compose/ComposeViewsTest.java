@@ -11,7 +11,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -28,7 +27,7 @@ import org.robolectric.annotation.Config;
 
 import platform.ComposeHostView;
 
-/** First-commit composables shown by a ComposeHostView as plain Views: text, a button's click, typing into a field. */
+/** First-commit composables shown by a ComposeHostView as plain Views: a button's click, an icon button's word, typing. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ComposeViewsTest {
@@ -69,16 +68,6 @@ public class ComposeViewsTest {
     }
 
     @Test
-    public void aChipLabelShowsItsPositionInABox() {
-        ComposeHostView host = show((composer, changed) ->
-                new ChipLabelContent(3).l(widgets.Scopes.INSTANCE, composer, 0));
-
-        TextView label = textView(host, "+3");
-        assertNotNull(label);
-        assertTrue(label.getParent() instanceof FrameLayout);
-    }
-
-    @Test
     public void clickingTheButtonRunsItsActionAndTheScreenFollowsTheState() {
         W.W_2 shown = W.d_2.Q(Boolean.FALSE);
         ComposeHostView host = show((composer, changed) -> {
@@ -98,6 +87,28 @@ public class ComposeViewsTest {
 
         assertEquals(Boolean.TRUE, shown.getValue());
         assertNotNull(textView(host, "+1"));
+    }
+
+    @Test
+    public void anIconButtonShowsItsIconAndTheWordOfItsDescriptionAndRunsItsAction() {
+        W.W_2 open = W.d_2.Q(Boolean.FALSE);
+        ComposeHostView host = show((composer, changed) -> {
+            S.f1_2.g(new ToggleStateAction(open, 1), null, false, null, null,
+                    app.mail.ui2.ActionButtonContent.moreAction, (androidx.compose.runtime.ComposerBase) composer, 0, 30);
+            return kotlin.Unit.INSTANCE;
+        });
+        List<View> images = new ArrayList<>();
+        collect(host, android.widget.ImageView.class, images);
+        assertEquals(1, images.size());
+        assertEquals("More options", images.get(0).getContentDescription());
+        assertNotNull(((android.widget.ImageView) images.get(0)).getDrawable());
+        TextView word = textView(host, "More options");
+        assertNotNull(word);
+
+        ((View) word.getParent()).performClick();
+        idle();
+
+        assertEquals(Boolean.TRUE, open.getValue());
     }
 
     @Test
