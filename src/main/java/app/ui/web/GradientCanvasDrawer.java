@@ -89,7 +89,7 @@ public final class GradientCanvasDrawer implements Function1 {
         // the bottom.
         paint.setShader(new ComposeShader(linearGradient2, linearGradient, PorterDuff.Mode.MULTIPLY));
         canvas.drawRoundRect(rectF, cornerRadius, cornerRadius, paint);
-        Canvas androidCanvas = AndroidCanvasKt.nativeCanvas(drawScope.getDrawContext().getCanvas());
+        Canvas androidCanvas = AndroidCanvasKt.toAndroidCanvas(drawScope.getDrawContext().getCanvas());
         Rect rect = new Rect();
         rectF.roundOut(rect);
         // A null source rect draws the whole bitmap into the rounded-out bounds.
