@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues (implemented by widgets.PaddingValuesImpl).
 package z;
 
-public interface s0_2 {
+public interface s0_2 extends layout.InnerPadding {
 }

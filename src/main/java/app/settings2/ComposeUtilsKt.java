@@ -2010,7 +2010,7 @@ public abstract class ComposeUtilsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CardComposable(navController, contentPadding, changed, 1);
+            scope.updateBlock = new CardComposable(navController, (z.s0_2) contentPadding, changed, 1);
         }
     }
 
