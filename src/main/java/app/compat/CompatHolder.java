@@ -877,7 +877,7 @@ public class CompatHolder implements E0_2, y_2, l_2, s1.c_2, s1.e_2, u.D_2, u.s_
                 }
             case 3:
                 {
-                    MailSyncViewModel viewModel = (MailSyncViewModel) MailSyncViewModel.Companion.getDefaultLazy().getValue();
+                    MailSyncViewModel viewModel = (MailSyncViewModel) MailSyncViewModel.defaultLazy.getValue();
                     EventNetworkActivity event = new EventNetworkActivity(reader);
                     viewModel.getClass();
                     ArrayList accounts = viewModel.getPendingRequests();

@@ -318,7 +318,7 @@ public final class MailListModel {
             V2.l_2 x = MailboxViewModel.initialStateLazy;
             MailboxViewModel mailboxViewModel = SharedHelpers.getServices();
             WireBuffer responseBuffer = new WireBuffer(response);
-            UnitMailItem2 = new Header(responseBuffer, mailboxViewModel.headerContext());
+            UnitMailItem2 = new Header(responseBuffer, mailboxViewModel.createSnapshot());
         }
 
         // An absent or empty response falls back to the cached header, which may be null.
@@ -573,7 +573,7 @@ public final class MailListModel {
             V2.l_2 x = MailboxViewModel.initialStateLazy;
             MailboxViewModel mailboxViewModel = SharedHelpers.getServices();
             WireBuffer responseBuffer = new WireBuffer(response);
-            UnitMailItem = new Header(responseBuffer, mailboxViewModel.headerContext());
+            UnitMailItem = new Header(responseBuffer, mailboxViewModel.createSnapshot());
         }
 
         // A header the backend no longer returns is dropped from the list, and the next queued id
@@ -602,7 +602,7 @@ public final class MailListModel {
                 // Drafts open through the compose command. Only the first match is used, and an
                 // itemId of 0 counts as not found.
                 if (isDraft) {
-                    List draftsAndItems = ComposeMailUtils.findItems(UnitMailItem.aId, UnitMailItem.headerId, this.mappedMailboxes);
+                    List draftsAndItems = ComposeMailUtils.buildRecipientSummaries(UnitMailItem.aId, UnitMailItem.headerId, this.mappedMailboxes);
                     if (!draftsAndItems.isEmpty() && ((MailItem)draftsAndItems.get(0)).itemId != 0) {
                         V2.l_2 x = MailboxViewModel.initialStateLazy;
                         GlobalSettings appSettings = SharedHelpers.getServices().settings;
@@ -624,7 +624,7 @@ public final class MailListModel {
                 int id = this.searchState.folder.folderId.accountId;
                 ScreenState ds = this.sortState;
                 ds.accountId = id;
-                List messagesAndItems = ComposeMailUtils.findItems(UnitMailItem.aId, UnitMailItem.headerId, accountMailBoxes);
+                List messagesAndItems = ComposeMailUtils.buildRecipientSummaries(UnitMailItem.aId, UnitMailItem.headerId, accountMailBoxes);
                 if (messagesAndItems.isEmpty() || ((MailItem)messagesAndItems.get(0)).itemId == 0) {
                     removeHeader(UnitMailItem.headerId);
                     return false;

@@ -228,6 +228,7 @@ class MailSyncViewModel : ViewModel() {
     }
 
     companion object {
+        @JvmField
         val defaultLazy = lazy(ChipDefaultSupplier(12))
 
         /**
