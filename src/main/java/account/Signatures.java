@@ -72,10 +72,10 @@ public final class Signatures {
             String primaryEmail = signatures.primaryEmail;
             sendIdentities.addAll(SignatureStore.load(signatures.accountId, signatures.rootFolderId, primaryEmail).sendIdentities);
             ComponentKey componentKey = DraftStore.lazyHolder;
-            ComposeMailUtils.draftStore().complete();
+            ComposeMailUtils.getMailboxCache().reset();
         } else {
             ComponentKey componentKey = DraftStore.lazyHolder;
-            DraftStore draftStore = ComposeMailUtils.draftStore();
+            DraftStore draftStore = ComposeMailUtils.getMailboxCache();
             AttachmentLog errorCode = DnsErrorCode.fromCode(status);
             int accountId = signatures.accountId;
             draftStore.handleError(new ErrorInfo(accountId, errorCode, 0L), true);
@@ -147,7 +147,7 @@ public final class Signatures {
         // keeps its previous value.
         if (string == null) {
             ComponentKey componentKey = DraftStore.lazyHolder;
-            ComposeMailUtils.draftStore().showError("Save Failed", "Cannot convert html to plain text.");
+            ComposeMailUtils.getMailboxCache().showError("Save Failed", "Cannot convert html to plain text.");
             return;
         }
         // The plain-text result is stored in path, which is written into the save request below.
@@ -196,7 +196,7 @@ public final class Signatures {
         wireBuffer2.writeString(sessionState.path);
         wireBuffer2.writeString((String) sessionState.pendingStatus.getValue());
         ComponentKey componentKey2 = DraftStore.lazyHolder;
-        DraftStore draftStore = ComposeMailUtils.draftStore();
+        DraftStore draftStore = ComposeMailUtils.getMailboxCache();
         // The dispatcher is bound to this instance, so onFetchDone runs against these Signatures
         // when the command reports back.
         ActionDispatcher actionDispatcher = new ActionDispatcher(1, this, Signatures.class, "onFetchDone", "onFetchDone(I)V", 0, 11);

@@ -32,9 +32,9 @@ public final class AuthTask implements i3.a_2 {
             case 0: {
                 int accountId = session.accountId;
 
-                l_2 componentKey = DraftStore.j;
+                l_2 componentKey = (l_2) DraftStore.lazyHolder;
 
-                ComposeMailUtils.getInstance().hideProgress();
+                ComposeMailUtils.getMailboxCache().reset();
 
                 ComposeUtils.finishRequest(manager.requestId, accountId);
 
@@ -44,9 +44,9 @@ public final class AuthTask implements i3.a_2 {
             case 1: {
                 int accountId = session.accountId;
 
-                l_2 componentKey = DraftStore.j;
+                l_2 componentKey = (l_2) DraftStore.lazyHolder;
 
-                ComposeMailUtils.getInstance().hideProgress();
+                ComposeMailUtils.getMailboxCache().reset();
 
                 ComposeUtils.finishRequest(manager.requestId, accountId);
 
@@ -56,9 +56,9 @@ public final class AuthTask implements i3.a_2 {
             default: {
                 int accountId = session.accountId;
 
-                l_2 componentKey = DraftStore.j;
+                l_2 componentKey = (l_2) DraftStore.lazyHolder;
 
-                ComposeMailUtils.getInstance().hideProgress();
+                ComposeMailUtils.getMailboxCache().reset();
 
                 ComposeUtils.finishRequest(manager.requestId, accountId);
 

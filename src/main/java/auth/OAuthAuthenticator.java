@@ -87,7 +87,7 @@ public final class OAuthAuthenticator {
      */
     public static void saveSettings(AccountSettings accountSettings) {
         V2.l_2 cacheLazy = MailboxCacheHolder.lazyCache;
-        ComposeMailUtils.getMailboxCache().hideProgress();
+        ComposeMailUtils.getMailboxCache().reset();
         accountSettings.properties.setExtraProperty(new Property(ContactFieldType.pr_update_services_credentials, true));
         if (accountSettings.accountType != 0L) {
             long servicesOn = accountSettings.servicesOn;
@@ -143,7 +143,7 @@ public final class OAuthAuthenticator {
     public static void resetAccountState(long id, int newAccountId) {
         ComposeUtils.reloadAccount(id, newAccountId);
         V2.l_2 cacheLazy = MailboxCacheHolder.lazyCache;
-        ComposeMailUtils.getMailboxCache().hideProgress();
+        ComposeMailUtils.getMailboxCache().reset();
     }
 
     public static void postError(String message, int errorCode) {
@@ -460,7 +460,7 @@ public final class OAuthAuthenticator {
 
         V2.l_2 cacheLazy = MailboxCacheHolder.lazyCache;
         // Progress is hidden before the browser opens, and the launch is posted to the UI thread.
-        ComposeMailUtils.getMailboxCache().hideProgress();
+        ComposeMailUtils.getMailboxCache().reset();
         this.activity.runOnUiThread(new StartupRunnable(authIntent, this, accountSettings, 0));
         return true;
     }
@@ -549,7 +549,7 @@ public final class OAuthAuthenticator {
 
         if (started) {
             V2.l_2 cacheLazy = MailboxCacheHolder.lazyCache;
-            ComposeMailUtils.getMailboxCache().showProgress("Searching...", this.accountId,
+            ComposeMailUtils.getMailboxCache().begin("Searching...", this.accountId,
                     new AuthTask(this, accountSettings, 2));
             return true;
         }

@@ -194,13 +194,13 @@ public final class RefreshTokenCoroutine extends i_2 implements i3.e_2 {
                             manager.requestId = parsed.request.id;
 
                             if (session.accountId < 0) {
-                                V2.l_2 key = DraftStore.j;
+                                V2.l_2 key = (V2.l_2) DraftStore.lazyHolder;
 
-                                ComposeMailUtils.getInstance().showProgress("Verifying...", manager.requestId, new AuthTask(manager, parsed, 0));
+                                ComposeMailUtils.getMailboxCache().begin("Verifying...", manager.requestId, new AuthTask(manager, parsed, 0));
                             } else {
-                                V2.l_2 key = DraftStore.j;
+                                V2.l_2 key = (V2.l_2) DraftStore.lazyHolder;
 
-                                ComposeMailUtils.getInstance().showProgress("Checking...", manager.requestId, new AuthTask(manager, parsed, 1));
+                                ComposeMailUtils.getMailboxCache().begin("Checking...", manager.requestId, new AuthTask(manager, parsed, 1));
                             }
 
                             errorCode = parsed.request.errorCode;

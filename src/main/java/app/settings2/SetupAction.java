@@ -73,7 +73,7 @@ public final class SetupAction implements i3.a_2 {
                         // step, while 4 calls the callback at once.
                         boolean needsRefresh = (viewModel.getSettings().accountType & 1L) != 0L;
                         if (needsRefresh) {
-                            V2.l_2 lazyInstance = DraftStore.lazyInstance;
+                            V2.l_2 lazyInstance = (V2.l_2) DraftStore.lazyHolder;
                             DraftStore mailboxCache = ComposeMailUtils.getMailboxCache();
                             // Id 7 is the action handed to begin here; it runs
                             // viewModel.runCallback().
@@ -91,7 +91,7 @@ public final class SetupAction implements i3.a_2 {
             }
             case 1: {
                 viewModel.getClass();
-                V2.l_2 lazyInstance = DraftStore.lazyInstance;
+                V2.l_2 lazyInstance = (V2.l_2) DraftStore.lazyHolder;
                 DraftStore mailboxCache2 = ComposeMailUtils.getMailboxCache();
                 // The progress step and its id 8 action start before either message is sent, and
                 // both responses are ignored.
@@ -150,7 +150,7 @@ public final class SetupAction implements i3.a_2 {
                 }
                 OAuthAuthenticator authenticator = OAuthAuthenticator.instance;
                 j3.j_2.c(authenticator);
-                V2.l_2 lazyInstance = DraftStore.lazyInstance;
+                V2.l_2 lazyInstance = (V2.l_2) DraftStore.lazyHolder;
                 DraftStore mailboxCache4 = ComposeMailUtils.getMailboxCache();
                 ClickAction clickAction = new ClickAction(18, viewModel, authenticator);
                 // The progress step begins before validate runs, so it starts even when validation
@@ -171,7 +171,7 @@ public final class SetupAction implements i3.a_2 {
                 signatures.getClass();
                 ArrayList arrayList = new ArrayList();
                 ArrayList arrayList2 = new ArrayList();
-                V2.l_2 lazyInstance = DraftStore.lazyInstance;
+                V2.l_2 lazyInstance = (V2.l_2) DraftStore.lazyHolder;
                 DraftStore mailboxCache6 = ComposeMailUtils.getMailboxCache();
                 ActionDispatcher actionDispatcher = new ActionDispatcher(1, signatures, Signatures.class, "onFetchDone", "onFetchDone(I)V", 0, 10);
                 mailboxCache6.getClass();

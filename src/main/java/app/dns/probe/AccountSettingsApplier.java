@@ -80,7 +80,7 @@ public final class AccountSettingsApplier extends SuspendLambda implements Funct
          // Results for any request other than the authenticator's current one are ignored, but
          // mailboxes still reload.
          if (requestId == authenticator.accountId) {
-            ComposeMailUtils.getInstance().reset();
+            ComposeMailUtils.getMailboxCache().reset();
             ContactFieldType credentials = ContactFieldType.pr_update_services_credentials;
             Property property = new Property(credentials, true);
             // The credentials property is added to the incoming settings before they are copied

@@ -152,7 +152,7 @@ public final class AutoDiscoveryHandler extends SuspendLambda implements Functio
                 Lazy lazy3 = (Lazy) DraftStore.lazyHolder;
                 // Reached only on a failed check, because every success path leaves the block with
                 // break handled.
-                ComposeMailUtils.getMailboxCache().showError(new ErrorInfo(6, "Auto-discovery failed", "You can enter the settings manually."), true);
+                ComposeMailUtils.getMailboxCache().handleError(new ErrorInfo(6, "Auto-discovery failed", "You can enter the settings manually."), true);
             }
         }
         return Unit.INSTANCE;

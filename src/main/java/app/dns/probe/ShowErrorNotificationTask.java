@@ -46,7 +46,7 @@ public final class ShowErrorNotificationTask extends SuspendLambda implements Fu
    @Override
    public final Object invokeSuspend( Object result) {
       ResultKt.throwOnFailure(result);
-      ComposeMailUtils.getInstance().showError(error, false);
+      ComposeMailUtils.getMailboxCache().handleError(error, false);
       return Unit.INSTANCE;
    }
 }

@@ -181,7 +181,7 @@ public final class ActionDispatcher implements i3.e_2 {
                 d4.b_2 entries = AttachmentLog.entries;
                 // One notice covers every failure path. The success paths leave errorCode at 0.
                 if (errorCode != 0) {
-                    V2.l_2 draftStore = DraftStore.instanceLazy;
+                    V2.l_2 draftStore = (V2.l_2) DraftStore.lazyHolder;
                     Notifier.getInstance().show(new ErrorInfo(errorCode, "Error", "Failed to open attachment"), true);
                 }
                 return unit;
