@@ -191,16 +191,16 @@ public final class RefreshTokenCoroutine extends i_2 implements i3.e_2 {
 
                             AccountSettings parsed = new AccountSettings(reader);
 
-                            manager.requestId = parsed.request.id;
+                            manager.accountId = parsed.request.id;
 
                             if (session.accountId < 0) {
                                 V2.l_2 key = (V2.l_2) DraftStore.lazyHolder;
 
-                                ComposeMailUtils.getMailboxCache().begin("Verifying...", manager.requestId, new AuthTask(manager, parsed, 0));
+                                ComposeMailUtils.getMailboxCache().begin("Verifying...", manager.accountId, new AuthTask(manager, parsed, 0));
                             } else {
                                 V2.l_2 key = (V2.l_2) DraftStore.lazyHolder;
 
-                                ComposeMailUtils.getMailboxCache().begin("Checking...", manager.requestId, new AuthTask(manager, parsed, 1));
+                                ComposeMailUtils.getMailboxCache().begin("Checking...", manager.accountId, new AuthTask(manager, parsed, 1));
                             }
 
                             errorCode = parsed.request.errorCode;
