@@ -54,7 +54,7 @@ public final class NavHostBuilder implements Function1 {
         ClickCallback clickCallback = this.$onBack;
         ClickCallback clickCallback2 = this.$onNext;
         // "settings" uses the 300 ms enter and exit transitions of NavRouteLambda ids 4 and 5.
-        UiHelpers.addComposableDestination(navGraphBuilder, "settings", null, null, new NavRouteLambda(4), new NavRouteLambda(5), null, null, new ComposableLambda(1130824514, new NavContentLambda(clickCallback, clickCallback2, 0), true), 230);
+        UiHelpers.addComposableDestination(navGraphBuilder, "settings", null, null, new NavRouteLambda(4), new NavRouteLambda(5), null, null, new ComposableLambda(1130824514, new NavContentLambda((i3.a_2) clickCallback, clickCallback2, 0), true), 230);
         // The argument type is picked from the type of the default value
         NavType navType = ((Object) "0") instanceof int[] ? NavType.INT : ((Object) "0") instanceof long[] ? NavType.LONG : ((Object) "0") instanceof float[] ? NavType.FLOAT : ((Object) "0") instanceof boolean[] ? NavType.BOOLEAN : NavType.STRING;
         // A String default always yields NavType.STRING here. The argument defaults to "0".
@@ -64,7 +64,7 @@ public final class NavHostBuilder implements Function1 {
         // ids 6 and 7, which equal 4 and 5.
         UiHelpers.addComposableDestination(navGraphBuilder, "compose_screen?timestamp={timestamp}", list, null, new NavRouteLambda(6), new NavRouteLambda(7), null, null, new ComposableLambda(1639087097, new NavEntryContentLambda(this.$navController, this.$viewModel, this.$nav, 3), true), 228);
         // "headers" sets no enter or exit transition, so it gets the graph's defaults.
-        UiHelpers.addComposableDestination(navGraphBuilder, "headers", null, null, null, null, null, null, new ComposableLambda(1128074938, new ScreenContentLambda(this.$viewModel, this.$enabled, this.$onAction, this.$navController, this.$content, this.$style), true), 254);
+        UiHelpers.addComposableDestination(navGraphBuilder, "headers", null, null, null, null, null, null, new ComposableLambda(1128074938, new ScreenContentLambda(this.$viewModel, this.$enabled, (i3.a_2) this.$onAction, this.$navController, (i3.e_2) this.$content, (S.g3) this.$style), true), 254);
         return Unit.INSTANCE;
     }
 }
