@@ -23,6 +23,7 @@ public class CompositionImpl {
     private int passes;
     private volatile Set<Object> reads = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
     private volatile Set<Object> readsOfPass;
+    private final java.util.Map<Object, Object> localDefaults = new java.util.HashMap<>();
 
     public CompositionImpl(Applier applier) {
         this.applier = applier;
@@ -89,13 +90,13 @@ public class CompositionImpl {
     }
 
     private LocalMapImpl parentLocals() {
+        LocalMapImpl inherited = LocalMapImpl.EMPTY;
         if (parent instanceof CompositionContextImpl) {
-            return ((CompositionContextImpl) parent).locals;
+            inherited = ((CompositionContextImpl) parent).locals;
+        } else if (parent instanceof ComposerBase) {
+            inherited = ((ComposerBase) parent).currentCompositionLocalMap();
         }
-        if (parent instanceof ComposerBase) {
-            return ((ComposerBase) parent).currentCompositionLocalMap();
-        }
-        return LocalMapImpl.EMPTY;
+        return inherited.withDefaults(localDefaults);
     }
 
     /** Runs one pass now: the content from the root, then forgotten and remembered observers, then side effects. */

@@ -6,22 +6,20 @@ import kotlin.jvm.functions.Function0;
 public class LocalImpl<T> implements W.S0_2, W.ProvidableCompositionLocal, runtime.CompositionLocal, runtime.CompositionLocalKey,
         runtime.StaticCompositionLocal, runtime.StaticLocal, runtime.LocalKey {
     private final Function0 defaultFactory;
-    private Object defaultValue;
-    private boolean hasDefault;
 
     public LocalImpl(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
-    public synchronized Object getDefaultValue() {
-        if (!hasDefault) {
-            if (defaultFactory == null) {
-                throw new IllegalStateException("CompositionLocal not present");
-            }
-            defaultValue = defaultFactory.invoke();
-            hasDefault = true;
+    /**
+     * A fresh default value. A composition keeps the first one it reads of a plain LocalImpl (LocalMapImpl); a subclass
+     * that overrides this is asked on every read.
+     */
+    public Object getDefaultValue() {
+        if (defaultFactory == null) {
+            throw new IllegalStateException("CompositionLocal not present");
         }
-        return defaultValue;
+        return defaultFactory.invoke();
     }
 
     public ProvidedImpl provides(Object value) {

@@ -6,12 +6,20 @@ import java.util.Map;
 
 public final class LocalMapImpl implements W.h0_2, W.CompositionLocalMap, runtime.CompositionLocalMap, runtime.LocalValues,
         runtime.LocalMap, runtime.LocalsMap, runtime.LocalValueMap, app.runtime.LocalValueMap, ui.runtime.LocalValueMap {
-    public static final LocalMapImpl EMPTY = new LocalMapImpl(new HashMap<>());
+    public static final LocalMapImpl EMPTY = new LocalMapImpl(new HashMap<>(), null);
 
     private final Map<Object, Object> values;
+    /** The default values read so far in one composition (per host), or null outside a composition. */
+    private final Map<Object, Object> defaults;
 
-    private LocalMapImpl(Map<Object, Object> values) {
+    private LocalMapImpl(Map<Object, Object> values, Map<Object, Object> defaults) {
         this.values = values;
+        this.defaults = defaults;
+    }
+
+    /** The same provided values, keeping defaults in the given map (a composition's). */
+    LocalMapImpl withDefaults(Map<Object, Object> cache) {
+        return new LocalMapImpl(values, defaults != null ? defaults : cache);
     }
 
     /** This map with the given provided values (ProvidedImpl) on top. */
@@ -23,7 +31,7 @@ public final class LocalMapImpl implements W.h0_2, W.CompositionLocalMap, runtim
                 next.put(p.getLocal(), p.getValue());
             }
         }
-        return new LocalMapImpl(next);
+        return new LocalMapImpl(next, defaults);
     }
 
     public boolean contains(Object local) {
@@ -36,7 +44,15 @@ public final class LocalMapImpl implements W.h0_2, W.CompositionLocalMap, runtim
             return values.get(local);
         }
         if (local instanceof LocalImpl) {
-            return ((LocalImpl) local).getDefaultValue();
+            if (defaults == null || local.getClass() != LocalImpl.class) {
+                return ((LocalImpl) local).getDefaultValue();
+            }
+            synchronized (defaults) {
+                if (!defaults.containsKey(local)) {
+                    defaults.put(local, ((LocalImpl) local).getDefaultValue());
+                }
+                return defaults.get(local);
+            }
         }
         throw new IllegalStateException("not a CompositionLocal: " + local);
     }
