@@ -1,10 +1,12 @@
-// Stand-in for easing/animation point helper (a(fraction)) (compose-animation).
+// Stand-in for androidx.compose.animation AndroidFlingSpline (not run by the View host).
 package t;
 
-import androidx.compose.runtime.ComposerBase;
+public final class b_2 {
+    private b_2() {
+    }
 
-public class b_2 {
-    public static t.a_2 a(float a0) {
-        return null;
+    /** The fling spline's position and velocity at a fraction of the fling. */
+    public static t.a_2 a(float fraction) {
+        throw new UnsupportedOperationException("the fling spline is not part of the Compose stand-in: nothing in the View host runs it");
     }
 }

@@ -1,9 +1,14 @@
-// Stand-in for androidx.compose.foundation internal composable (clickable box with state) (compose-foundation).
+// Stand-in for an internal foundation composable (not run by the View host).
 package w;
 
 import androidx.compose.runtime.ComposerBase;
 
-public class o_2 {
-    public static void c(Object a0, Object a1, Object a2, Object a3, ComposerBase a4, int a5) {
+public final class o_2 {
+    private o_2() {
+    }
+
+    /** An internal clickable box observing an image state. */
+    public static void c(Object state, Object onClick, Object modifier, Object padding, ComposerBase composer, int changed) {
+        throw new UnsupportedOperationException("this internal composable is not part of the Compose stand-in: nothing in the View host runs it");
     }
 }

@@ -1,20 +1,40 @@
-// Stand-in for scroller state (OverscrollEffect / EdgeEffect wrapper) (compose-foundation).
+// Stand-in for androidx.core.widget.AutoScrollHelper.ClampedScroller (ramped scroll velocity).
 package app.ui2;
 
-import androidx.compose.runtime.ComposerBase;
+public final class a_2 {
+    /** Ramp-up duration (ms). */
+    public int a;
+    /** Ramp-down duration (ms). */
+    public int b;
+    /** Target velocity x. */
+    public float c;
+    /** Target velocity y. */
+    public float d;
+    /** Start time (ms), Long.MIN_VALUE when not started. */
+    public long e;
+    /** Delta time. */
+    public long f;
+    /** Stop time (ms), -1 while running. */
+    public long g;
+    /** The ramp value when stopped. */
+    public float h;
+    /** The ramp-down duration in effect. */
+    public int i;
 
-public class a_2 {
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
-    public Object e;
-    public Object f;
-    public Object g;
-    public Object h;
-    public Object i;
+    /** The ramp value at a time: up to 0.5 over the ramp-up while running, then from the stop value to 0 over the ramp-down. */
+    public float a(long currentTime) {
+        if (currentTime < e) {
+            return 0f;
+        }
+        if (g < 0 || currentTime < g) {
+            long elapsed = currentTime - e;
+            return 0.5f * clamp(a == 0 ? 1f : elapsed / (float) a);
+        }
+        long elapsedSinceEnd = currentTime - g;
+        return h * (1f - clamp(i == 0 ? 1f : elapsedSinceEnd / (float) i));
+    }
 
-    public Object a(long a0) {
-        return null;
+    private static float clamp(float v) {
+        return v < 0f ? 0f : v > 1f ? 1f : v;
     }
 }

@@ -1,10 +1,17 @@
-// Stand-in for androidx.compose.animation / foundation fling spline internals (FlingCalculator.FlingInfo, decelerationRate, ContentTransform parts) (compose-animation).
+// Stand-in for androidx.compose.foundation FlingCalculator.FlingInfo.
 package app.mail.view;
 
-import androidx.compose.runtime.ComposerBase;
+public final class K_2 {
+    /** Initial velocity. */
+    public final float a;
+    /** Distance. */
+    public final float b;
+    /** Duration in milliseconds. */
+    public final long c;
 
-public class K_2 {
-    public Object a;
-    public Object b;
-    public Object c;
+    public K_2(float initialVelocity, float distance, long duration) {
+        this.a = initialVelocity;
+        this.b = distance;
+        this.c = duration;
+    }
 }

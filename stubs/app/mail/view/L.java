@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.animation / foundation fling spline internals (FlingCalculator.FlingInfo, decelerationRate, ContentTransform parts) (compose-animation).
+// Stand-in for androidx.compose.foundation FlingCalculator constants.
 package app.mail.view;
 
-import androidx.compose.runtime.ComposerBase;
+public final class L {
+    /** DecelerationRate: ln(0.78) / ln(0.9). */
+    public static final double a = Math.log(0.78) / Math.log(0.9);
 
-public class L {
-    public static Object a;
+    private L() {
+    }
 }

@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.animation / foundation fling spline internals (FlingCalculator.FlingInfo, decelerationRate, ContentTransform parts) (compose-animation).
+// Stand-in for the scroll friction the fling calculator takes.
 package app.mail.view;
 
-import androidx.compose.runtime.ComposerBase;
+public final class W_2 {
+    /** The platform's scroll friction. */
+    public static final float a = android.view.ViewConfiguration.getScrollFriction();
 
-public class W_2 {
-    public static Object a;
+    private W_2() {
+    }
 }
