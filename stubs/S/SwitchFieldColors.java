@@ -1,13 +1,25 @@
-// Stand-in for material3 colors class (compose-material3).
+// Stand-in for material3 ListItemColors (field colours).
 package S;
 
-import androidx.compose.runtime.ComposerBase;
+public final class SwitchFieldColors {
+    public final long leadingColor;
+    public final long disabledLeadingColor;
+    public final long contentColor;
+    public final long disabledContentColor;
+    public final long trailingColor;
+    public final long disabledTrailingColor;
 
-public class SwitchFieldColors {
-    public Object contentColor;
-    public Object disabledContentColor;
-    public Object disabledLeadingColor;
-    public Object disabledTrailingColor;
-    public Object leadingColor;
-    public Object trailingColor;
+    public SwitchFieldColors(long leadingColor, long contentColor, long trailingColor) {
+        this.leadingColor = leadingColor;
+        this.contentColor = contentColor;
+        this.trailingColor = trailingColor;
+        this.disabledLeadingColor = dim(leadingColor);
+        this.disabledContentColor = dim(contentColor);
+        this.disabledTrailingColor = dim(trailingColor);
+    }
+
+    /** The colour at 38% alpha, as disabled content takes it. */
+    private static long dim(long color) {
+        return (color & 0x00FFFFFFFFFFFFFFL) | (0x61L << 56);
+    }
 }

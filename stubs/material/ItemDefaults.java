@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.material3 (Text/Button/Scaffold/TopAppBar/Dialog/ColorScheme/Typography/DrawerState/SnackbarHostState...) (compose-material3).
+// Stand-in for androidx.compose.material3.NavigationDrawerItemDefaults (item padding).
 package material;
 
-import androidx.compose.runtime.ComposerBase;
+public final class ItemDefaults {
+    /** NavigationDrawerItemDefaults.ItemPadding: 12 dp at the sides. */
+    public static final widgets.PaddingValuesImpl contentPadding = new widgets.PaddingValuesImpl(12f, 0f, 12f, 0f);
 
-public class ItemDefaults {
-    public static Object contentPadding;
+    private ItemDefaults() {
+    }
 }

@@ -1,8 +1,18 @@
-// Stand-in for lazy list contentType lambda/object (compose-foundation).
+// Stand-in for a lazy list item content type.
 package app.input;
 
-import androidx.compose.runtime.ComposerBase;
+public final class ItemContentTypes {
+    /** The content type of the list's regular items. */
+    public static final ItemContentTypes Item = new ItemContentTypes("Item");
 
-public class ItemContentTypes {
-    public static Object Item;
+    public final String name;
+
+    private ItemContentTypes(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

@@ -21,7 +21,10 @@ public final class a_2 {
     /** The ramp-down duration in effect. */
     public int i;
 
-    /** The ramp value at a time: up to 0.5 over the ramp-up while running, then from the stop value to 0 over the ramp-down. */
+    /**
+     * The ramp value at a time: up to 0.5 over the ramp-up while running, then from the stop value down to 0 over the
+     * ramp-down.
+     */
     public float a(long currentTime) {
         if (currentTime < e) {
             return 0f;
