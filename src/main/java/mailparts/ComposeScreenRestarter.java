@@ -1,7 +1,7 @@
 package mailparts;
 
 import app.settings2.ComposeUtilsKt;
-import data.DataManager;
+import app.compose2.MailboxViewModel;
 import functions.NoArgCallback;
 import functions.TwoArgCallback;
 import runtime.MutableValue;
@@ -9,7 +9,7 @@ import runtime.UiComposer;
 
 /** Restart block of ComposeUtilsKt.ComposeScreen: runs it again with the same arguments when its scope is recomposed. */
 public final class ComposeScreenRestarter implements i3.e_2 {
-    public final DataManager dataManager;
+    public final MailboxViewModel dataManager;
     public final NoArgCallback onDeselectHeader;
     public final MutableValue selectedUrl;
     public final MutableValue showDialog;
@@ -17,7 +17,7 @@ public final class ComposeScreenRestarter implements i3.e_2 {
     public final TwoArgCallback onAttachmentClick;
     public final int changed;
 
-    public ComposeScreenRestarter(DataManager dataManager, NoArgCallback onDeselectHeader, MutableValue selectedUrl, MutableValue showDialog, TwoArgCallback composeEmail, TwoArgCallback onAttachmentClick, int changed) {
+    public ComposeScreenRestarter(MailboxViewModel dataManager, NoArgCallback onDeselectHeader, MutableValue selectedUrl, MutableValue showDialog, TwoArgCallback composeEmail, TwoArgCallback onAttachmentClick, int changed) {
         this.dataManager = dataManager;
         this.onDeselectHeader = onDeselectHeader;
         this.selectedUrl = selectedUrl;

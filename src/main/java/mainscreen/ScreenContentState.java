@@ -42,7 +42,7 @@ public final class ScreenContentState implements i3.e_2, i3.a_2 {
                 composer.c0(closeDrawer);
             }
             composer.q(false);
-            UiHelpers.NavigationDrawer((data.DataManager) this.dataManager, this.navHostHolder.navHost, (i3.a_2) closeDrawer, composer, 0);
+            UiHelpers.NavigationDrawer((app.compose2.MailboxViewModel) this.dataManager, this.navHostHolder.navHost, (i3.a_2) closeDrawer, composer, 0);
         }
         return V2.w_2.a;
     }

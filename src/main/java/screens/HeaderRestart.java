@@ -4,11 +4,11 @@ import A.G_2;
 import W.q_2;
 import app.folder.Folder;
 import app.mail.ui3.UiHelpers;
-import messages.MessageHeader;
+import app.attachment.Header;
 
 /** Restart block of UiHelpers.SwipeableMessageHeader: runs it again with the same arguments when its scope is recomposed. */
 public final class HeaderRestart implements i3.e_2 {
-    public final MessageHeader header;
+    public final Header header;
     public final Folder folder;
     public final G_2 listState;
     public final i3.c_2 onSelectHeader;
@@ -17,7 +17,7 @@ public final class HeaderRestart implements i3.e_2 {
     public final int changed;
     public final int kind;
 
-    public HeaderRestart(MessageHeader header, Folder folder, G_2 listState, i3.c_2 onSelectHeader, i3.e_2 onSwipe, i3.e_2 applyCommand, int changed, int kind) {
+    public HeaderRestart(Header header, Folder folder, G_2 listState, i3.c_2 onSelectHeader, i3.e_2 onSwipe, i3.e_2 applyCommand, int changed, int kind) {
         this.header = header;
         this.folder = folder;
         this.listState = listState;

@@ -64,7 +64,7 @@ public final class ComposeLambda implements Function2 {
                 // on come from changed with bit 1 set, not from this argument.
                 Composer composer = (Composer) obj3;
                 ((Integer) obj4).getClass();
-                UiHelpers.HtmlMessageView((data.MessageStore) first, (i0.q_2) second, (String) third, (i3.c_2) fourth, (i3.c_2) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                UiHelpers.HtmlMessageView((app.compose2.ComposeStore) first, (i0.q_2) second, (String) third, (i3.c_2) fourth, (i3.c_2) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj3;
@@ -76,7 +76,7 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) obj4).intValue();
                 // Here third and fourth trade places compared with case 0, because the kind 2
                 // constructor stores them that way.
-                MailComposablesKt.SwipeableHeaderRow((headers.MessageHeader) first, (Folder) second, (i3.c_2) fourth, (i3.e_2) third, (i3.e_2) fifth, composer3, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                MailComposablesKt.SwipeableHeaderRow((app.attachment.Header) first, (Folder) second, (i3.c_2) fourth, (i3.e_2) third, (i3.e_2) fifth, composer3, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -46,7 +46,7 @@ public final class ComposeSearchLambda implements Function2 {
                 Composer composer2 = (Composer) composer;
                 ((Integer) intValue).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                UiHelpers.SubjectField(this.navigator, (W.W_2) this.state, (data.MessageStore) (Object) this.store, this.sync, composer2, flags);
+                UiHelpers.SubjectField(this.navigator, (W.W_2) this.state, (app.compose2.ComposeStore) (Object) this.store, this.sync, composer2, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -2,18 +2,18 @@ package app.compose;
 
 import W.q_2;
 import app.mail.ui4.MailComposablesKt;
-import headers.MessageHeader;
+import app.attachment.Header;
 
 /** Restart block of MailComposablesKt.HeaderSurface: runs it again with the same arguments when its scope is recomposed. */
 public final class SurfaceRestart implements i3.e_2 {
-    public final MessageHeader header;
+    public final Header header;
     public final W.W_2 updateCounter;
     public final i3.c_2 onSelectHeader;
     public final i3.e_2 applyCommand;
     public final int changed;
     public final int kind;
 
-    public SurfaceRestart(MessageHeader header, W.W_2 updateCounter, i3.c_2 onSelectHeader, i3.e_2 applyCommand, int changed, int kind) {
+    public SurfaceRestart(Header header, W.W_2 updateCounter, i3.c_2 onSelectHeader, i3.e_2 applyCommand, int changed, int kind) {
         this.header = header;
         this.updateCounter = updateCounter;
         this.onSelectHeader = onSelectHeader;

@@ -122,7 +122,7 @@ import scroll.AppBarScroll;
 import shadows.ElevationKt;
 import shapes.CornerShapes;
 import app.compose2.AccountContext;
-import store.DataManager;
+import app.compose2.MailboxViewModel;
 import support.BackHandlerRestart;
 import support.Strings;
 import tasks.TaskScope;
@@ -1875,7 +1875,7 @@ public abstract class ComposeUtils implements ComposeHost {
         if ((((48 & $changed) == 0 ? $dirty | (composer.changedInstance(navController) ? 32 : 16) : $dirty) & 19) != 18
                 || !composer.isSkipping()) {
             String empty = "";
-            Signatures signatures = new Signatures(accountContext.getAccount().id, 0, "");
+            Signatures signatures = new Signatures(accountContext.getAccount().accountId, 0, "");
             for (Object item : (List) accountContext.mailboxes.getValue()) {
                 MappedMailbox mailbox = (MappedMailbox) item;
                 // Only selected mailboxes whose selected folder has an id contribute signatures.
@@ -2053,7 +2053,7 @@ public abstract class ComposeUtils implements ComposeHost {
         }
     }
 
-    public static final void OpenLinkDialog(MutableState showDialog, MutableState selectedUrl, DataManager dataManager,
+    public static final void OpenLinkDialog(MutableState showDialog, MutableState selectedUrl, MailboxViewModel dataManager,
             Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(showDialog, "showDialog");
         Intrinsics.checkNotNullParameter(selectedUrl, "selectedUrl");

@@ -25,9 +25,9 @@ import containers.ContainerRestarter;
 import coroutines.Launcher;
 import coroutines.Scope;
 
-import data.DataManager;
+import app.compose2.MailboxViewModel;
 import data.MailboxState;
-import data.SettingsStore;
+import app.compose2.AccountContext;
 
 import dialog.DialogContentMeasure;
 import dialog.DialogDisposer;
@@ -768,7 +768,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void SettingsScreen(AppNavController navController, SettingsStore settingsStore,
+    public static final void SettingsScreen(AppNavController navController, AccountContext settingsStore,
             UiModifier modifier, UiComposer composer, int changed) {
         Checks.checkNotNullParameter(navController, "navController");
         Checks.checkNotNullParameter(settingsStore, "settingsStore");
@@ -956,7 +956,7 @@ public abstract class ComposeUtilsKt {
      * One row in which a leading spacer and two buttons share the width equally, each with weight
      * 1.
      */
-    public static final void SettingsRow(SettingsStore settingsStore, AccountItem account, UiComposer composer,
+    public static final void SettingsRow(AccountContext settingsStore, AccountItem account, UiComposer composer,
             int changed) {
         composer.startRestartGroup(-1758386451);
         int dirty;
@@ -1103,7 +1103,7 @@ public abstract class ComposeUtilsKt {
                 (converter = ScaleConverters.forScale(fontScale)) == null ? new LinearFontScale(fontScale) : converter);
     }
 
-    public static final void ComposeScreen(DataManager dataManager, NoArgCallback onDeselectHeader,
+    public static final void ComposeScreen(MailboxViewModel dataManager, NoArgCallback onDeselectHeader,
             MutableValue selectedUrl, MutableValue showDialog, TwoArgCallback composeEmail,
             TwoArgCallback onAttachmentClick, UiComposer composer, int changed) {
         Checks.checkNotNullParameter(dataManager, "dataManager");
@@ -1412,7 +1412,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void SettingsHost(AppNavController navController, SettingsStore settingsModel,
+    public static final void SettingsHost(AppNavController navController, AccountContext settingsModel,
             UiModifier modifier, UiComposer composer, int changed) {
         Checks.checkNotNullParameter(navController, "navController");
         Checks.checkNotNullParameter(settingsModel, "settingsModel");
@@ -1722,7 +1722,7 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final void DrawerContent(int changed, AppNavController navController, UiComposer composer,
-            NoArgCallback closeDrawer, SettingsStore settingsStore) {
+            NoArgCallback closeDrawer, AccountContext settingsStore) {
         Checks.checkNotNullParameter(settingsStore, "settingsStore");
         Checks.checkNotNullParameter(navController, "navController");
         Checks.checkNotNullParameter(closeDrawer, "closeDrawer");
@@ -1793,7 +1793,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void SettingsDetail(SettingsStore settingsStore, AccountItem account, UiComposer composer,
+    public static final void SettingsDetail(AccountContext settingsStore, AccountItem account, UiComposer composer,
             int changed) {
         composer.startRestartGroup(829479972);
         int dirty;
@@ -1846,7 +1846,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void SettingsContent(AppNavController navController, SettingsStore settingsStore,
+    public static final void SettingsContent(AppNavController navController, AccountContext settingsStore,
             UiModifier modifier, UiComposer composer, int changed) {
         Checks.checkNotNullParameter(navController, "navController");
         Checks.checkNotNullParameter(settingsStore, "settingsStore");
@@ -1936,7 +1936,7 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final void FilterChips(int changed, AppNavController navController, UiComposer composer,
-            SettingsStore settingsStore, InnerPadding contentPadding) {
+            AccountContext settingsStore, InnerPadding contentPadding) {
         composer.startRestartGroup(-657164786);
         int dirty;
         if ((changed & 6) == 0) {

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import data.SettingsStore;
+import app.compose2.AccountContext;
 import layout.InnerPadding;
 import navigation.AppNavController;
 import runtime.UiComposer;
@@ -9,10 +9,10 @@ import runtime.UiComposer;
 public final class FilterListRestarter implements i3.e_2 {
     public final int changed;
     public final AppNavController navController;
-    public final SettingsStore settingsStore;
+    public final AccountContext settingsStore;
     public final InnerPadding contentPadding;
 
-    public FilterListRestarter(int changed, AppNavController navController, SettingsStore settingsStore, InnerPadding contentPadding) {
+    public FilterListRestarter(int changed, AppNavController navController, AccountContext settingsStore, InnerPadding contentPadding) {
         this.changed = changed;
         this.navController = navController;
         this.settingsStore = settingsStore;

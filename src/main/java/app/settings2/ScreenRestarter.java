@@ -1,6 +1,6 @@
 package app.settings2;
 
-import data.SettingsStore;
+import app.compose2.AccountContext;
 import navigation.AppNavController;
 import runtime.UiComposer;
 import ui.UiModifier;
@@ -8,12 +8,12 @@ import ui.UiModifier;
 /** Restart block of ComposeUtilsKt.SettingsContent, ComposeUtilsKt.SettingsHost, ComposeUtilsKt.SettingsScreen: runs it again with the same arguments when its scope is recomposed. */
 public final class ScreenRestarter implements i3.e_2 {
     public final AppNavController navController;
-    public final SettingsStore settingsStore;
+    public final AccountContext settingsStore;
     public final UiModifier modifier;
     public final int changed;
     public final int kind;
 
-    public ScreenRestarter(AppNavController navController, SettingsStore settingsStore, UiModifier modifier, int changed, int kind) {
+    public ScreenRestarter(AppNavController navController, AccountContext settingsStore, UiModifier modifier, int changed, int kind) {
         this.navController = navController;
         this.settingsStore = settingsStore;
         this.modifier = modifier;

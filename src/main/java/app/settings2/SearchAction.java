@@ -72,7 +72,7 @@ public final class SearchAction implements Function0 {
                     }
                     return unit;
                 case 1:
-                    int accountId = accountContext.getAccountState().id;
+                    int accountId = accountContext.getAccountState().accountId;
                     V2.l_2 initialState = MailboxViewModel.initialStateLazy;
                     MailboxEx findMailbox = SharedHelpers.getServices().findMailbox(accountId);
                     // If no mailbox matches the account, nothing is saved and no state changes.
@@ -87,7 +87,7 @@ public final class SearchAction implements Function0 {
                     }
                     return unit;
                 default:
-                    int accountId2 = accountContext.getAccountState().id;
+                    int accountId2 = accountContext.getAccountState().accountId;
                     V2.l_2 initialState2 = MailboxViewModel.initialStateLazy;
                     MailboxEx findMailbox2 = SharedHelpers.getServices().findMailbox(accountId2);
                     if (findMailbox2 != null) {

@@ -50,14 +50,14 @@ public final class SettingsActions implements ValueCallback {
             case 1: {
                 boolean itVal = ((Boolean) value).booleanValue();
                 state.setValue(itVal);
-                DropdownKt.saveSetting(account.getAccount().id, new Property(ContactFieldType.folder_manual_copy_after_send, itVal));
+                DropdownKt.saveSetting(account.getAccount().accountId, new Property(ContactFieldType.folder_manual_copy_after_send, itVal));
                 return UnitValue.INSTANCE;
             }
             case 2: {
                 // The incoming value is ignored. The new setting is the negation of the current
                 // state, so the state must already hold a Boolean.
                 boolean bVal = !(Boolean) state.getValue();
-                int accountId = account.getAccount().id;
+                int accountId = account.getAccount().accountId;
                 // Read only for its side effect of loading the service holder.
                 LazyValue lazyServices = AppServices.lazyServices;
                 MailboxEx entity = SharedHelpers.getServices().findMailbox(accountId);

@@ -48,7 +48,7 @@ public final class SettingsCallbacks implements c_2 {
                 i_2.b(scope, new a_2(-289230485, content9, true));
                 // The account rows are sized from the list as it is at this call. An empty list
                 // adds no account rows.
-                List items = this.viewModel.getState().accounts;
+                List items = this.viewModel.getState().srvSettings;
                 int size = items.size();
                 Y_2 contentType = new Y_2(10, items);
                 ListContentLambda itemContent = new ListContentLambda(0, items, this.viewModel);
@@ -75,7 +75,7 @@ public final class SettingsCallbacks implements c_2 {
                     // The loop stops at the first account with a non-empty userName or password.
                     // An empty accounts list leaves anyFilled false, so the copy loop below does
                     // nothing.
-                    for (ServerSettingsEx account : (List<ServerSettingsEx>) this.viewModel.getState().accounts) {
+                    for (ServerSettingsEx account : (List<ServerSettingsEx>) this.viewModel.getState().srvSettings) {
                         if (account.userName.length() > 0 || ((CharSequence) account.password.getValue()).length() > 0) {
                             anyFilled = true;
                             break;
@@ -83,7 +83,7 @@ public final class SettingsCallbacks implements c_2 {
                     }
                     // Only when no account has credentials of its own yet, copy the shared ones into each account
                     if (!anyFilled) {
-                        for (ServerSettingsEx account2 : (List<ServerSettingsEx>) this.viewModel.getState().accounts) {
+                        for (ServerSettingsEx account2 : (List<ServerSettingsEx>) this.viewModel.getState().srvSettings) {
                             if (account2.userName.length() == 0) {
                                 String value = (String) this.viewModel.getState().credentials.getValue();
                                 account2.userName = value;

@@ -108,7 +108,7 @@ import scrolling.BarScrollBehavior
 import sections.SectionRestart
 import sequences.SequenceIterator
 import settings.SettingsDefaults
-import settings.SettingsStore
+import app.compose2.AccountContext as SettingsStore
 import settingsparts.ColorListContent
 import settingsparts.DialogTitleContent
 import settingsparts.SettingsBody

@@ -66,8 +66,8 @@ import contactui.ContactTopBar;
 
 import contacts.ContactStore;
 
-import data.DataManager;
-import data.MessageStore;
+import app.compose2.MailboxViewModel;
+import app.compose2.ComposeStore;
 
 import folders.FolderItem;
 
@@ -86,7 +86,7 @@ import java.util.Set;
 
 import app.folder.Folder;
 
-import messages.MessageHeader;
+import app.attachment.Header;
 import messages.Suggestion;
 
 import model.FolderType;
@@ -295,7 +295,7 @@ public abstract class UiHelpers {
     return new d_2(c_2.d(topLeft), c_2.e(topLeft), c_2.d(bottomRight), c_2.e(bottomRight));
   }
 
-  public static final void FolderDrawerContent(DataManager dataManager, i3.a_2 navigateToSettings, i3.a_2 closeDrawer, q_2 composer, int changed) {
+  public static final void FolderDrawerContent(MailboxViewModel dataManager, i3.a_2 navigateToSettings, i3.a_2 closeDrawer, q_2 composer, int changed) {
     int dirty;
     j_2.f(dataManager, "dataManager");
     j_2.f(navigateToSettings, "navigateToSettings");
@@ -325,7 +325,7 @@ public abstract class UiHelpers {
       List list;
       // Tab 0 lists folders and any other tab value lists alternateFolders. Invisible folders
       // appear in neither list, and each list keeps the source order.
-      if (((Number) dataManager.selectedDrawerTab.getValue()).intValue() == 0) {
+      if (((Number) dataManager.viewMode.getValue()).intValue() == 0) {
         list = (List) dataManager.folders.getValue();
       } else {
         list = (List) dataManager.alternateFolders.getValue();
@@ -387,7 +387,7 @@ public abstract class UiHelpers {
     }
   }
 
-  public static final void HtmlMessageView(MessageStore store, i0.q_2 modifier, String html, i3.c_2 setCallback, i3.c_2 clearCallbackName, q_2 composer, int changed) {
+  public static final void HtmlMessageView(ComposeStore store, i0.q_2 modifier, String html, i3.c_2 setCallback, i3.c_2 clearCallbackName, q_2 composer, int changed) {
     int dirty;
     j_2.f(store, "store");
     j_2.f(html, "html");
@@ -502,7 +502,7 @@ public abstract class UiHelpers {
     }
   }
 
-  public static final void SwipeableMessageHeader(MessageHeader header, Folder folder, G_2 listState, i3.c_2 onSelectHeader, i3.e_2 onSwipe, i3.e_2 applyCommand, q_2 composer, int changed) {
+  public static final void SwipeableMessageHeader(Header header, Folder folder, G_2 listState, i3.c_2 onSelectHeader, i3.e_2 onSwipe, i3.e_2 applyCommand, q_2 composer, int changed) {
     int dirty;
     j_2.f(folder, "folder");
     j_2.f(listState, "listState");
@@ -705,7 +705,7 @@ public abstract class UiHelpers {
     }
   }
 
-  public static final void NavigationDrawer(DataManager dataManager, i3.a_2 navigateToSettings, i3.a_2 closeDrawer, q_2 composer, int changed) {
+  public static final void NavigationDrawer(MailboxViewModel dataManager, i3.a_2 navigateToSettings, i3.a_2 closeDrawer, q_2 composer, int changed) {
     int dirty;
     j_2.f(dataManager, "dataManager");
     j_2.f(navigateToSettings, "navigateToSettings");
@@ -737,7 +737,7 @@ public abstract class UiHelpers {
       W_2 drawerSearchQuery = (W_2) rememberedQuery;
       Object rememberedTab = com.google.crypto.tink.shaded.protobuf.W_2.i(composer, false, 276784483);
       if (rememberedTab == empty) {
-        rememberedTab = dataManager.selectedDrawerTab;
+        rememberedTab = dataManager.viewMode;
         composer.c0(rememberedTab);
       }
       W_2 selectedDrawerTab = (W_2) rememberedTab;
@@ -936,7 +936,7 @@ public abstract class UiHelpers {
     }
   }
 
-  public static final void SubjectField(n0.n_2 focusRequester, W_2 subject, MessageStore store, y.j_2 interactionSource, q_2 composer, int changed) {
+  public static final void SubjectField(n0.n_2 focusRequester, W_2 subject, ComposeStore store, y.j_2 interactionSource, q_2 composer, int changed) {
     int dirty;
     j_2.f(focusRequester, "focusRequester");
     j_2.f(subject, "subject");

@@ -55,7 +55,7 @@ import com.evlaren.email.data.BackendWrapper;
 
 import app.folder.Folder;
 
-import headers.MessageHeader;
+import app.attachment.Header;
 
 import i0.n_2;
 
@@ -226,7 +226,7 @@ public abstract class MailComposablesKt {
         }
     }
 
-    public static final void SwipeableHeaderRow(MessageHeader header, Folder folder, i3.c_2 onSelectHeader, i3.e_2 onSwipe, i3.e_2 applyCommand, q_2 composer, int changed) {
+    public static final void SwipeableHeaderRow(Header header, Folder folder, i3.c_2 onSelectHeader, i3.e_2 onSwipe, i3.e_2 applyCommand, q_2 composer, int changed) {
         composer.U(90023386);
         int dirty;
         if ((changed & 6) == 0) {
@@ -368,7 +368,7 @@ public abstract class MailComposablesKt {
         }
     }
 
-    public static final void HeaderSurface(MessageHeader header, W.W_2 updateCounter, i3.c_2 onSelectHeader, i3.e_2 applyCommand, q_2 composer, int changed) {
+    public static final void HeaderSurface(Header header, W.W_2 updateCounter, i3.c_2 onSelectHeader, i3.e_2 applyCommand, q_2 composer, int changed) {
         composer.U(1801641441);
         int dirty;
         if ((changed & 6) == 0) {
@@ -394,7 +394,7 @@ public abstract class MailComposablesKt {
         }
     }
 
-    public static final void HeaderDetails(MessageHeader header, q_2 composer, int changed) {
+    public static final void HeaderDetails(Header header, q_2 composer, int changed) {
         composer.U(1423543680);
         // Mask 3 with value 2 means header reports unchanged and bit 0 is clear.
         if ((((changed & 6) == 0 ? (composer.i(header) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
@@ -462,11 +462,11 @@ public abstract class MailComposablesKt {
             }
             i3.a_2 fourthAction = (i3.a_2) fourthValue;
             composer.q(false);
-            x_2.m(firstAction, secondAction, actionsModifier, thirdAction, fourthAction, header.flagged, composer, 24960, 0);
+            x_2.m(firstAction, secondAction, actionsModifier, thirdAction, fourthAction, header.isStarred, composer, 24960, 0);
             composer.T(-1644271253);
             // The attachment icon is drawn only when hasAttachment is set, aligned to the end of
             // the column.
-            if (header.hasAttachment) {
+            if (header.hasAttachments) {
                 u0.e_2 attachmentIcon = T3.d_2.y();
                 i0.g endAlignment = i0.b_2.v;
                 T0_2.b(attachmentIcon, "Attachment", new HorizontalAlignElement(endAlignment), ((m0_2) composer.l(o0_2.a)).f, composer, 48, 0);
@@ -480,7 +480,7 @@ public abstract class MailComposablesKt {
         }
     }
 
-    public static final void HeaderSummary(MessageHeader header, i3.e_2 applyCommand, W.W_2 counter, q_2 composer, int changed) {
+    public static final void HeaderSummary(Header header, i3.e_2 applyCommand, W.W_2 counter, q_2 composer, int changed) {
         composer.U(-1763154291);
         int dirty;
         if ((changed & 6) == 0) {
@@ -532,7 +532,7 @@ public abstract class MailComposablesKt {
                 // fourth slot; for example, 32 << 6 = 2048. 0x1b0 fills the from and subject
                 // slots. SenderSubjectRow only compares those two when their bits are zero, so the
                 // "" literals are never checked.
-                SenderSubjectRow(header.date, "", "", applyCommand, composer, dirty << 6 & 0x1c00 | 0x1b0);
+                SenderSubjectRow(header.sent.getTime(), "", "", applyCommand, composer, dirty << 6 & 0x1c00 | 0x1b0);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -562,7 +562,7 @@ public abstract class MailComposablesKt {
                 W.d_2.X(composer, G0.j_2.d, columnModifier);
                 // No bits are given for from and subject here, so SenderSubjectRow compares
                 // header.from and header.subject itself.
-                SenderSubjectRow(header.date, header.from, header.subject, applyCommand, composer, dirty << 6 & 0x1c00);
+                SenderSubjectRow(header.sent.getTime(), header.from, header.subject, applyCommand, composer, dirty << 6 & 0x1c00);
                 composer.q(true);
                 composer.q(false);
             }

@@ -98,7 +98,7 @@ import results.ParcelableRequest
 import sdkinfo.SdkVersion
 import session.SessionManager
 import app.compose2.GlobalSettings
-import settings.SettingsStore
+import app.compose2.AccountContext as SettingsStore
 import storage.ItemStore
 import types.PropertyTag
 import window.WindowWidthClass
