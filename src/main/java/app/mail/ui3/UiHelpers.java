@@ -795,7 +795,7 @@ public abstract class UiHelpers {
       G0.k.a.getClass();
       G0.i_2 constructor = G0.j_2.b;
       // Every layout node below repeats this sequence. It checks the applier, then creates a node
-      // when app.compose.O holds and otherwise reuses one. Then it sets the measure policy, the
+      // when composer.O holds and otherwise reuses one. Then it sets the measure policy, the
       // locals, the key hash and the modifier. Each start is closed by composer.q(true).
       boolean validApplier = composer.a instanceof W.e_2;
       if (!validApplier) {
@@ -803,7 +803,7 @@ public abstract class UiHelpers {
         throw null;
       }
       composer.W();
-      if (app.compose.O) {
+      if (composer.O) {
         composer.m(constructor);
       } else {
         composer.f0();
@@ -815,7 +815,7 @@ public abstract class UiHelpers {
       G0.h_2 setCompositeKeyHash = G0.j_2.g;
       // The key hash is written when inserting or when the stored value differs, and left alone
       // otherwise.
-      if (app.compose.O || !j_2.a(composer.I(), currentCompositeKeyHash)) {
+      if (composer.O || !j_2.a(composer.I(), currentCompositeKeyHash)) {
         com.google.crypto.tink.shaded.protobuf.W_2.p(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
       }
       G0.h_2 setModifier = G0.j_2.d;
@@ -839,14 +839,14 @@ public abstract class UiHelpers {
           throw null;
         }
         composer.W();
-        if (app.compose.O) {
+        if (composer.O) {
           composer.m(constructor);
         } else {
           composer.f0();
         }
         W.d_2.X(composer, setMeasurePolicy, rowPolicy);
         W.d_2.X(composer, setCompositionLocalMap, rowLocalMap);
-        if (app.compose.O || !j_2.a(composer.I(), rowKeyHash)) {
+        if (composer.O || !j_2.a(composer.I(), rowKeyHash)) {
           com.google.crypto.tink.shaded.protobuf.W_2.p(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
         }
         W.d_2.X(composer, setModifier, materializedRow);
@@ -908,14 +908,14 @@ public abstract class UiHelpers {
           throw null;
         }
         composer.W();
-        if (app.compose.O) {
+        if (composer.O) {
           composer.m(constructor);
         } else {
           composer.f0();
         }
         W.d_2.X(composer, setMeasurePolicy, rowPolicy);
         W.d_2.X(composer, setCompositionLocalMap, rowLocalMap);
-        if (app.compose.O || !j_2.a(composer.I(), rowKeyHash)) {
+        if (composer.O || !j_2.a(composer.I(), rowKeyHash)) {
           com.google.crypto.tink.shaded.protobuf.W_2.p(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
         }
         W.d_2.X(composer, setModifier, materializedRow);
@@ -973,7 +973,7 @@ public abstract class UiHelpers {
         throw null;
       }
       composer.W();
-      if (app.compose.O) {
+      if (composer.O) {
         composer.m(constructor);
       } else {
         composer.f0();
@@ -981,7 +981,7 @@ public abstract class UiHelpers {
       W.d_2.X(composer, G0.j_2.f, rowPolicy);
       W.d_2.X(composer, G0.j_2.e, currentCompositionLocalMap);
       G0.h_2 setCompositeKeyHash = G0.j_2.g;
-      if (app.compose.O || !j_2.a(composer.I(), currentCompositeKeyHash)) {
+      if (composer.O || !j_2.a(composer.I(), currentCompositeKeyHash)) {
         com.google.crypto.tink.shaded.protobuf.W_2.p(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
       }
       W.d_2.X(composer, G0.j_2.d, materializedRow);
@@ -1081,7 +1081,7 @@ public abstract class UiHelpers {
         throw null;
       }
       composer.W();
-      if (app.compose.O) {
+      if (composer.O) {
         composer.m(constructor);
       } else {
         composer.f0();
@@ -1089,7 +1089,7 @@ public abstract class UiHelpers {
       W.d_2.X(composer, G0.j_2.f, boxMeasurePolicy);
       W.d_2.X(composer, G0.j_2.e, currentCompositionLocalMap);
       G0.h_2 setCompositeKeyHash = G0.j_2.g;
-      if (app.compose.O || !j_2.a(composer.I(), currentCompositeKeyHash)) {
+      if (composer.O || !j_2.a(composer.I(), currentCompositeKeyHash)) {
         com.google.crypto.tink.shaded.protobuf.W_2.p(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
       }
       W.d_2.X(composer, G0.j_2.d, materializedBox);
