@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class ComposeHostView extends FrameLayout {
+public class ComposeHostView extends H0.A_2 {
     private static final String KIND_SCROLL = ":scroll";
     private static ComposeHostView composing;
 

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.node.SemanticsModifierNode.
+package nodes;
+
+public interface SemanticsModifierNode {
+    default boolean shouldMergeDescendants() {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.LinkAnnotation.
+package text;
+
+public abstract class AnnotationTag {
+}
