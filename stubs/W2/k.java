@@ -168,6 +168,11 @@ public class k {
         return map.get(key);
     }
 
+    /** The value that map holds for a long key (boxed), or null. */
+    public static Object findEntry(long key, Map map) {
+        return map.get(key);
+    }
+
     /** copyOfRange(array, from, to). */
     public static byte[] copyOfRange(int fromIndex, int toIndex, byte[] array) {
         return ArraysKt.copyOfRange(array, fromIndex, toIndex);

@@ -36,7 +36,7 @@ public final class AuthTask implements i3.a_2 {
 
                 ComposeMailUtils.getMailboxCache().reset();
 
-                ComposeUtils.finishRequest(manager.accountId, accountId);
+                ComposeUtils.sendStoreCommand(manager.accountId, accountId);
 
                 return unit;
             }
@@ -48,7 +48,7 @@ public final class AuthTask implements i3.a_2 {
 
                 ComposeMailUtils.getMailboxCache().reset();
 
-                ComposeUtils.finishRequest(manager.accountId, accountId);
+                ComposeUtils.sendStoreCommand(manager.accountId, accountId);
 
                 return unit;
             }
@@ -60,7 +60,7 @@ public final class AuthTask implements i3.a_2 {
 
                 ComposeMailUtils.getMailboxCache().reset();
 
-                ComposeUtils.finishRequest(manager.accountId, accountId);
+                ComposeUtils.sendStoreCommand(manager.accountId, accountId);
 
                 return unit;
             }

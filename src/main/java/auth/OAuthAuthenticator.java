@@ -95,7 +95,7 @@ public final class OAuthAuthenticator {
         }
         boolean auth_failed = false;
         boolean net_failed = false;
-        for (ServerSettingsEx settings : accountSettings.srvSettings) {
+        for (ServerSettingsEx settings : (List<ServerSettingsEx>) accountSettings.srvSettings) {
             int err = settings.ecCode;
             d4.b_2 errorEntries = AttachmentLog.entries;
             // A code of 10 or 81 sets both flags, but the password branch is checked first, so it
@@ -115,7 +115,7 @@ public final class OAuthAuthenticator {
                     : "The password doesn't match.";
             V2.l_2 cacheLazy2 = MailboxCacheHolder.lazyCache;
             // Only a password mismatch resets the page state to 0.
-            ComposeMailUtils.getMailboxCache().pageState.setValue(0);
+            ComposeMailUtils.getMailboxCache().retryCount.setValue(0);
             postError(errorMsg, 10);
         } else if (net_failed) {
             int oldAccount2 = accountSettings.accountId;
@@ -141,7 +141,7 @@ public final class OAuthAuthenticator {
      * call returns.
      */
     public static void resetAccountState(long id, int newAccountId) {
-        ComposeUtils.reloadAccount(id, newAccountId);
+        ComposeUtils.loadAccountSettingsById(id, newAccountId);
         V2.l_2 cacheLazy = MailboxCacheHolder.lazyCache;
         ComposeMailUtils.getMailboxCache().reset();
     }

@@ -80,7 +80,7 @@ public final class RefreshTokenCoroutine extends i_2 implements i3.e_2 {
         List rootFolders = session.rootFolders;
 
         if (!rootFolders.isEmpty()) {
-            int firstId = ((Folder) rootFolders.get(0)).key.id;
+            int firstId = ((Folder) rootFolders.get(0)).folderId.folderId;
             d4.b_2 dnsError = AccountRoute.j;
         }
 

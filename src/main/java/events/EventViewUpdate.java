@@ -40,12 +40,12 @@ public final class EventViewUpdate {
             long totalSize = wireBuffer.readLong();
             long updateTime = wireBuffer.readLong();
             FolderProperties properties = new FolderProperties();
-            properties.accountId = accountId;
-            properties.folderId = folderId;
-            properties.messageCount = messageCount;
-            properties.unreadCount = unreadCount;
-            properties.totalSize = totalSize;
-            properties.updateTime = updateTime;
+            properties.mailboxId = accountId;
+            properties.mfId = folderId;
+            properties.countConversation = messageCount;
+            properties.countUnread = unreadCount;
+            properties.countItems = totalSize;
+            properties.countExist = updateTime;
             propertyList.add(properties);
         }
         this.folderViews = viewList;

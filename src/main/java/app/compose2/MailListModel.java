@@ -75,6 +75,7 @@ public final class MailListModel {
     public final e0_2 loadMoreLabel;
     public long totalCount;
     public long lastLoadedId;
+    public long lastRefreshTime;
     public final ComposeStore actions;
     public final e0_2 scrollPosition;
     public LinkedHashMap idsByServerId;

@@ -56,7 +56,7 @@ import viewmodel.TransferQueue;
 
 import wire.ViewState;
 
-import L3.ScreenState;
+import app.screen.ScreenState;
 
 import android.util.Log;
 

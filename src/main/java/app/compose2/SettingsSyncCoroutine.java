@@ -31,7 +31,7 @@ public final class SettingsSyncCoroutine extends b3.i_2 implements i3.e_2 {
    @Override
    public final Object s(Object result) {
       Q2.l_2.b0(result);
-      this.viewModel.folderState.selectConversation(this.config.viewConversationId);
+      this.viewModel.folderState.loadAndOpen(this.config.viewConversationId);
       return V2.w_2.a;
    }
 }

@@ -32,8 +32,8 @@ public final class ThrottledRefreshCoroutine extends b3.i_2 implements i3.e_2 {
       long lastRefreshTime = viewModel.lastRefreshTime;
       // Refresh at most once every 10 seconds
       if(lastRefreshTime <= 0L || now >= lastRefreshTime + 10000) {
-         V2.l_2 lazyInstance = SettingsHolder.lazyInstance;
-         if(((Number)ComposeMailUtils.current().runningSyncs.getValue()).intValue() <= 0 && MailListModel.requestRefresh(viewModel, false)) {
+         V2.l_2 lazyInstance = MailboxViewModel.initialStateLazy;
+         if(((Number)ComposeMailUtils.getMailboxCache().retryCount.getValue()).intValue() <= 0 && MailListModel.hasSelectableMails(viewModel, false)) {
             // The time is recorded only when no sync is running and requestRefresh returns true,
             // so a declined request does not start a new window.
             viewModel.lastRefreshTime = now;

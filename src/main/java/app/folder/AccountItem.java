@@ -7,8 +7,8 @@ import u0.e_2;
 /** A special folder of an account (drafts, sent, trash, archive, junk): its role and folder. */
 public final class AccountItem {
     public final AccountRoute route;
-    public final FolderId folderId;
-    public final String title;
+    public FolderId folderId;
+    public String title;
     public final e_2 icon;
 
     public AccountItem(AccountRoute route, FolderId folderId, String title, e_2 icon) {

@@ -24,7 +24,7 @@ public final class AccountLabelContent implements i3.e_2 {
                 if (((((Number) obj2).intValue() & 3) == 2 && ((W.q_2) obj).y())) {
                     ((W.q_2) obj).N();
                 } else {
-                    I3_2.b(F.X_2.j("Folder Behaviour (", this.viewModel.accountItem.status, ")"), null, 0L, 0L, null, null, null, 0L, null, new a1.i_2(3), 0L, 0, false, 0, 0, null, null, (W.q_2) obj, 0, 0, 130558);
+                    I3_2.b(F.X_2.j("Folder Behaviour (", this.viewModel.accountItem.title, ")"), null, 0L, 0L, null, null, null, 0L, null, new a1.i_2(3), 0L, 0, false, 0, 0, null, null, (W.q_2) obj, 0, 0, 130558);
                 }
                 return V2.w_2.a;
             default:

@@ -70,7 +70,7 @@ public final class SettingsActions2 implements i3.a_2 {
                         }
                         AccountItem next = (AccountItem) it.next();
                         if (j3.j_2.a(next.folderId, folder.folderId) && next.route != folder.folderType) {
-                            next.status = "Not Selected";
+                            next.title = "Not Selected";
                             next.folderId = new FolderId(0, 0);
                             break;
                         }

@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import screen.ScreenState;
+import app.screen.ScreenState;
 
 import state.StateHolder;
 

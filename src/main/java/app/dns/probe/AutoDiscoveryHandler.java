@@ -103,7 +103,7 @@ public final class AutoDiscoveryHandler extends SuspendLambda implements Functio
                     // The settings are copied into the live account before its id is read, so the
                     // authenticator then tracks the copied account.
                     accountContext.account().copyFrom(accountSettings);
-                    int revision = accountContext.account().revision;
+                    int revision = accountContext.account().accountId;
                     OAuthAuthenticator oAuthAuthenticator2 = OAuthAuthenticator.instance;
                     Intrinsics.checkNotNull(oAuthAuthenticator2);
                     oAuthAuthenticator2.accountId = accountContext.account().request.accountId;

@@ -14,7 +14,7 @@ import i3.Function2;
 
 import j3.Intrinsics;
 
-import L3.ScreenState;
+import app.screen.ScreenState;
 
 import Z2.Continuation;
 

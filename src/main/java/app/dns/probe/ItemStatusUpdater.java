@@ -46,7 +46,7 @@ public final class ItemStatusUpdater extends SuspendLambda implements Function2 
         Lazy lazy = MailboxViewModel.initialStateLazy;
         MailboxViewModel services = SharedHelpers.getServices();
         SyncHeader syncHeader = this.$header;
-        int kind = syncHeader.kind;
+        int kind = syncHeader.headerFlags;
         // The header is matched by its lastModified value. The kind field plays no part in the
         // removal.
         services.folderState.removeHeader(syncHeader.lastModified);

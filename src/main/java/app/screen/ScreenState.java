@@ -1,0 +1,87 @@
+package app.screen;
+
+import W.Q_2;
+import W.e0_2;
+
+import app.attachment.Header;
+import app.attachment.ItemViewModel;
+import app.attachment.MailItem;
+import app.compose2.GlobalSettingsViewer;
+import app.compose2.MailListModel;
+import app.ui.route.FolderType;
+import app.ui.route.ViewerMode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The open conversation of a list (MailListModel.sortState / threadSortState): its header, one
+ * ItemViewModel per message, the messages that arrived while it was open, and the list model that
+ * performs the actions on it.
+ */
+public final class ScreenState {
+    /** The header of the open conversation. */
+    public e0_2 header;
+    /** The header the viewer's buttons act on. */
+    public final e0_2 selectedHeader;
+    /** The ItemViewModels of the shown messages. */
+    public final e0_2 items;
+    /** Messages that arrived after the conversation was opened, shown on request. */
+    public final e0_2 pendingItems;
+    /** The viewer settings the list model copies in when it opens a folder. */
+    public GlobalSettingsViewer viewer;
+    public MailListModel listModel;
+    public int accountId;
+
+    /** defaults is the mask of the Kotlin default-arguments constructor: every field starts empty. */
+    public ScreenState(int defaults) {
+        Q_2 policy = Q_2.n;
+        this.header = W.d_2.P(null, policy);
+        this.selectedHeader = W.d_2.P(null, policy);
+        this.items = W.d_2.P(new ArrayList(), policy);
+        this.pendingItems = W.d_2.P(new ArrayList(), policy);
+    }
+
+    /** The list model, whose applyAction performs a flag, delete, archive or move. */
+    public final MailListModel getActions() {
+        return this.listModel;
+    }
+
+    /** Shows the conversation of header with one ItemViewModel per message, the last one last. */
+    public final void openMessage(Header header, List mailItems) {
+        GlobalSettingsViewer viewer = this.viewer;
+        int viewerType = viewer != null ? viewer.viewerType : ViewerMode.viewerWeb.value;
+        FolderType remoteImages = viewer != null ? viewer.loadRemoteImages : FolderType.unknown;
+        ViewerMode preferred = ViewerMode.viewerWeb;
+        if ((viewerType & ViewerMode.viewerWeb.value) == 0) {
+            if ((viewerType & ViewerMode.viewerMD.value) != 0) {
+                preferred = ViewerMode.viewerMD;
+            } else if ((viewerType & ViewerMode.viewerPlain.value) != 0) {
+                preferred = ViewerMode.viewerPlain;
+            }
+        }
+        ArrayList models = new ArrayList(mailItems.size());
+        for (int index = 0; index < mailItems.size(); index++) {
+            models.add(new ItemViewModel(preferred, (MailItem) mailItems.get(index), remoteImages,
+                    W.d_2.P(preferred, Q_2.n), index == mailItems.size() - 1));
+        }
+        this.header.setValue(header);
+        this.selectedHeader.setValue(header);
+        this.pendingItems.setValue(new ArrayList());
+        this.items.setValue(models);
+    }
+
+    /** The shown message with this item id, or null. */
+    public final ItemViewModel find(long itemId) {
+        for (Object model : (List) this.items.getValue()) {
+            if (((ItemViewModel) model).item.itemId == itemId) {
+                return (ItemViewModel) model;
+            }
+        }
+        return null;
+    }
+
+    public final ItemViewModel getViewerStore(long itemId) {
+        return find(itemId);
+    }
+}
