@@ -40,7 +40,7 @@ public final class SettingsCallbacks implements c_2 {
                 i_2.b(scope, new a_2(747886092, content7, true));
                 // The content8 row is left out while advanced is true. With three accounts the
                 // list has eight rows when advanced is off and seven when it is on.
-                if (!((Boolean) this.viewModel.getState().advanced.getValue())) {
+                if (!((Boolean) this.viewModel.getState().passwordDiffers.getValue())) {
                     SetupContent content8 = new SetupContent(8, this.viewModel);
                     i_2.b(scope, new a_2(35678729, content8, true));
                 }
@@ -56,7 +56,7 @@ public final class SettingsCallbacks implements c_2 {
                 return w_2.a;
             case 2:
                 String it = (String) arg;
-                this.viewModel.getState().credentials.setValue(it);
+                this.viewModel.getState().email.setValue(it);
                 this.viewModel.onStateChanged();
                 return w_2.a;
             case 3:
@@ -66,11 +66,11 @@ public final class SettingsCallbacks implements c_2 {
                 return w_2.a;
             case 4:
                 Boolean enabled = (Boolean) arg;
-                this.viewModel.getState().advanced.setValue(enabled);
+                this.viewModel.getState().passwordDiffers.setValue(enabled);
                 // This reads advanced back after setting it, so the copy below runs only when
                 // advanced was switched on. Switching it off leaves the per-account values as they
                 // are.
-                if ((Boolean) this.viewModel.getState().advanced.getValue()) {
+                if ((Boolean) this.viewModel.getState().passwordDiffers.getValue()) {
                     boolean anyFilled = false;
                     // The loop stops at the first account with a non-empty userName or password.
                     // An empty accounts list leaves anyFilled false, so the copy loop below does
@@ -85,7 +85,7 @@ public final class SettingsCallbacks implements c_2 {
                     if (!anyFilled) {
                         for (ServerSettingsEx account2 : (List<ServerSettingsEx>) this.viewModel.getState().srvSettings) {
                             if (account2.userName.length() == 0) {
-                                String value = (String) this.viewModel.getState().credentials.getValue();
+                                String value = (String) this.viewModel.getState().email.getValue();
                                 account2.userName = value;
                             }
                             if (((CharSequence) account2.password.getValue()).length() == 0) {
@@ -98,7 +98,7 @@ public final class SettingsCallbacks implements c_2 {
                 return w_2.a;
             case 5:
                 String it3 = (String) arg;
-                this.viewModel.getState().credentials.setValue(it3);
+                this.viewModel.getState().email.setValue(it3);
                 this.viewModel.onStateChanged();
                 return w_2.a;
             case 6:
