@@ -32,11 +32,11 @@ public final class AuthTask implements i3.a_2 {
             case 0: {
                 int accountId = session.accountId;
 
-                l_2 componentKey = DraftStore.j;
+                l_2 componentKey = (l_2) DraftStore.lazyHolder;
 
-                ComposeMailUtils.getInstance().hideProgress();
+                ComposeMailUtils.getMailboxCache().reset();
 
-                ComposeUtils.finishRequest(manager.requestId, accountId);
+                ComposeUtils.finishRequest(manager.accountId, accountId);
 
                 return unit;
             }
@@ -44,11 +44,11 @@ public final class AuthTask implements i3.a_2 {
             case 1: {
                 int accountId = session.accountId;
 
-                l_2 componentKey = DraftStore.j;
+                l_2 componentKey = (l_2) DraftStore.lazyHolder;
 
-                ComposeMailUtils.getInstance().hideProgress();
+                ComposeMailUtils.getMailboxCache().reset();
 
-                ComposeUtils.finishRequest(manager.requestId, accountId);
+                ComposeUtils.finishRequest(manager.accountId, accountId);
 
                 return unit;
             }
@@ -56,11 +56,11 @@ public final class AuthTask implements i3.a_2 {
             default: {
                 int accountId = session.accountId;
 
-                l_2 componentKey = DraftStore.j;
+                l_2 componentKey = (l_2) DraftStore.lazyHolder;
 
-                ComposeMailUtils.getInstance().hideProgress();
+                ComposeMailUtils.getMailboxCache().reset();
 
-                ComposeUtils.finishRequest(manager.requestId, accountId);
+                ComposeUtils.finishRequest(manager.accountId, accountId);
 
                 return unit;
             }
