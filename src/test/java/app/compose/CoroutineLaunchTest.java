@@ -11,8 +11,11 @@ import android.os.Looper;
 
 import androidx.compose.runtime.StateImpl;
 import app.dns.probe.DispatchThread;
+import app.flow.FlowCollector;
+import app.flow.SharedFlowImpl;
 import app.flow.ThrowingCollector;
 import app.ui.screens.DrawerCoroutine;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 
 import org.junit.Test;
@@ -21,6 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -100,5 +105,77 @@ public class CoroutineLaunchTest {
         } catch (IllegalStateException thrown) {
             assertSame(error, thrown);
         }
+    }
+
+    @Test
+    public void aSharedFlowReplaysItsLastValueThenHandsEachEmitToItsCollector() {
+        SharedFlowImpl flow = new SharedFlowImpl(1, 0);
+        List<Object> received = new ArrayList<>();
+        FlowCollector collector = (value, continuation) -> {
+            received.add(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        Job job = kotlinx.coroutines.JobKt.Job(null);
+        app.suspend.Continuation done = completion(job, new AtomicReference<>());
+
+        assertEquals(kotlin.Unit.INSTANCE, flow.emit("before", completion(job, new AtomicReference<>())));
+        assertSame(SUSPENDED, flow.collect(collector, done));
+        assertEquals(List.of("before"), received);
+
+        flow.emit("first", completion(job, new AtomicReference<>()));
+        flow.emit("second", completion(job, new AtomicReference<>()));
+        assertEquals(List.of("before", "first", "second"), received);
+        assertEquals(1, flow.getCollectorCount());
+    }
+
+    @Test
+    public void anEmitterWaitsWhileTheSlowestCollectorHoldsTheFullBuffer() {
+        SharedFlowImpl flow = new SharedFlowImpl(0, 1);
+        List<Object> received = new ArrayList<>();
+        AtomicReference<kotlin.coroutines.Continuation<Object>> busy = new AtomicReference<>();
+        // The collector suspends inside emit until the test resumes it.
+        FlowCollector slow = (value, continuation) -> {
+            received.add(value);
+            busy.set(continuation);
+            return SUSPENDED;
+        };
+        Job job = kotlinx.coroutines.JobKt.Job(null);
+        AtomicReference<Object> collectEnd = new AtomicReference<>();
+        flow.collect(slow, completion(job, collectEnd));
+
+        AtomicReference<Object> emitted = new AtomicReference<>();
+        flow.emit("a", completion(job, emitted));
+        flow.emit("b", completion(job, emitted));
+        AtomicReference<Object> third = new AtomicReference<>();
+        assertSame(SUSPENDED, flow.emit("c", completion(job, third)));
+        assertEquals(List.of("a"), received);
+        assertEquals(null, third.get());
+
+        busy.getAndSet(null).resumeWith(kotlin.Unit.INSTANCE);
+        assertEquals(List.of("a", "b"), received);
+        assertEquals(kotlin.Unit.INSTANCE, third.get());
+
+        job.cancel(null);
+        busy.getAndSet(null).resumeWith(kotlin.Unit.INSTANCE);
+        assertTrue(collectEnd.get() instanceof kotlin.Result.Failure);
+        assertEquals(0, flow.getCollectorCount());
+    }
+
+    private static final Object SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    /** A completion on the Unconfined dispatcher that keeps the result it is resumed with. */
+    private static app.suspend.Continuation completion(Job job, AtomicReference<Object> result) {
+        kotlin.coroutines.CoroutineContext context = job.plus(kotlinx.coroutines.Dispatchers.getUnconfined());
+        return Z2.ContinuationAdapter.of(new Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return context;
+            }
+
+            @Override
+            public void resumeWith(Object value) {
+                result.set(value);
+            }
+        });
     }
 }
