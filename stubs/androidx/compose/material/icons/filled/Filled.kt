@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material.icons.filled as Kotlin source sees it: named vectors of widgets.MaterialIcons.
+package androidx.compose.material.icons.filled
+
+import androidx.compose.material.icons.Icons
+
+val Icons.Filled.Add: u0.e_2 get() = widgets.MaterialIcons.get("Filled.Add")
+val Icons.Filled.Close: u0.e_2 get() = widgets.MaterialIcons.get("Filled.Close")
+val Icons.Filled.Delete: u0.e_2 get() = widgets.MaterialIcons.get("Filled.Delete")
+val Icons.Filled.Edit: u0.e_2 get() = widgets.MaterialIcons.get("Filled.Edit")
+val Icons.Filled.MoreVert: u0.e_2 get() = widgets.MaterialIcons.get("Filled.MoreVert")
