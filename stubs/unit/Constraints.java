@@ -5,47 +5,38 @@ public final class Constraints {
     private Constraints() {
     }
 
-    // Layout: bits 0-1 say how many bits the width gets; min width, max width (+1, 0 = infinity), min and max height.
-    private static final int[] WIDTH_BITS = {16, 18, 15, 13};
-    private static final int[] HEIGHT_BITS = {16, 13, 15, 18};
+    // The same packing as ConstraintValues: bits 0-1 pick the width field size (13, 15, 16, 18 bits), minimums from
+    // bit 2, maximums (stored +1, 0 = unbounded) from bit 33; the height fields take the rest of each 31-bit half.
+    private static final int[] WIDTH_BITS = {13, 15, 16, 18};
 
     public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        int focus = 0;
-        int wBits = WIDTH_BITS[focus];
-        int hBits = HEIGHT_BITS[focus];
+        int width = maxWidth == Integer.MAX_VALUE ? minWidth : maxWidth;
+        int focus = 3;
+        for (int i = 0; i < WIDTH_BITS.length; i++) {
+            if (width < (1 << WIDTH_BITS[i]) - 1) {
+                focus = i;
+                break;
+            }
+        }
+        int w = WIDTH_BITS[focus];
         long mw = maxWidth == Integer.MAX_VALUE ? 0 : maxWidth + 1L;
         long mh = maxHeight == Integer.MAX_VALUE ? 0 : maxHeight + 1L;
-        return focus | ((long) minWidth << 2) | (mw << (2 + wBits)) | ((long) minHeight << (2 + 2 * wBits))
-                | (mh << (2 + 2 * wBits + hBits));
-    }
-
-    private static int widthBits(long c) {
-        return WIDTH_BITS[(int) (c & 3)];
-    }
-
-    private static int heightBits(long c) {
-        return HEIGHT_BITS[(int) (c & 3)];
+        return focus | ((long) minWidth << 2) | ((long) minHeight << (2 + w)) | (mw << 33) | (mh << (33 + w));
     }
 
     public static int minWidth(long c) {
-        return (int) ((c >>> 2) & ((1L << widthBits(c)) - 1));
+        return ConstraintValues.minWidth(c);
     }
 
     public static int maxWidth(long c) {
-        int w = widthBits(c);
-        int v = (int) ((c >>> (2 + w)) & ((1L << w) - 1));
-        return v == 0 ? Integer.MAX_VALUE : v - 1;
+        return ConstraintValues.maxWidth(c);
     }
 
     public static int minHeight(long c) {
-        int w = widthBits(c);
-        return (int) ((c >>> (2 + 2 * w)) & ((1L << heightBits(c)) - 1));
+        return ConstraintValues.minHeight(c);
     }
 
     public static int maxHeight(long c) {
-        int w = widthBits(c);
-        int h = heightBits(c);
-        int v = (int) ((c >>> (2 + 2 * w + h)) & ((1L << h) - 1));
-        return v == 0 ? Integer.MAX_VALUE : v - 1;
+        return ConstraintValues.maxHeight(c);
     }
 }
