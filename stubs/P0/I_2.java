@@ -2,7 +2,7 @@
 // a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign, other, $default) = copy.
 package P0;
 
-public class I_2 implements P0.TextStyle, text.TextStyle, typography.TextAppearance {
+public class I_2 implements P0.TextStyle, text.TextStyle, typography.TextAppearance, textstyle.TextStyleSpec, richtext.TextStyleSpec {
     public static final I_2 Default = new I_2(16L, platform.TextUnits.UNSPECIFIED, null, null, platform.TextUnits.UNSPECIFIED,
             platform.TextUnits.UNSPECIFIED, null);
 

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.unit.fontscaling.FontScaleConverter.
+package fontscale;
+
+public interface ScaleConverter {
+    float convertSpToDp(float sp);
+
+    float convertDpToSp(float dp);
+}
