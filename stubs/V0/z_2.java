@@ -8,12 +8,17 @@ public class z_2 {
     public final AnnotatedText a;
     public final long b;
     public final Long c;
+    /** The same text and selection under their readable names. */
+    public final richtext.StyledText text;
+    public final long selection;
 
     public z_2(AnnotatedText text, long selection, Long composition) {
         this.a = text == null ? new AnnotatedText("") : text;
         int length = this.a.length();
         this.b = P0.H_2.pack(clamp(P0.H_2.e(selection), length), clamp(P0.H_2.d(selection), length));
         this.c = composition;
+        this.text = this.a;
+        this.selection = this.b;
     }
 
     /** The synthetic constructor (defaults, selection, text): bit 0 text "", bit 1 selection TextRange.Zero. */

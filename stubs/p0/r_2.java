@@ -4,7 +4,7 @@ package p0;
 
 import platform.ColorValues;
 
-public final class r_2 {
+public final class r_2 implements p0.n_2 {
     public static final long b = ColorValues.BLACK;
     public static final long f = ColorValues.WHITE;
     public static final long g = ColorValues.UNSPECIFIED;

@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString without spans (field i = the text).
 package platform;
 
-public final class AnnotatedText implements CharSequence {
+public final class AnnotatedText extends richtext.StyledText {
     public final String i;
 
     public AnnotatedText(String text) {
-        this.i = text == null ? "" : text;
+        super(text, null);
+        this.i = this.text;
     }
 
     public String getText() {
@@ -23,7 +24,7 @@ public final class AnnotatedText implements CharSequence {
     }
 
     @Override
-    public CharSequence subSequence(int start, int end) {
+    public AnnotatedText subSequence(int start, int end) {
         return new AnnotatedText(i.substring(start, end));
     }
 
