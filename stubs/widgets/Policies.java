@@ -9,7 +9,7 @@ public final class Policies {
     private Policies() {
     }
 
-    abstract static class Base implements LayoutKind, layout.MeasurePolicy, E0.MeasurePolicy, measure.MeasureRule, measure.LayoutPolicy, ui.measure.MeasureRule {
+    abstract static class Base implements LayoutKind, layout.MeasurePolicy, E0.MeasurePolicy, measure.MeasureRule, measure.LayoutPolicy, ui.measure.MeasureRule, ui.layout.MeasurePolicy {
         public final Object arrangement;
         public final Object alignment;
 
