@@ -1,8 +1,6 @@
-// Stand-in for text conversion (TextFieldKeyInput internals) (compose-foundation).
+// Stand-in for the dead-key combiner of the text field key input (compose-foundation): a = the pending accent.
 package F;
 
-import androidx.compose.runtime.ComposerBase;
-
 public class U_2 {
-    public Object a;
+    public Integer a;
 }

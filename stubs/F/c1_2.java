@@ -1,8 +1,6 @@
-// Stand-in for androidx.compose.foundation.text.UndoManager (compose-foundation).
+// Stand-in for androidx.compose.foundation.text.UndoManager (compose-foundation): f = take the next snapshot.
 package F;
 
-import androidx.compose.runtime.ComposerBase;
-
 public class c1_2 {
-    public Object f;
+    public boolean f;
 }

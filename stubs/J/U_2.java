@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager/state (compose-foundation).
+// Stand-in for androidx.compose.foundation.text.selection.TextPreparedSelectionState (compose-foundation):
+// a = the remembered horizontal position for vertical moves, null when none.
 package J;
 
-public interface U_2 {
+public class U_2 {
+    public Float a;
 }
