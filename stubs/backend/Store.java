@@ -337,13 +337,10 @@ final class Store {
             writeHeader(ev6, conv);
         }
         event(EventType.ev_view_conversations, ev6);
-        long size = 0;
         List<Message> list = messagesIn(f);
-        for (Message m : list) {
-            size += m.body.length();
-        }
+        // The counters in FolderProperties order: conversations, unread, items, existing.
         Out ev5 = new Out().i32(0).i32(1);
-        ev5.i32(f.accountId).i32(f.id).i64(list.size()).i64(unreadCount(f)).i64(size).i64(System.currentTimeMillis());
+        ev5.i32(f.accountId).i32(f.id).i64(convs.size()).i64(unreadCount(f)).i64(list.size()).i64(list.size());
         event(EventType.ev_view_update, ev5);
     }
 

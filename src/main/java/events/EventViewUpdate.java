@@ -31,8 +31,9 @@ public final class EventViewUpdate {
         int propertyCount = wireBuffer.readInt();
         ArrayList propertyList = new ArrayList(propertyCount);
         for (int i = 0; i < propertyCount; i++) {
-            // Each record is two ints, then four longs: message count, unread count, total size,
-            // update time. Reordering these locals reorders the reads.
+            // Each record is two ints, then four longs, stored in FolderProperties' order:
+            // conversation, unread, item and existing counts. Reordering these locals reorders the
+            // reads.
             int accountId = wireBuffer.readInt();
             int folderId = wireBuffer.readInt();
             long messageCount = wireBuffer.readLong();

@@ -226,7 +226,7 @@ public final class ItemViewModel {
                     ((W_2) this.itemViewerState.emptyState).setValue(Boolean.FALSE);
                     this.updateViewerFlags(4096, 2);
                     ViewerCallbacks callbacks = new ViewerCallbacks(this, 2);
-                    AttachmentLoader loader = new AttachmentLoader(attachmentX, callbacks, null);
+                    AttachmentLoader loader = new AttachmentLoader(attachmentX, (kotlin.jvm.functions.Function1) callbacks, null);
                     A3.e_2 defaultDispatcher = D_2.a;
                     t3.w_2.q(M.i, A3.d_2.k, null, loader, 2);
                 } else {

@@ -254,7 +254,7 @@ public final class ComposeStore extends ViewModel {
             FolderId folderId = selectedFolder.folderId;
 
             AccountSettings account =
-                    ComposeUtils.findAccountSettings(0L, folderId.accountId);
+                    ComposeUtils.loadAccountSettingsById(0L, folderId.accountId);
 
             if (account != null) {
                 long type = account.accountType;
@@ -374,7 +374,7 @@ public final class ComposeStore extends ViewModel {
     }
 
     public final void onCommandResult(ErrorInfo error) {
-        Log.e("compose store onCmdResult", "errCode: " + error.errorCode.value + ", error: " + error.title);
+        Log.e("compose store onCmdResult", "errCode: " + error.errorCode.code + ", error: " + error.title);
         IoContext ioContext = Dispatchers.IO;
         CoroutineLauncher.launch(CoroutineLauncher.scopeFor(DispatcherSet.DEFAULT), null, null, new LogErrorCoroutine(this, error, null), 3);
     }

@@ -606,7 +606,7 @@ public final class MailListModel {
                     List draftsAndItems = ComposeMailUtils.buildRecipientSummaries(UnitMailItem.aId, UnitMailItem.headerId, this.mappedMailboxes);
                     if (!draftsAndItems.isEmpty() && ((MailItem)draftsAndItems.get(0)).itemId != 0) {
                         V2.l_2 x = MailboxViewModel.initialStateLazy;
-                        GlobalSettings appSettings = SharedHelpers.getServices().settings;
+                        GlobalSettings appSettings = SharedHelpers.getServices().mailboxSettings;
                         GlobalSettingsComposer composer = new GlobalSettingsComposer((MarkupMode)appSettings.editorType.getValue(), appSettings.debugLogging);
                         return this.actions.startCommand(composer, CommandOp.cmd_op_load_draft, ((MailItem)draftsAndItems.get(0)).itemId );
                     }

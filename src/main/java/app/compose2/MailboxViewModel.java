@@ -397,6 +397,15 @@ public final class MailboxViewModel extends N {
     }
 
     /**
+     * The archive-on-discard choice of the account's mailbox; true when the mailbox is not known,
+     * as Header does for an account missing from its map.
+     */
+    public final boolean accountFor(int accountId) {
+        MailboxEx mailbox = findMailbox(accountId);
+        return mailbox == null || ((Boolean) mailbox.archiveOnDiscard.getValue()).booleanValue();
+    }
+
+    /**
      * Returns the mailbox whose selected folder has [mailboxId].
      * Acquires the [mailboxes] lock.
      */

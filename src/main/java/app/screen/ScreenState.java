@@ -9,6 +9,7 @@ import app.attachment.MailItem;
 import app.compose2.GlobalSettingsViewer;
 import app.compose2.MailListModel;
 import app.ui.route.FolderType;
+import app.ui.route.MessageFlag;
 import app.ui.route.ViewerMode;
 
 import java.util.ArrayList;
@@ -42,9 +43,22 @@ public final class ScreenState {
         this.pendingItems = W.d_2.P(new ArrayList(), policy);
     }
 
-    /** The list model, whose applyAction performs a flag, delete, archive or move. */
-    public final MailListModel getActions() {
-        return this.listModel;
+    /** The actions on the open conversation's headers; the list model performs them. */
+    public final Actions getActions() {
+        return new Actions(this.listModel);
+    }
+
+    public static final class Actions {
+        private final MailListModel listModel;
+
+        Actions(MailListModel listModel) {
+            this.listModel = listModel;
+        }
+
+        /** A flag, delete, archive or move of the header, through MailListModel.applyAction. */
+        public final void perform(long headerId, MessageFlag action) {
+            this.listModel.applyAction(headerId, action);
+        }
     }
 
     /** Shows the conversation of header with one ItemViewModel per message, the last one last. */

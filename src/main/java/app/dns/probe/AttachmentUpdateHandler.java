@@ -37,7 +37,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.screen.ScreenState;
 
-import state.StateHolder;
+import C1.StateHolder;
 
 import t3.M;
 
@@ -213,9 +213,9 @@ public final class AttachmentUpdateHandler extends SuspendLambda implements Func
                         }
 
                         StateHolder itemViewerState = store.itemViewerState;
-                        Log.d("mtml.f", "viewerStore setAttachmentUI isExpanded:" + ((W_2)itemViewerState.state).getValue());
+                        Log.d("mtml.f", "viewerStore setAttachmentUI isExpanded:" + ((W_2)itemViewerState.emptyState).getValue());
                         // The body is loaded only for the last item or an expanded one.
-                        if (store.isLast || (Boolean)((W_2)itemViewerState.state).getValue()) {
+                        if (store.isLast || (Boolean)((W_2)itemViewerState.emptyState).getValue()) {
                            store.loadBody(false);
                         }
                      }
@@ -238,7 +238,7 @@ public final class AttachmentUpdateHandler extends SuspendLambda implements Func
                   // most once before being cleared.
                   if (attEx.downloadState.getValue() == DownloadState.downloading) {
                      attEx.download(16);
-                     Pair callback = store.lastAttachmentCallback;
+                     V2.g callback = store.lastAttachmentCallback;
                      if (callback != null) {
                         ((Function2)callback.getFirst()).invoke(attEx, (OpenAction)callback.getSecond());
                         store.lastAttachmentCallback = null;
@@ -303,7 +303,7 @@ public final class AttachmentUpdateHandler extends SuspendLambda implements Func
                         if ((Boolean)composeStore.busy.getValue()) {
                            MessageLoadAction onLoaded = new MessageLoadAction(composeStore, 3);
                            M scope = M.i;
-                           t3.w_2.q(scope, A3.d_2.k, null, new AttachmentLoader(ex, onLoaded, null), 2);
+                           t3.w_2.q(scope, A3.d_2.k, null, new AttachmentLoader(ex, (kotlin.jvm.functions.Function1) onLoaded, null), 2);
                         }
                      } else if ((Boolean)composeStore.busy.getValue()) {
                         ex.download(0);

@@ -37,7 +37,7 @@ public final class RemoteImageLoader implements ClickCallback {
                 {
                     ViewerMode viewModePreferred = viewModel.viewModePreferred;
                     viewModel.viewMode.setValue(viewModePreferred);
-                    ((MutableState) viewModel.itemViewerState.first).setValue(Boolean.TRUE);
+                    ((MutableState) viewModel.itemViewerState.loadingState).setValue(Boolean.TRUE);
                     viewModel.loadBody(true);
                     return unit;
                 }

@@ -45,7 +45,7 @@ public final class ViewerModeToggle implements ClickCallback {
                 }
             default:
                 {
-                    ((MutableState) viewModel.itemViewerState.second).setValue(Boolean.TRUE);
+                    ((MutableState) viewModel.itemViewerState.refreshState).setValue(Boolean.TRUE);
                     MutableState expandedState = expanded;
                     // Toggles expanded: true becomes false and false becomes true.
                     expandedState.setValue(Boolean.valueOf(!((Boolean) expandedState.getValue()).booleanValue()));
