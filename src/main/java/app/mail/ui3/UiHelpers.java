@@ -66,8 +66,8 @@ import contactui.ContactTopBar;
 
 import contacts.ContactStore;
 
-import data.DataManager;
-import data.MessageStore;
+import app.compose2.MailboxViewModel;
+import app.compose2.ComposeStore;
 
 import folders.FolderItem;
 
@@ -86,7 +86,7 @@ import java.util.Set;
 
 import app.folder.Folder;
 
-import messages.MessageHeader;
+import app.attachment.Header;
 import messages.Suggestion;
 
 import model.FolderType;
@@ -295,7 +295,7 @@ public abstract class UiHelpers {
     return new d_2(c_2.d(topLeft), c_2.e(topLeft), c_2.d(bottomRight), c_2.e(bottomRight));
   }
 
-  public static final void FolderDrawerContent(DataManager dataManager, i3.a_2 navigateToSettings, i3.a_2 closeDrawer, q_2 composer, int changed) {
+  public static final void FolderDrawerContent(MailboxViewModel dataManager, i3.a_2 navigateToSettings, i3.a_2 closeDrawer, q_2 composer, int changed) {
     int dirty;
     j_2.f(dataManager, "dataManager");
     j_2.f(navigateToSettings, "navigateToSettings");
@@ -325,7 +325,7 @@ public abstract class UiHelpers {
       List list;
       // Tab 0 lists folders and any other tab value lists alternateFolders. Invisible folders
       // appear in neither list, and each list keeps the source order.
-      if (((Number) dataManager.selectedDrawerTab.getValue()).intValue() == 0) {
+      if (((Number) dataManager.viewMode.getValue()).intValue() == 0) {
         list = (List) dataManager.folders.getValue();
       } else {
         list = (List) dataManager.alternateFolders.getValue();
@@ -387,7 +387,7 @@ public abstract class UiHelpers {
     }
   }
 
-  public static final void HtmlMessageView(MessageStore store, i0.q_2 modifier, String html, i3.c_2 setCallback, i3.c_2 clearCallbackName, q_2 composer, int changed) {
+  public static final void HtmlMessageView(ComposeStore store, i0.q_2 modifier, String html, i3.c_2 setCallback, i3.c_2 clearCallbackName, q_2 composer, int changed) {
     int dirty;
     j_2.f(store, "store");
     j_2.f(html, "html");
@@ -502,7 +502,7 @@ public abstract class UiHelpers {
     }
   }
 
-  public static final void SwipeableMessageHeader(MessageHeader header, Folder folder, G_2 listState, i3.c_2 onSelectHeader, i3.e_2 onSwipe, i3.e_2 applyCommand, q_2 composer, int changed) {
+  public static final void SwipeableMessageHeader(Header header, Folder folder, G_2 listState, i3.c_2 onSelectHeader, i3.e_2 onSwipe, i3.e_2 applyCommand, q_2 composer, int changed) {
     int dirty;
     j_2.f(folder, "folder");
     j_2.f(listState, "listState");
@@ -705,7 +705,7 @@ public abstract class UiHelpers {
     }
   }
 
-  public static final void NavigationDrawer(DataManager dataManager, i3.a_2 navigateToSettings, i3.a_2 closeDrawer, q_2 composer, int changed) {
+  public static final void NavigationDrawer(MailboxViewModel dataManager, i3.a_2 navigateToSettings, i3.a_2 closeDrawer, q_2 composer, int changed) {
     int dirty;
     j_2.f(dataManager, "dataManager");
     j_2.f(navigateToSettings, "navigateToSettings");
@@ -737,7 +737,7 @@ public abstract class UiHelpers {
       W_2 drawerSearchQuery = (W_2) rememberedQuery;
       Object rememberedTab = com.google.crypto.tink.shaded.protobuf.W_2.i(composer, false, 276784483);
       if (rememberedTab == empty) {
-        rememberedTab = dataManager.selectedDrawerTab;
+        rememberedTab = dataManager.viewMode;
         composer.c0(rememberedTab);
       }
       W_2 selectedDrawerTab = (W_2) rememberedTab;
@@ -795,7 +795,7 @@ public abstract class UiHelpers {
       G0.k.a.getClass();
       G0.i_2 constructor = G0.j_2.b;
       // Every layout node below repeats this sequence. It checks the applier, then creates a node
-      // when app.compose.O holds and otherwise reuses one. Then it sets the measure policy, the
+      // when composer.O holds and otherwise reuses one. Then it sets the measure policy, the
       // locals, the key hash and the modifier. Each start is closed by composer.q(true).
       boolean validApplier = composer.a instanceof W.e_2;
       if (!validApplier) {
@@ -803,7 +803,7 @@ public abstract class UiHelpers {
         throw null;
       }
       composer.W();
-      if (app.compose.O) {
+      if (composer.O) {
         composer.m(constructor);
       } else {
         composer.f0();
@@ -815,7 +815,7 @@ public abstract class UiHelpers {
       G0.h_2 setCompositeKeyHash = G0.j_2.g;
       // The key hash is written when inserting or when the stored value differs, and left alone
       // otherwise.
-      if (app.compose.O || !j_2.a(composer.I(), currentCompositeKeyHash)) {
+      if (composer.O || !j_2.a(composer.I(), currentCompositeKeyHash)) {
         com.google.crypto.tink.shaded.protobuf.W_2.p(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
       }
       G0.h_2 setModifier = G0.j_2.d;
@@ -839,14 +839,14 @@ public abstract class UiHelpers {
           throw null;
         }
         composer.W();
-        if (app.compose.O) {
+        if (composer.O) {
           composer.m(constructor);
         } else {
           composer.f0();
         }
         W.d_2.X(composer, setMeasurePolicy, rowPolicy);
         W.d_2.X(composer, setCompositionLocalMap, rowLocalMap);
-        if (app.compose.O || !j_2.a(composer.I(), rowKeyHash)) {
+        if (composer.O || !j_2.a(composer.I(), rowKeyHash)) {
           com.google.crypto.tink.shaded.protobuf.W_2.p(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
         }
         W.d_2.X(composer, setModifier, materializedRow);
@@ -908,14 +908,14 @@ public abstract class UiHelpers {
           throw null;
         }
         composer.W();
-        if (app.compose.O) {
+        if (composer.O) {
           composer.m(constructor);
         } else {
           composer.f0();
         }
         W.d_2.X(composer, setMeasurePolicy, rowPolicy);
         W.d_2.X(composer, setCompositionLocalMap, rowLocalMap);
-        if (app.compose.O || !j_2.a(composer.I(), rowKeyHash)) {
+        if (composer.O || !j_2.a(composer.I(), rowKeyHash)) {
           com.google.crypto.tink.shaded.protobuf.W_2.p(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
         }
         W.d_2.X(composer, setModifier, materializedRow);
@@ -936,7 +936,7 @@ public abstract class UiHelpers {
     }
   }
 
-  public static final void SubjectField(n0.n_2 focusRequester, W_2 subject, MessageStore store, y.j_2 interactionSource, q_2 composer, int changed) {
+  public static final void SubjectField(n0.n_2 focusRequester, W_2 subject, ComposeStore store, y.j_2 interactionSource, q_2 composer, int changed) {
     int dirty;
     j_2.f(focusRequester, "focusRequester");
     j_2.f(subject, "subject");
@@ -973,7 +973,7 @@ public abstract class UiHelpers {
         throw null;
       }
       composer.W();
-      if (app.compose.O) {
+      if (composer.O) {
         composer.m(constructor);
       } else {
         composer.f0();
@@ -981,7 +981,7 @@ public abstract class UiHelpers {
       W.d_2.X(composer, G0.j_2.f, rowPolicy);
       W.d_2.X(composer, G0.j_2.e, currentCompositionLocalMap);
       G0.h_2 setCompositeKeyHash = G0.j_2.g;
-      if (app.compose.O || !j_2.a(composer.I(), currentCompositeKeyHash)) {
+      if (composer.O || !j_2.a(composer.I(), currentCompositeKeyHash)) {
         com.google.crypto.tink.shaded.protobuf.W_2.p(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
       }
       W.d_2.X(composer, G0.j_2.d, materializedRow);
@@ -1081,7 +1081,7 @@ public abstract class UiHelpers {
         throw null;
       }
       composer.W();
-      if (app.compose.O) {
+      if (composer.O) {
         composer.m(constructor);
       } else {
         composer.f0();
@@ -1089,7 +1089,7 @@ public abstract class UiHelpers {
       W.d_2.X(composer, G0.j_2.f, boxMeasurePolicy);
       W.d_2.X(composer, G0.j_2.e, currentCompositionLocalMap);
       G0.h_2 setCompositeKeyHash = G0.j_2.g;
-      if (app.compose.O || !j_2.a(composer.I(), currentCompositeKeyHash)) {
+      if (composer.O || !j_2.a(composer.I(), currentCompositeKeyHash)) {
         com.google.crypto.tink.shaded.protobuf.W_2.p(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
       }
       W.d_2.X(composer, G0.j_2.d, materializedBox);
