@@ -4,6 +4,8 @@
 // i = the context, l = the chosen browser (I3.a_2, null without one), k_2 = the connection (mode 3),
 // whose k_2 latch opens once the browser's custom tabs service is bound or known to be absent and whose
 // j holds the resulting client (q.b_2).
+// Mode 1 is androidx.compose.animation.core VectorizedFloatAnimationSpec: i = the Animations (u.s_2) that give the
+// float spec of each vector component; c duration, m value, r velocity, u end velocity.
 package C1;
 
 import android.content.ComponentName;
@@ -32,6 +34,56 @@ public final class z_2 {
     private static final int MAX_REQUESTS = 64;
     private static final int MAX_REQUESTS_PER_HOST = 5;
     private ExecutorService executor;
+
+    /** Mode 1: a vectorized animation spec over one float spec per component. */
+    public z_2(u.s_2 anims) {
+        this.mode = 1;
+        this.i = anims;
+    }
+
+    private u.C_2 spec(int index) {
+        return ((u.s_2) i).get(index);
+    }
+
+    /** Duration: the longest of the components' durations. */
+    public long c(u.r_2 initialValue, u.r_2 targetValue, u.r_2 initialVelocity) {
+        long duration = 0L;
+        for (int index = 0; index < initialValue.b(); index++) {
+            duration = Math.max(duration, spec(index).getDurationNanos(initialValue.a(index), targetValue.a(index),
+                    initialVelocity.a(index)));
+        }
+        return duration;
+    }
+
+    /** The value at a play time. */
+    public u.r_2 m(long playTimeNanos, u.r_2 initialValue, u.r_2 targetValue, u.r_2 initialVelocity) {
+        u.FloatVector result = new u.FloatVector(initialValue.b());
+        for (int index = 0; index < initialValue.b(); index++) {
+            result.set(index, spec(index).getValueFromNanos(playTimeNanos, initialValue.a(index), targetValue.a(index),
+                    initialVelocity.a(index)));
+        }
+        return result;
+    }
+
+    /** The velocity at a play time. */
+    public u.r_2 r(long playTimeNanos, u.r_2 initialValue, u.r_2 targetValue, u.r_2 initialVelocity) {
+        u.FloatVector result = new u.FloatVector(initialValue.b());
+        for (int index = 0; index < initialValue.b(); index++) {
+            result.set(index, spec(index).getVelocityFromNanos(playTimeNanos, initialValue.a(index),
+                    targetValue.a(index), initialVelocity.a(index)));
+        }
+        return result;
+    }
+
+    /** The velocity at the end. */
+    public u.r_2 u(u.r_2 initialValue, u.r_2 targetValue, u.r_2 initialVelocity) {
+        u.FloatVector result = new u.FloatVector(initialValue.b());
+        for (int index = 0; index < initialValue.b(); index++) {
+            result.set(index, spec(index).getEndVelocity(initialValue.a(index), targetValue.a(index),
+                    initialVelocity.a(index)));
+        }
+        return result;
+    }
 
     /** Mode 0: the dispatcher of an HTTP client. */
     public z_2(int mode) {

@@ -1,12 +1,13 @@
 // Stand-in for an R8-merged class: with mode 5 it is Compose's vector PathBuilder (field i = the nodes;
 // m moveTo, n moveToRelative, k lineTo, l lineToRelative, i horizontalLineTo, j horizontalLineToRelative,
 // r verticalLineTo, s verticalLineToRelative, e curveTo, f curveToRelative, o reflectiveCurveTo,
-// p reflectiveCurveToRelative, d close); other modes only use the list field i.
+// p reflectiveCurveToRelative, d close); other modes only use the list field i. As u.s_2 (Animations) it hands
+// out the float animation spec of each vector component from i.
 package L3;
 
 import java.util.ArrayList;
 
-public class l_2 extends platform.PathBuilderBase {
+public class l_2 extends platform.PathBuilderBase implements u.s_2 {
     public final int mode;
     public ArrayList i;
 
@@ -17,6 +18,11 @@ public class l_2 extends platform.PathBuilderBase {
 
     public l_2() {
         this(-1);
+    }
+
+    @Override
+    public u.C_2 get(int index) {
+        return (u.C_2) i.get(index);
     }
 
     @Override

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.animation.core.AnimationVector (b()=size, a(i)=get) (compose-animation).
+// Stand-in for androidx.compose.animation.core.AnimationVector (b() = size, a(i) = get).
 package u;
 
 public interface r_2 {
+    float a(int index);
+
+    int b();
 }

@@ -35,7 +35,7 @@ public final class HideHudCoroutine extends CoroutineLambda implements Function2
     public final Object invokeSuspend(Object result) {
         ComposeUtilsKt.throwOnFailure(result);
         // When neither holds, the status is left as it is.
-        if (this.owner.syncRequested || this.owner.isConnected()) {
+        if (this.owner.getSyncRequested() || this.owner.isConnected()) {
             this.owner.setStatus(false);
         }
         return Unit.INSTANCE;

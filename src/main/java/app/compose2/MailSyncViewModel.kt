@@ -20,10 +20,10 @@ import kotlinx.coroutines.launch
 
 class MailSyncViewModel : ViewModel() {
     var requestId = 1L
-    @JvmField var failed = false
+    var failed = false
     var retryCount = 0
-    @JvmField var syncRequested = false
-    @JvmField val pendingRequests = ArrayList<AccountProgress>()
+    var syncRequested = false
+    val pendingRequests = ArrayList<AccountProgress>()
     val connectedState: ListState2<Boolean> = mutableStateOf(
         false,
         CompositionLocals.policy

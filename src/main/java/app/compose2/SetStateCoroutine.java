@@ -45,7 +45,7 @@ public final class SetStateCoroutine extends CoroutineLambda implements Function
         // Status is pushed once before and once after failed changes, each time with the same
         // sending value.
         this.owner.setStatus(sending);
-        this.owner.failed = this.enabled;
+        this.owner.setFailed(this.enabled);
         this.owner.setStatus(sending);
         return Unit.INSTANCE;
     }

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.animation.core VectorizedAnimationSpec (interface implemented by CompatHolder).
 package u;
 
 /** A vectorized animation spec: duration, value and velocity at a play time, end velocity. */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.animation.core FloatDecayAnimationSpec (interface implemented by CompatHolder).
 package u;
 
 /** A float decay animation: target value, velocity and value at a play time, duration. */
