@@ -13,7 +13,7 @@ import com.google.crypto.tink.shaded.protobuf.BufferUtil;
 
 import com.evlaren.email.data.BackendWrapper;
 
-import snapshot.SnapshotList;
+import app.util.SnapshotList;
 
 import checks.Intrinsics;
 

@@ -225,7 +225,7 @@ public final class ComposeStore extends ViewModel {
      * when empty.
      */
     public final void rebuildSenders() {
-        AppComponent appComponent = SharedHelpers.getServices();
+        MailboxViewModel appComponent = SharedHelpers.getServices();
         ArrayList<MappedMailbox> bucket = new ArrayList<>();
 
         for (Iterator i = ((Iterable) appComponent.mappedMailboxes.getValue()).iterator();
