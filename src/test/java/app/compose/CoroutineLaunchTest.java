@@ -13,6 +13,9 @@ import androidx.compose.runtime.StateImpl;
 import app.dns.probe.DispatchThread;
 import app.flow.FlowCollector;
 import app.flow.SharedFlowImpl;
+import app.flow.SharingStarted;
+import app.flow.StartState;
+import app.flow.internal.SharingScope;
 import app.flow.ThrowingCollector;
 import app.ui.screens.DrawerCoroutine;
 import kotlin.coroutines.Continuation;
@@ -159,6 +162,36 @@ public class CoroutineLaunchTest {
         busy.getAndSet(null).resumeWith(kotlin.Unit.INSTANCE);
         assertTrue(collectEnd.get() instanceof kotlin.Result.Failure);
         assertEquals(0, flow.getCollectorCount());
+    }
+
+    @Test
+    public void theLazyStrategyStartsOnceTheFirstSubscriberArrivesTheEagerOneAtOnce() {
+        SharingScope nobody = counting(0, 0);
+        SharingScope arriving = counting(0, 1, 2, 0, 1);
+
+        assertEquals(List.of(StartState.START), commandsOf(SharingStarted.EAGERLY.start(nobody)));
+        assertEquals(List.of(), commandsOf(SharingStarted.LAZILY.start(nobody)));
+        assertEquals(List.of(StartState.START), commandsOf(SharingStarted.LAZILY.start(arriving)));
+    }
+
+    /** A subscriber count that goes through the given values. */
+    private static SharingScope counting(int... counts) {
+        return (collector, continuation) -> {
+            for (int count : counts) {
+                collector.emit(count, continuation);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private static List<Object> commandsOf(app.flow.Flow commands) {
+        List<Object> received = new ArrayList<>();
+        Object end = commands.collect((value, continuation) -> {
+            received.add(value);
+            return kotlin.Unit.INSTANCE;
+        }, completion(kotlinx.coroutines.JobKt.Job(null), new AtomicReference<>()));
+        assertEquals(kotlin.Unit.INSTANCE, end);
+        return received;
     }
 
     private static final Object SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
