@@ -31,8 +31,9 @@ public final class EventViewUpdate {
         int propertyCount = wireBuffer.readInt();
         ArrayList propertyList = new ArrayList(propertyCount);
         for (int i = 0; i < propertyCount; i++) {
-            // Each record is two ints, then four longs: message count, unread count, total size,
-            // update time. Reordering these locals reorders the reads.
+            // Each record is two ints, then four longs, stored in FolderProperties' order:
+            // conversation, unread, item and existing counts. Reordering these locals reorders the
+            // reads.
             int accountId = wireBuffer.readInt();
             int folderId = wireBuffer.readInt();
             long messageCount = wireBuffer.readLong();
@@ -40,12 +41,12 @@ public final class EventViewUpdate {
             long totalSize = wireBuffer.readLong();
             long updateTime = wireBuffer.readLong();
             FolderProperties properties = new FolderProperties();
-            properties.accountId = accountId;
-            properties.folderId = folderId;
-            properties.messageCount = messageCount;
-            properties.unreadCount = unreadCount;
-            properties.totalSize = totalSize;
-            properties.updateTime = updateTime;
+            properties.mailboxId = accountId;
+            properties.mfId = folderId;
+            properties.countConversation = messageCount;
+            properties.countUnread = unreadCount;
+            properties.countItems = totalSize;
+            properties.countExist = updateTime;
             propertyList.add(properties);
         }
         this.folderViews = viewList;

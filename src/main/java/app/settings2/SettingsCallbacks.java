@@ -40,7 +40,7 @@ public final class SettingsCallbacks implements c_2 {
                 i_2.b(scope, new a_2(747886092, content7, true));
                 // The content8 row is left out while advanced is true. With three accounts the
                 // list has eight rows when advanced is off and seven when it is on.
-                if (!((Boolean) this.viewModel.getState().advanced.getValue())) {
+                if (!((Boolean) this.viewModel.getState().passwordDiffers.getValue())) {
                     SetupContent content8 = new SetupContent(8, this.viewModel);
                     i_2.b(scope, new a_2(35678729, content8, true));
                 }
@@ -48,7 +48,7 @@ public final class SettingsCallbacks implements c_2 {
                 i_2.b(scope, new a_2(-289230485, content9, true));
                 // The account rows are sized from the list as it is at this call. An empty list
                 // adds no account rows.
-                List items = this.viewModel.getState().accounts;
+                List items = this.viewModel.getState().srvSettings;
                 int size = items.size();
                 Y_2 contentType = new Y_2(10, items);
                 ListContentLambda itemContent = new ListContentLambda(0, items, this.viewModel);
@@ -56,7 +56,7 @@ public final class SettingsCallbacks implements c_2 {
                 return w_2.a;
             case 2:
                 String it = (String) arg;
-                this.viewModel.getState().credentials.setValue(it);
+                this.viewModel.getState().email.setValue(it);
                 this.viewModel.onStateChanged();
                 return w_2.a;
             case 3:
@@ -66,16 +66,16 @@ public final class SettingsCallbacks implements c_2 {
                 return w_2.a;
             case 4:
                 Boolean enabled = (Boolean) arg;
-                this.viewModel.getState().advanced.setValue(enabled);
+                this.viewModel.getState().passwordDiffers.setValue(enabled);
                 // This reads advanced back after setting it, so the copy below runs only when
                 // advanced was switched on. Switching it off leaves the per-account values as they
                 // are.
-                if ((Boolean) this.viewModel.getState().advanced.getValue()) {
+                if ((Boolean) this.viewModel.getState().passwordDiffers.getValue()) {
                     boolean anyFilled = false;
                     // The loop stops at the first account with a non-empty userName or password.
                     // An empty accounts list leaves anyFilled false, so the copy loop below does
                     // nothing.
-                    for (ServerSettingsEx account : (List<ServerSettingsEx>) this.viewModel.getState().accounts) {
+                    for (ServerSettingsEx account : (List<ServerSettingsEx>) this.viewModel.getState().srvSettings) {
                         if (account.userName.length() > 0 || ((CharSequence) account.password.getValue()).length() > 0) {
                             anyFilled = true;
                             break;
@@ -83,9 +83,9 @@ public final class SettingsCallbacks implements c_2 {
                     }
                     // Only when no account has credentials of its own yet, copy the shared ones into each account
                     if (!anyFilled) {
-                        for (ServerSettingsEx account2 : (List<ServerSettingsEx>) this.viewModel.getState().accounts) {
+                        for (ServerSettingsEx account2 : (List<ServerSettingsEx>) this.viewModel.getState().srvSettings) {
                             if (account2.userName.length() == 0) {
-                                String value = (String) this.viewModel.getState().credentials.getValue();
+                                String value = (String) this.viewModel.getState().email.getValue();
                                 account2.userName = value;
                             }
                             if (((CharSequence) account2.password.getValue()).length() == 0) {
@@ -98,7 +98,7 @@ public final class SettingsCallbacks implements c_2 {
                 return w_2.a;
             case 5:
                 String it3 = (String) arg;
-                this.viewModel.getState().credentials.setValue(it3);
+                this.viewModel.getState().email.setValue(it3);
                 this.viewModel.onStateChanged();
                 return w_2.a;
             case 6:

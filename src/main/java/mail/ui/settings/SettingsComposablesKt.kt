@@ -64,6 +64,7 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.companion.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.graphicsLayer
@@ -98,7 +99,7 @@ import results.ParcelableRequest
 import sdkinfo.SdkVersion
 import session.SessionManager
 import app.compose2.GlobalSettings
-import settings.SettingsStore
+import app.compose2.AccountContext as SettingsStore
 import storage.ItemStore
 import types.PropertyTag
 import window.WindowWidthClass
