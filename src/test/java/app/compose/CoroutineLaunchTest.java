@@ -15,6 +15,7 @@ import app.flow.FlowCollector;
 import app.flow.SharedFlowImpl;
 import app.flow.SharingStarted;
 import app.flow.StartState;
+import app.flow.SubscriptionNode;
 import app.flow.internal.SharingScope;
 import app.flow.ThrowingCollector;
 import app.ui.screens.DrawerCoroutine;
@@ -192,6 +193,29 @@ public class CoroutineLaunchTest {
         }, completion(kotlinx.coroutines.JobKt.Job(null), new AtomicReference<>()));
         assertEquals(kotlin.Unit.INSTANCE, end);
         return received;
+    }
+
+    @Test
+    public void aStateSubscriberGetsTheCurrentValueThenOnlyChanges() {
+        SubscriptionNode state = new SubscriptionNode("idle");
+        List<Object> received = new ArrayList<>();
+        Job job = kotlinx.coroutines.JobKt.Job(null);
+        AtomicReference<Object> end = new AtomicReference<>();
+
+        assertSame(SUSPENDED, state.subscribe((value, continuation) -> {
+            received.add(value);
+            return kotlin.Unit.INSTANCE;
+        }, completion(job, end)));
+        state.setValue("busy");
+        state.setValue("busy");
+        state.setValue(null);
+        assertEquals(java.util.Arrays.asList("idle", "busy", null), received);
+
+        job.cancel(null);
+        state.setValue("idle");
+        assertTrue(end.get() instanceof kotlin.Result.Failure);
+        assertEquals(0, state.getCollectorCount());
+        assertEquals(java.util.Arrays.asList("idle", "busy", null), received);
     }
 
     private static final Object SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
