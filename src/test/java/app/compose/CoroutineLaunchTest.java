@@ -13,6 +13,10 @@ import androidx.compose.runtime.StateImpl;
 import app.dns.probe.DispatchThread;
 import app.flow.FlowCollector;
 import app.flow.SharedFlowImpl;
+import app.flow.SharingStarted;
+import app.flow.StartState;
+import app.flow.SubscriptionNode;
+import app.flow.internal.SharingScope;
 import app.flow.ThrowingCollector;
 import app.ui.screens.DrawerCoroutine;
 import kotlin.coroutines.Continuation;
@@ -159,6 +163,59 @@ public class CoroutineLaunchTest {
         busy.getAndSet(null).resumeWith(kotlin.Unit.INSTANCE);
         assertTrue(collectEnd.get() instanceof kotlin.Result.Failure);
         assertEquals(0, flow.getCollectorCount());
+    }
+
+    @Test
+    public void theLazyStrategyStartsOnceTheFirstSubscriberArrivesTheEagerOneAtOnce() {
+        SharingScope nobody = counting(0, 0);
+        SharingScope arriving = counting(0, 1, 2, 0, 1);
+
+        assertEquals(List.of(StartState.START), commandsOf(SharingStarted.EAGERLY.start(nobody)));
+        assertEquals(List.of(), commandsOf(SharingStarted.LAZILY.start(nobody)));
+        assertEquals(List.of(StartState.START), commandsOf(SharingStarted.LAZILY.start(arriving)));
+    }
+
+    /** A subscriber count that goes through the given values. */
+    private static SharingScope counting(int... counts) {
+        return (collector, continuation) -> {
+            for (int count : counts) {
+                collector.emit(count, continuation);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private static List<Object> commandsOf(app.flow.Flow commands) {
+        List<Object> received = new ArrayList<>();
+        Object end = commands.collect((value, continuation) -> {
+            received.add(value);
+            return kotlin.Unit.INSTANCE;
+        }, completion(kotlinx.coroutines.JobKt.Job(null), new AtomicReference<>()));
+        assertEquals(kotlin.Unit.INSTANCE, end);
+        return received;
+    }
+
+    @Test
+    public void aStateSubscriberGetsTheCurrentValueThenOnlyChanges() {
+        SubscriptionNode state = new SubscriptionNode("idle");
+        List<Object> received = new ArrayList<>();
+        Job job = kotlinx.coroutines.JobKt.Job(null);
+        AtomicReference<Object> end = new AtomicReference<>();
+
+        assertSame(SUSPENDED, state.subscribe((value, continuation) -> {
+            received.add(value);
+            return kotlin.Unit.INSTANCE;
+        }, completion(job, end)));
+        state.setValue("busy");
+        state.setValue("busy");
+        state.setValue(null);
+        assertEquals(java.util.Arrays.asList("idle", "busy", null), received);
+
+        job.cancel(null);
+        state.setValue("idle");
+        assertTrue(end.get() instanceof kotlin.Result.Failure);
+        assertEquals(0, state.getCollectorCount());
+        assertEquals(java.util.Arrays.asList("idle", "busy", null), received);
     }
 
     private static final Object SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
