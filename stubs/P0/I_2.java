@@ -39,6 +39,20 @@ public class I_2 implements P0.TextStyle, text.TextStyle {
                 (defaults & 64) != 0 ? s.textAlign : textAlign);
     }
 
+    /** TextStyle.merge: the other style's set values win over this one's. */
+    public I_2 merge(I_2 other) {
+        if (other == null) {
+            return this;
+        }
+        return new I_2(other.color == 16L ? color : other.color,
+                platform.TextUnits.UNSPECIFIED == other.fontSize ? fontSize : other.fontSize,
+                other.fontWeight != null ? other.fontWeight : fontWeight,
+                other.fontFamily != null ? other.fontFamily : fontFamily,
+                platform.TextUnits.UNSPECIFIED == other.letterSpacing ? letterSpacing : other.letterSpacing,
+                platform.TextUnits.UNSPECIFIED == other.lineHeight ? lineHeight : other.lineHeight,
+                other.textAlign != null ? other.textAlign : textAlign);
+    }
+
     /** Colour as a packed Color (16 = unspecified). */
     public long getColor() {
         return color;
