@@ -1,17 +1,19 @@
-// Stand-in for an R8-merged Runnable; kind 1 = EmojiCompat's background metadata load. No emoji font provider is
-// present here, so the load reports failure to the callback and releases the worker.
+// Stand-in for androidx.emoji2's background loader runnable (EmojiCompatInitializer.BackgroundDefaultLoader, R8-merged
+// Runnable, kind 1): looks for a downloadable emoji font provider and reports the outcome to the loader callback.
 package n2;
 
+import android.content.Context;
+import android.content.Intent;
 import java.util.concurrent.ThreadPoolExecutor;
 
 public final class d_2 implements Runnable {
-    private final Object owner;
-    private final Object callback;
+    private final Object holder;
+    private final u1.b_2 callback;
     private final ThreadPoolExecutor executor;
     private final int kind;
 
-    public d_2(Object owner, Object callback, ThreadPoolExecutor executor, int kind) {
-        this.owner = owner;
+    public d_2(Object holder, u1.b_2 callback, ThreadPoolExecutor executor, int kind) {
+        this.holder = holder;
         this.callback = callback;
         this.executor = executor;
         this.kind = kind;
@@ -20,7 +22,15 @@ public final class d_2 implements Runnable {
     @Override
     public void run() {
         try {
-            ((u1.b_2) callback).g(new IllegalStateException("EmojiCompat font provider not available on this device."));
+            Context context = (Context) Class.forName("android.app.ActivityThread")
+                    .getMethod("currentApplication").invoke(null);
+            boolean hasProvider = !context.getPackageManager()
+                    .queryIntentContentProviders(new Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0).isEmpty();
+            callback.g(new RuntimeException(hasProvider
+                    ? "EmojiCompat font loading is not part of this stand-in."
+                    : "EmojiCompat font provider not available on this device."));
+        } catch (Throwable t) {
+            callback.g(t);
         } finally {
             executor.shutdown();
         }

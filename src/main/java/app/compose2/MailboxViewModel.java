@@ -56,7 +56,7 @@ import viewmodel.TransferQueue;
 
 import wire.ViewState;
 
-import L3.ScreenState;
+import app.screen.ScreenState;
 
 import android.util.Log;
 
@@ -95,6 +95,11 @@ public final class MailboxViewModel extends N {
      * Current view mode: 0 for mail, 1 for contacts.
      */
     public final b0_2 viewMode = W.d_2.N(0);
+
+    /**
+     * Text typed into the drawer's folder search field.
+     */
+    public final e0_2 drawerSearchQuery = W.d_2.P("", Q_2.n);
 
     /**
      * Per-mailbox flag cache used by isFolderExpanded.
@@ -394,6 +399,15 @@ public final class MailboxViewModel extends N {
                 }
             }
         }
+    }
+
+    /**
+     * The archive-on-discard choice of the account's mailbox; true when the mailbox is not known,
+     * as Header does for an account missing from its map.
+     */
+    public final boolean accountFor(int accountId) {
+        MailboxEx mailbox = findMailbox(accountId);
+        return mailbox == null || ((Boolean) mailbox.archiveOnDiscard.getValue()).booleanValue();
     }
 
     /**
