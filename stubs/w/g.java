@@ -1,8 +1,6 @@
-// Stand-in for pointer key object (static a) (compose-foundation).
+// Stand-in for the context menu's pointer-input key (compose-foundation).
 package w;
 
-import androidx.compose.runtime.ComposerBase;
-
 public class g {
-    public static Object a;
+    public static final Object a = new Object();
 }

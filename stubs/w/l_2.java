@@ -1,8 +1,21 @@
-// Stand-in for foundation value class (field a) (compose-foundation).
+// Stand-in for androidx.compose.foundation's ContextMenuState.Status.Open (compose-foundation): a = the packed
+// Offset where the menu opens.
 package w;
 
-import androidx.compose.runtime.ComposerBase;
+public final class l_2 extends m_2 {
+    public final long a;
 
-public class l_2 {
-    public static Object a;
+    public l_2(long offset) {
+        this.a = offset;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof l_2 && ((l_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
 }

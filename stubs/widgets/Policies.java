@@ -70,25 +70,6 @@ public final class Policies {
         return new Row(arrangement, alignment);
     }
 
-    /**
-     * Where the code keeps the result as the project's own ui.layout.RowMeasurePolicy, that class is the Row policy
-     * (the View host takes any policy named Row for a row). It is looked up by name, so these stand-ins build without it.
-     */
-    @SuppressWarnings("unchecked")
-    public static <T> T projectRow(Object arrangement, Object alignment) {
-        try {
-            Class<?> cls = Class.forName("ui.layout.RowMeasurePolicy");
-            for (java.lang.reflect.Constructor<?> ctor : cls.getConstructors()) {
-                if (ctor.getParameterCount() == 2) {
-                    return (T) ctor.newInstance(arrangement, alignment);
-                }
-            }
-            throw new IllegalStateException("ui.layout.RowMeasurePolicy has no (arrangement, alignment) constructor");
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     public static Column column(Object arrangement, Object alignment) {
         return new Column(arrangement, alignment);
     }

@@ -1,19 +1,19 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy).
 package ui.layout;
 
 import androidx.compose.runtime.ComposerBase;
 import widgets.Policies;
 
+/** Row's measure policy under another name of the library's RowKt (see ui.layout.RowKt). */
 public final class RowPolicies {
     private RowPolicies() {
     }
 
     public static <T> T rowPolicy(Object arrangement, Object alignment, ComposerBase composer, int changed) {
-        return Policies.projectRow(arrangement, alignment);
+        return ui.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
     public static <T> T rowMeasurePolicy(Object arrangement, Object alignment, ComposerBase composer, int changed) {
-        return Policies.projectRow(arrangement, alignment);
+        return ui.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
     public static Policies.Row row(Object arrangement, Object alignment, ComposerBase composer, int changed) {

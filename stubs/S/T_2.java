@@ -1,5 +1,0 @@
-// Stand-in for restart lambda (material3 internal) (compose-material3).
-package S;
-
-public class T_2 {
-}
