@@ -606,7 +606,7 @@ public final class MailListModel {
                     List draftsAndItems = ComposeMailUtils.buildRecipientSummaries(UnitMailItem.aId, UnitMailItem.headerId, this.mappedMailboxes);
                     if (!draftsAndItems.isEmpty() && ((MailItem)draftsAndItems.get(0)).itemId != 0) {
                         V2.l_2 x = MailboxViewModel.initialStateLazy;
-                        GlobalSettings appSettings = SharedHelpers.getServices().settings;
+                        GlobalSettings appSettings = SharedHelpers.getServices().mailboxSettings;
                         GlobalSettingsComposer composer = new GlobalSettingsComposer((MarkupMode)appSettings.editorType.getValue(), appSettings.debugLogging);
                         return this.actions.startCommand(composer, CommandOp.cmd_op_load_draft, ((MailItem)draftsAndItems.get(0)).itemId );
                     }
@@ -835,7 +835,7 @@ public final class MailListModel {
                 V2.l_2 x = MailboxViewModel.initialStateLazy;
                 // Labels are resolved against both id maps and the header's account before the
                 // header is stored.
-                Header.updateLabel(localLabels, remoteLabels, SharedHelpers.getServices().accountFor(Header.aId));
+                Header.updateLabel(localLabels, remoteLabels, SharedHelpers.getServices().isFolderExpanded(Header.aId));
                 // The old instance receives the new values for anyone still holding it, and the
                 // map then points at the new instance.
                 existing.copyFrom(Header, true);
@@ -845,7 +845,7 @@ public final class MailListModel {
             LinkedHashMap localLabels = idsByLocalId;
             LinkedHashMap remoteLabels = idsByServerId;
             V2.l_2 x = MailboxViewModel.initialStateLazy;
-            Header.updateLabel(localLabels, remoteLabels, SharedHelpers.getServices().accountFor(Header.aId));
+            Header.updateLabel(localLabels, remoteLabels, SharedHelpers.getServices().isFolderExpanded(Header.aId));
             map.put(Header.headerId, Header);
         }
     }

@@ -71,6 +71,14 @@ public final class ScreenState {
         this.items.setValue(models);
     }
 
+    /** Closes the conversation: no header, no messages (the details pane goes back to the list). */
+    public final void reset() {
+        this.header.setValue(null);
+        this.selectedHeader.setValue(null);
+        this.items.setValue(new ArrayList());
+        this.pendingItems.setValue(new ArrayList());
+    }
+
     /** The shown message with this item id, or null. */
     public final ItemViewModel find(long itemId) {
         for (Object model : (List) this.items.getValue()) {

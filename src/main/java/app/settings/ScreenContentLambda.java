@@ -4,7 +4,7 @@ import app.actions.MailboxNavAction;
 import app.handlers.ParamChecks;
 import app.listing.MailboxListScreen;
 import app.compose2.MailboxViewModel;
-import app.mailbox.SettingsRoot;
+import app.screen.ScreenState;
 import app.refs.MethodReference;
 
 import S.g3;
@@ -56,14 +56,14 @@ public final class ScreenContentLambda implements i3.g {
         }
         i3.c_2 onOpen = (i3.c_2) cachedAction;
         composer.q(false);
-        SettingsRoot settingsRoot = mailboxViewModel.settings;
+        ScreenState settingsRoot = mailboxViewModel.folderState.sortState;
         composer.T(-277703869);
         boolean rootChanged = composer.i(settingsRoot);
         Object cachedReference = composer.I();
         if (rootChanged || cachedReference == empty) {
-            // This reference binds settingsRoot.deselectHeader and depends only on settingsRoot,
+            // This reference binds settingsRoot.reset (deselect the header) and depends only on settingsRoot,
             // so only that input is checked.
-            cachedReference = new MethodReference(0, settingsRoot, SettingsRoot.class, "deselectHeader", "deselectHeader()V", 0, 3);
+            cachedReference = new MethodReference(0, settingsRoot, ScreenState.class, "reset", "reset()V", 0, 3);
             composer.c0(cachedReference);
         }
         j3.h_2 reference = (j3.h_2) cachedReference;
@@ -80,7 +80,7 @@ public final class ScreenContentLambda implements i3.g {
         }
         i3.e_2 onOperation = (i3.e_2) cachedHandler;
         composer.q(false);
-        V2.l_2 viewModelState = MailboxViewModel.state;
+        V2.l_2 viewModelState = MailboxViewModel.initialStateLazy;
         i3.a_2 onBack = this.onBack;
         MailboxListScreen.show(this.viewModel, this.enabled, onBack, onOpen, onDeselect, onOperation, this.onItemLongPress, this.state, composer, 8);
         return V2.w_2.a;
