@@ -702,7 +702,7 @@ public final class MailListModel {
 
                     ArrayList contactLabels = new ArrayList();
 
-                    W2.k.F0(MailComposablesKt.entriesOfType(ContactFieldType.NULL, contactLabels, selectedContact));
+                    W2.k.F0(MailComposablesKt.fieldsForTag(ContactFieldType.NULL, contactLabels, selectedContact));
                     UUID.randomUUID();
 
                     ContactSection finalContact;
@@ -710,7 +710,7 @@ public final class MailListModel {
                     // this order: email, phone, postal address, birthday, other dates, URLs.
                     String mailSection = ((List) selectedContact.emailAddresses.getValue()).size() == 1 ? "email Address" : "email addresses";
                     ContactFieldType contactDType = ContactFieldType.email_address;
-                    finalContact = new  ContactSection(contactDType, mailSection, W2.k.F0(MailComposablesKt.entriesOfType(contactDType, contactLabels, selectedContact))
+                    finalContact = new  ContactSection(contactDType, mailSection, W2.k.F0(MailComposablesKt.fieldsForTag(contactDType, contactLabels, selectedContact))
                             , false, 24);
                     // Empty sections are left out. contactLabels is passed into each entriesOfType
                     // call while it is still being built, so later calls see the sections added so
@@ -720,7 +720,7 @@ public final class MailListModel {
                     }
 
                     contactDType = ContactFieldType.cc_phone_number;
-                    ArrayList phoneEntries = MailComposablesKt.entriesOfType(contactDType, contactLabels, selectedContact);
+                    ArrayList phoneEntries = MailComposablesKt.fieldsForTag(contactDType, contactLabels, selectedContact);
                     String phoneSection = phoneEntries.size()
                             == 1 ? "phone number" : "phone numbers";
                     finalContact = new  ContactSection(contactDType, phoneSection, W2.k.F0(phoneEntries), false, 24);
@@ -729,7 +729,7 @@ public final class MailListModel {
                     }
 
                     contactDType = ContactFieldType.cc_postal_address;
-                    ArrayList addressEntries = MailComposablesKt.entriesOfType(contactDType, contactLabels, selectedContact);
+                    ArrayList addressEntries = MailComposablesKt.fieldsForTag(contactDType, contactLabels, selectedContact);
                     String addressSection = addressEntries.size()
                             == 1 ? "address" : "addresses";
                     finalContact = new  ContactSection(contactDType, addressSection, W2.k.F0(addressEntries), false, 24);
@@ -739,13 +739,13 @@ public final class MailListModel {
 
                     String birthdaySection = "birthday";
                     contactDType = ContactFieldType.cc_birth_date;
-                    finalContact = new  ContactSection(contactDType, birthdaySection, W2.k.F0(MailComposablesKt.entriesOfType(contactDType, contactLabels, selectedContact)), false, 24);
+                    finalContact = new  ContactSection(contactDType, birthdaySection, W2.k.F0(MailComposablesKt.fieldsForTag(contactDType, contactLabels, selectedContact)), false, 24);
                     if (!finalContact.entries.isEmpty()) {
                         contactLabels.add(finalContact);
                     }
 
                     contactDType = ContactFieldType.cc_other_date;
-                    ArrayList dateEntries = MailComposablesKt.entriesOfType(contactDType, contactLabels, selectedContact);
+                    ArrayList dateEntries = MailComposablesKt.fieldsForTag(contactDType, contactLabels, selectedContact);
                     String dateSection = dateEntries.size() == 1 ? "another Date" : "other dates";
                     finalContact = new ContactSection(contactDType, dateSection, W2.k.F0(dateEntries), false, 24);
                     if (!finalContact.entries.isEmpty()) {
@@ -753,7 +753,7 @@ public final class MailListModel {
                     }
 
                     contactDType = ContactFieldType.cc_url_address;
-                    ArrayList urlEntries = MailComposablesKt.entriesOfType(contactDType, contactLabels, selectedContact);
+                    ArrayList urlEntries = MailComposablesKt.fieldsForTag(contactDType, contactLabels, selectedContact);
                     String urlSection = urlEntries.size() == 1 ? "url" : "urls";
                     finalContact = new ContactSection(contactDType, urlSection, W2.k.F0(urlEntries), false, 24);
                     if (!finalContact.entries.isEmpty()) {

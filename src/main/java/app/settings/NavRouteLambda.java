@@ -121,13 +121,13 @@ public final class NavRouteLambda implements i3.c_2 {
                 // same value, so the UI and the saved setting agree.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 Lazy initialState = MailboxViewModel.initialStateLazy;
-                SharedHelpers.getServices().globalSettings.showAvatars.setValue(Boolean.valueOf(booleanValue));
+                SharedHelpers.getServices().mailboxSettings.showAvatars.setValue(Boolean.valueOf(booleanValue));
                 EmailUiUtils.saveAccountProperty(0, new Property(ContactFieldType.settings_show_avatars, booleanValue));
                 return unit;
             case 13:
                 int intValue = (Integer) obj;
                 Lazy initialState2 = MailboxViewModel.initialStateLazy;
-                GlobalSettings globalSettings = SharedHelpers.getServices().globalSettings;
+                GlobalSettings globalSettings = SharedHelpers.getServices().mailboxSettings;
                 globalSettings.getClass();
                 FolderType.Companion.getClass();
                 // The raw int is mapped to a FolderType before it is stored.
@@ -141,8 +141,8 @@ public final class NavRouteLambda implements i3.c_2 {
             case 14:
                 ((Boolean) obj).getClass();
                 Lazy initialState3 = MailboxViewModel.initialStateLazy;
-                GlobalSettings globalSettings2 = SharedHelpers.getServices().globalSettings;
-                boolean z = !((Boolean) SharedHelpers.getServices().globalSettings.autoSaveDrafts.getValue()).booleanValue();
+                GlobalSettings globalSettings2 = SharedHelpers.getServices().mailboxSettings;
+                boolean z = !((Boolean) SharedHelpers.getServices().mailboxSettings.autoSaveDrafts.getValue()).booleanValue();
                 globalSettings2.autoSaveDrafts.setValue(Boolean.valueOf(z));
                 EmailUiUtils.saveAccountProperty(0, new Property(ContactFieldType.settings_enable_dynamic_theme, z));
                 return unit;
