@@ -9,7 +9,6 @@ import app.attachment.MailItem;
 import app.compose2.GlobalSettingsViewer;
 import app.compose2.MailListModel;
 import app.ui.route.FolderType;
-import app.ui.route.MessageFlag;
 import app.ui.route.ViewerMode;
 
 import java.util.ArrayList;
@@ -43,22 +42,9 @@ public final class ScreenState {
         this.pendingItems = W.d_2.P(new ArrayList(), policy);
     }
 
-    /** The actions on the open conversation's headers; the list model performs them. */
-    public final Actions getActions() {
-        return new Actions(this.listModel);
-    }
-
-    public static final class Actions {
-        private final MailListModel listModel;
-
-        Actions(MailListModel listModel) {
-            this.listModel = listModel;
-        }
-
-        /** A flag, delete, archive or move of the header, through MailListModel.applyAction. */
-        public final void perform(long headerId, MessageFlag action) {
-            this.listModel.applyAction(headerId, action);
-        }
+    /** The list model, whose applyAction performs a flag, delete, archive or move. */
+    public final MailListModel getActions() {
+        return this.listModel;
     }
 
     /** Shows the conversation of header with one ItemViewModel per message, the last one last. */
@@ -85,7 +71,7 @@ public final class ScreenState {
         this.items.setValue(models);
     }
 
-    /** Closes the conversation: no header, no messages. */
+    /** Closes the conversation: no header, no messages (the details pane goes back to the list). */
     public final void reset() {
         this.header.setValue(null);
         this.selectedHeader.setValue(null);
