@@ -1,19 +1,21 @@
-// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource.
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource: interactions is a real kotlinx
+// SharedFlow that tryEmit feeds.
 package interaction;
 
-import java.util.ArrayList;
-import java.util.List;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public class InteractionTracker implements InteractionSource, y.j_2 {
-    private final List<Object> interactions = new ArrayList<>();
+    private final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
-    /** tryEmit(interaction): kept in order; the View host has no press indication to drive. */
-    public synchronized boolean tryEmit(Object interaction) {
-        interactions.add(interaction);
-        return true;
+    /** tryEmit(interaction): handed to the current collectors; the View host has no press indication to drive. */
+    public boolean tryEmit(Object interaction) {
+        return interactions.tryEmit(interaction);
     }
 
-    public synchronized List<Object> getInteractions() {
-        return new ArrayList<>(interactions);
+    public Flow<Object> getInteractions() {
+        return interactions;
     }
 }
