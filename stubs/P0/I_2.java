@@ -2,7 +2,7 @@
 // a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign, other, $default) = copy.
 package P0;
 
-public class I_2 implements P0.TextStyle, text.TextStyle {
+public class I_2 implements P0.TextStyle, text.TextStyle, typography.TextAppearance, textstyle.TextStyleSpec, richtext.TextStyleSpec {
     public static final I_2 Default = new I_2(16L, platform.TextUnits.UNSPECIFIED, null, null, platform.TextUnits.UNSPECIFIED,
             platform.TextUnits.UNSPECIFIED, null);
 
@@ -37,6 +37,20 @@ public class I_2 implements P0.TextStyle, text.TextStyle {
                 (defaults & 4) != 0 ? s.fontWeight : fontWeight, (defaults & 8) != 0 ? s.fontFamily : fontFamily,
                 (defaults & 16) != 0 ? s.letterSpacing : letterSpacing, (defaults & 32) != 0 ? s.lineHeight : lineHeight,
                 (defaults & 64) != 0 ? s.textAlign : textAlign);
+    }
+
+    /** TextStyle.merge: the other style's set values win over this one's. */
+    public I_2 merge(I_2 other) {
+        if (other == null) {
+            return this;
+        }
+        return new I_2(other.color == 16L ? color : other.color,
+                platform.TextUnits.UNSPECIFIED == other.fontSize ? fontSize : other.fontSize,
+                other.fontWeight != null ? other.fontWeight : fontWeight,
+                other.fontFamily != null ? other.fontFamily : fontFamily,
+                platform.TextUnits.UNSPECIFIED == other.letterSpacing ? letterSpacing : other.letterSpacing,
+                platform.TextUnits.UNSPECIFIED == other.lineHeight ? lineHeight : other.lineHeight,
+                other.textAlign != null ? other.textAlign : textAlign);
     }
 
     /** Colour as a packed Color (16 = unspecified). */
