@@ -153,7 +153,7 @@ public final class MailListModel {
         ArrayList reqs = syncModel.buildRequests(accountId, mfId, false, selfOnly, false);
 
         if (!reqs.isEmpty()) {
-            List list = syncModel.pendingRequests;
+            List list = syncModel.getPendingRequests();
             ArrayList ambits = new ArrayList();
 
             Iterator it = list.iterator();

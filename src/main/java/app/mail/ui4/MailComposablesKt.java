@@ -48,6 +48,7 @@ import app.compose.SurfaceRestart;
 import app.settings.NavRouteLambda;
 
 import app.ui.route.AccountRoute;
+import app.ui.route.ContactFieldType;
 import app.ui.route.ContactTag;
 
 import com.google.crypto.tink.shaded.protobuf.W_2;
@@ -77,6 +78,7 @@ import org.json.JSONObject;
 import app.graphics.G_2;
 
 import props.PackedBuffer;
+import app.util.buffer.ItemRecord;
 import app.util.buffer.Property;
 import props.PropertyValue;
 
@@ -899,6 +901,23 @@ public abstract class MailComposablesKt {
             }
         }
         contactProps.put(value.tagId(), W2.l_2.e0(new Property[]{property}));
+    }
+
+    /**
+     * The header's contact records, grouped by tag as addProperty groups a contact's properties:
+     * ordinals 0 and 94-99 keep one record, other tags collect every record.
+     */
+    public static void putContactProp(ItemRecord record, Map contactProps) {
+        Integer tagId = record.property.getId();
+        int ordinal = ContactFieldType.fromId(tagId).ordinal();
+        if (ordinal != 0 && (ordinal < 94 || ordinal > 99)) {
+            List list = (List) contactProps.get(tagId);
+            if (list != null) {
+                list.add(record);
+                return;
+            }
+        }
+        contactProps.put(tagId, W2.l_2.e0(new ItemRecord[]{record}));
     }
 
     /**
