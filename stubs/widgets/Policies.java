@@ -9,7 +9,7 @@ public final class Policies {
     private Policies() {
     }
 
-    abstract static class Base implements LayoutKind, layout.MeasurePolicy, E0.MeasurePolicy, measure.MeasureRule, measure.LayoutPolicy, ui.measure.MeasureRule {
+    abstract static class Base implements LayoutKind, layout.MeasurePolicy, E0.MeasurePolicy, measure.MeasureRule, measure.LayoutPolicy, ui.measure.MeasureRule, ui.layout.MeasurePolicy {
         public final Object arrangement;
         public final Object alignment;
 
@@ -68,25 +68,6 @@ public final class Policies {
 
     public static Row row(Object arrangement, Object alignment) {
         return new Row(arrangement, alignment);
-    }
-
-    /**
-     * Where the code keeps the result as the project's own ui.layout.RowMeasurePolicy, that class is the Row policy
-     * (the View host takes any policy named Row for a row). It is looked up by name, so these stand-ins build without it.
-     */
-    @SuppressWarnings("unchecked")
-    public static <T> T projectRow(Object arrangement, Object alignment) {
-        try {
-            Class<?> cls = Class.forName("ui.layout.RowMeasurePolicy");
-            for (java.lang.reflect.Constructor<?> ctor : cls.getConstructors()) {
-                if (ctor.getParameterCount() == 2) {
-                    return (T) ctor.newInstance(arrangement, alignment);
-                }
-            }
-            throw new IllegalStateException("ui.layout.RowMeasurePolicy has no (arrangement, alignment) constructor");
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     public static Column column(Object arrangement, Object alignment) {
