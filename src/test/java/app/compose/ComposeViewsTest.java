@@ -136,4 +136,73 @@ public class ComposeViewsTest {
         assertEquals(5, field.getSelectionStart());
         assertTrue(field.hasFocus());
     }
+
+    /** A child of the given fixed width, or of the given weight (then as wide as its constraints let it be). */
+    private static measure.Measurable rowChild(int fixedWidth, float weight) {
+        return new measure.Measurable() {
+            @Override
+            public measure.Placeable measure(long constraints) {
+                measure.Placeable placeable = new measure.Placeable() {
+                };
+                placeable.width = weight > 0 ? unit.Constraints.maxWidth(constraints) : fixedWidth;
+                placeable.height = 10;
+                return placeable;
+            }
+
+            @Override
+            public Object getParentData() {
+                return weight <= 0 ? null : new ui.layout.RowColumnParentData() {
+                    @Override
+                    public float getWeight() {
+                        return weight;
+                    }
+
+                    @Override
+                    public boolean getFill() {
+                        return true;
+                    }
+                };
+            }
+
+            @Override
+            public int minIntrinsicWidth(int height) {
+                return fixedWidth;
+            }
+
+            @Override
+            public int maxIntrinsicWidth(int height) {
+                return fixedWidth;
+            }
+
+            @Override
+            public int minIntrinsicHeight(int width) {
+                return 10;
+            }
+
+            @Override
+            public int maxIntrinsicHeight(int width) {
+                return 10;
+            }
+        };
+    }
+
+    @Test
+    public void rowPolicyGivesTheWeightedChildWhatIsLeftAfterTheFixedOne() {
+        ui.layout.RowMeasurePolicy policy = new ui.layout.RowMeasurePolicy(ui.layout.Arrangements.rowStart,
+                new composeui.VerticalAlignment() {
+                });
+        List<Object> children = new ArrayList<>();
+        children.add(rowChild(30, 0f));
+        children.add(rowChild(0, 1f));
+        measure.MeasureScope scope = () -> 1f;
+        measure.MeasureResult result = policy.measure(scope, children, unit.Constraints.pack(0, 100, 0, 50));
+        assertEquals(100, result.getWidth());
+        assertEquals(10, result.getHeight());
+        kotlin.jvm.functions.Function1<Object, Object> place = (kotlin.jvm.functions.Function1<Object, Object>)
+                ((measure.MeasureResult.Simple) result).placementBlock;
+        place.invoke(null);
+        measure.Placeable weighted = ((app.handlers.PlacementHandler) place).placeables[1];
+        assertEquals(70, weighted.width);
+        assertEquals(30, weighted.x);
+    }
 }
