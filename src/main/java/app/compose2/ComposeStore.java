@@ -186,13 +186,13 @@ public final class ComposeStore extends ViewModel {
      * command. On command failure it returns false, leaving draftState cleared and savedState
      * untouched.
      */
-    public final boolean startCommand(MailCommand request, CommandOp cmd, long itemValue) {
+    public final boolean startCommand(GlobalSettingsComposer request, CommandOp cmd, long itemValue) {
         Intrinsics.checkNotNullParameter(cmd, "cmd");
         this.validationFlags = 0;
         this.draftBody.setValue("");
         this.busy.setValue(false);
         ((ErrorInfo) this.errorState.getValue()).reset();
-        MarkupMode markupMode = request.markupMode;
+        MarkupMode markupMode = request.editorType;
         this.htmlMode = markupMode == MarkupMode.html;
         // Clears the previous draft in place, keeping the same EmailItem instance.
         this.draftState.copyFrom(new EmailItem());
@@ -426,7 +426,7 @@ public final class ComposeStore extends ViewModel {
         // substring(1) drops only the leading "*", so "*@host" becomes "@host". With tag "Team"
         // the result is "Team <@host>".
         if (RegexKt.startsWith(senderEmail, "*@", false) &&
-                (sender.flags & 0x80000) != 0) {
+                (sender.mode & 0x80000) != 0) {
             this.useSignature.setValue(true);
             MailItem properties = this.draftState.props;
             String value = senderEmail.substring(1);

@@ -1,0 +1,40 @@
+package app.mail;
+
+import account.SessionState;
+import app.attachment.ItemViewModel;
+import app.compose2.ComposeStore;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One-argument callbacks, chosen by kind (the first constructor argument):
+ * 14 - DataUrlSender's result for an attachment of an ItemViewModel: kept as its last attachment
+ *      result (attachment, data URL or null);
+ * 16 - a "From" menu row of ComposeStore: applies the row's sender.
+ * The other kinds (4, 6, 7, 8, 9, 11) are not written yet.
+ */
+public final class ActionBlock implements Function1 {
+    public final int kind;
+    public final Object owner;
+    public final Object value;
+
+    public ActionBlock(int kind, Object owner, Object value) {
+        this.kind = kind;
+        this.owner = owner;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.kind) {
+            case 14:
+                ((ItemViewModel) this.owner).lastAttachmentCallback = new V2.g(this.value, arg);
+                return Unit.INSTANCE;
+            case 16:
+                ((ComposeStore) this.owner).applySender((SessionState) this.value);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ActionBlock kind " + this.kind + " is not written");
+        }
+    }
+}
