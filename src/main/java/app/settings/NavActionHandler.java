@@ -1,9 +1,9 @@
 package app.settings;
 
 import app.ui.route.CommandOp;
-import app.core.Profile;
+import app.ui.route.MarkupMode;
 import app.ui.route.SharedHelpers;
-import app.mailbox.ComposeActionState;
+import app.compose2.ComposeStore;
 import app.compose2.GlobalSettings;
 import app.compose2.GlobalSettingsComposer;
 import app.compose2.MailboxViewModel;
@@ -35,13 +35,13 @@ public final class NavActionHandler implements i3.e_2 {
                     CommandOp commandOp = (CommandOp) first;
                     long longValue = (Long) second;
                     j3.j_2.f(commandOp, "operation");
-                    ComposeActionState actionState = ((MailboxViewModel) owner).settings.state;
-                    V2.l_2 viewModelState = MailboxViewModel.state;
-                    GlobalSettings settings = SharedHelpers.get().settings;
-                    // Navigation happens only when handle() returns true. The route carries the
+                    ComposeStore actionState = ((MailboxViewModel) owner).folderState.actions;
+                    V2.l_2 viewModelState = MailboxViewModel.initialStateLazy;
+                    GlobalSettings settings = SharedHelpers.getServices().mailboxSettings;
+                    // Navigation happens only when startCommand() returns true. The route carries the
                     // current time in milliseconds, e.g. compose_screen?timestamp=12345, so two
                     // requests made at different moments never produce the same route string.
-                    if (actionState.handle(new GlobalSettingsComposer((Profile) settings.profile.getValue(), settings.options), commandOp, longValue)) {
+                    if (actionState.startCommand(new GlobalSettingsComposer((MarkupMode) settings.editorType.getValue(), settings.debugLogging), commandOp, longValue)) {
                         String route = "compose_screen?timestamp=" + System.currentTimeMillis();
                         J1.E_2.n((J1.E_2) target, route, null, 6);
                     }

@@ -44,19 +44,19 @@ public final class NavBuilderLambda implements i3.c_2 {
                 {
                     A.i_2 listScope = (A.i_2) arg;
                     j3.j_2.f(listScope, "$this$LazyColumn");
-                    A.i_2.b(listScope, SettingsItemLambdasE.firstItem);
-                    A.i_2.b(listScope, SettingsItemLambdasE.secondItem);
-                    A.i_2.b(listScope, SettingsItemLambdasE.thirdItem);
-                    A.i_2.b(listScope, SettingsItemLambdasE.fourthItem);
-                    A.i_2.b(listScope, SettingsItemLambdasE.fifthItem);
-                    A.i_2.b(listScope, SettingsItemLambdasE.sixthItem);
+                    A.i_2.b(listScope, SettingsItemLambdasE.InboxHeaderLambda);
+                    A.i_2.b(listScope, SettingsItemLambdasE.ShowAvatarsSwitchLambda);
+                    A.i_2.b(listScope, SettingsItemLambdasE.SpacerAfterAvatarsLambda);
+                    A.i_2.b(listScope, SettingsItemLambdasE.ViewerHeaderLambda);
+                    A.i_2.b(listScope, SettingsItemLambdasE.ShowRemoteImagesDropdownLambda);
+                    A.i_2.b(listScope, SettingsItemLambdasE.SpacerAfterImagesLambda);
                     // Items 7, 8, 11 and 12 need navController, so they are built on every call
                     // with SettingsListItems2 kinds 4 to 7. Moving these calls changes the list
                     // order.
                     A.i_2.b(listScope, new e0.a_2(1783739985, new SettingsListItems2(navController, 4), true));
                     A.i_2.b(listScope, new e0.a_2(800746608, new SettingsListItems2(navController, 5), true));
-                    A.i_2.b(listScope, SettingsItemLambdasE.ninthItem);
-                    A.i_2.b(listScope, SettingsItemLambdasE.tenthItem);
+                    A.i_2.b(listScope, SettingsItemLambdasE.SpacerAfterComposerLambda);
+                    A.i_2.b(listScope, SettingsItemLambdasE.ComposerHeaderLambda);
                     A.i_2.b(listScope, new e0.a_2(-2044557644, new SettingsListItems2(navController, 6), true));
                     A.i_2.b(listScope, new e0.a_2(1267416275, new SettingsListItems2(navController, 7), true));
                     return unit;
