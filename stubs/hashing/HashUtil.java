@@ -2,31 +2,7 @@
 package hashing;
 
 /** (field, hash, 31) hash outline: (hash + field.hashCode()) * 31. */
-public final class HashUtil {
+public final class HashUtil extends util.HashUtil {
     private HashUtil() {
-    }
-
-    public static int combine(int value, int hash, int multiplier) {
-        return F.X_2.d(hash, multiplier, value);
-    }
-
-    public static int combine(long value, int hash, int multiplier) {
-        return F.X_2.d(hash, multiplier, value);
-    }
-
-    public static int combine(boolean value, int hash, int multiplier) {
-        return F.X_2.d(hash, multiplier, value);
-    }
-
-    public static int combine(float value, int hash, int multiplier) {
-        return F.X_2.d(hash, multiplier, value);
-    }
-
-    public static int combine(double value, int hash, int multiplier) {
-        return F.X_2.d(hash, multiplier, value);
-    }
-
-    public static int combine(Object value, int hash, int multiplier) {
-        return F.X_2.d(hash, multiplier, value);
     }
 }

@@ -2,8 +2,8 @@
 package util;
 
 /** (field, hash, 31) hash outline: (hash + field.hashCode()) * 31. */
-public final class HashUtil {
-    private HashUtil() {
+public class HashUtil {
+    protected HashUtil() {
     }
 
     public static int combine(int value, int hash, int multiplier) {

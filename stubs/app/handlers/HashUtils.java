@@ -7,27 +7,27 @@ public final class HashUtils {
     }
 
     public static int combineHash(int hash, int multiplier, int value) {
-        return (hash + Integer.hashCode(value)) * multiplier;
+        return F.X_2.d(hash, multiplier, value);
     }
 
     public static int combineHash(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return F.X_2.d(hash, multiplier, value);
     }
 
     public static int combineHash(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return F.X_2.d(hash, multiplier, value);
     }
 
     public static int combineHash(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
+        return F.X_2.d(hash, multiplier, value);
     }
 
     public static int combineHash(int hash, int multiplier, double value) {
-        return (hash + Double.hashCode(value)) * multiplier;
+        return F.X_2.d(hash, multiplier, value);
     }
 
     public static int combineHash(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return F.X_2.d(hash, multiplier, value);
     }
 
     public static String appendWithSuffix(StringBuilder sb, Object value, String suffix) {

@@ -2,55 +2,31 @@
 package app.handlers;
 
 /** (hash, 31, field) hash outline: (hash + field.hashCode()) * 31. */
-public final class StringHashing {
+public final class StringHashing extends HashCombiner {
     private StringHashing() {
     }
 
     public static int add(int hash, int multiplier, int value) {
-        return (hash + Integer.hashCode(value)) * multiplier;
+        return F.X_2.d(hash, multiplier, value);
     }
 
     public static int add(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return F.X_2.d(hash, multiplier, value);
     }
 
     public static int add(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return F.X_2.d(hash, multiplier, value);
     }
 
     public static int add(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
+        return F.X_2.d(hash, multiplier, value);
     }
 
     public static int add(int hash, int multiplier, double value) {
-        return (hash + Double.hashCode(value)) * multiplier;
+        return F.X_2.d(hash, multiplier, value);
     }
 
     public static int add(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
-    }
-
-    public static int combine(int hash, int multiplier, int value) {
-        return (hash + Integer.hashCode(value)) * multiplier;
-    }
-
-    public static int combine(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int combine(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int combine(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int combine(int hash, int multiplier, double value) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int combine(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return F.X_2.d(hash, multiplier, value);
     }
 }

@@ -2,31 +2,7 @@
 package app.hashing;
 
 /** (field, hash, 31) hash outline: (hash + field.hashCode()) * 31. */
-public final class HashCodes {
+public final class HashCodes extends util.HashUtil {
     private HashCodes() {
-    }
-
-    public static int combine(int value, int hash, int multiplier) {
-        return F.X_2.d(hash, multiplier, value);
-    }
-
-    public static int combine(long value, int hash, int multiplier) {
-        return F.X_2.d(hash, multiplier, value);
-    }
-
-    public static int combine(boolean value, int hash, int multiplier) {
-        return F.X_2.d(hash, multiplier, value);
-    }
-
-    public static int combine(float value, int hash, int multiplier) {
-        return F.X_2.d(hash, multiplier, value);
-    }
-
-    public static int combine(double value, int hash, int multiplier) {
-        return F.X_2.d(hash, multiplier, value);
-    }
-
-    public static int combine(Object value, int hash, int multiplier) {
-        return F.X_2.d(hash, multiplier, value);
     }
 }
