@@ -50,7 +50,7 @@ import app.ui.checkout.FormContentLambda;
 import app.graphics.Color2;
 import app.graphics.ColorOps;
 import app.graphics.SolidFill;
-import app.handlers.BackNavigationIcon;
+import app.compose.ActionButtonContent;
 import app.compose.ComposeLambda;
 import app.handlers.DismissAction;
 import app.compose.ComposeDispatch;
@@ -68,17 +68,17 @@ import app.ui.screens.DialogBody;
 import app.util.buffer.Property;
 import app.util.buffer.WireBuffer;
 import app.attachment.AttachmentEx;
-import attachments.AttachmentItemViewModel;
-import attachments.OpenMode;
+import app.attachment.ItemViewModel;
+import app.attachment.OpenAction;
 import back.BackCallback;
 import back.BackEffectTask;
 import back.BackOwners;
 import checks.Checks;
 import common.PathSteps;
-import common.ScreenState;
+import app.screen.ScreenState;
 import contexts.ContextScope;
 import contract.ComposeHost;
-import core.DownloadCallback;
+import app.ui.route.DownloadState;
 import core.UnitValue;
 import effects.BackRegistration;
 import fallback.GenericIcons;
@@ -129,7 +129,7 @@ import tasks.TaskScope;
 import text.TextKt;
 import app.ui.route.AccountRoute;
 import app.ui.route.ContactFieldType;
-import types.DownloadStatus;
+
 import typography.SettingsHeaders;
 import typography.TextAppearance;
 import ui.Alignments;
@@ -150,7 +150,7 @@ import ui.layout.RowMeasurePolicy;
 import ui.layout.RowPolicies;
 import ui.layout.WindowInsetsHolder;
 import unit.ConstraintValues;
-import util.Values;
+import app.mail.ops.MailOps;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
 import vector.VectorImage;
@@ -311,10 +311,10 @@ public abstract class ComposeUtils implements ComposeHost {
      */
     public static final long unionConstraints(long j, long j2) {
         return checkedConstraints(
-                AlertKt.coerceIn(ConstraintValues.minWidth(j2), ConstraintValues.minWidth(j), ConstraintValues.maxWidth(j)),
-                AlertKt.coerceIn(ConstraintValues.maxWidth(j2), ConstraintValues.minWidth(j), ConstraintValues.maxWidth(j)),
-                AlertKt.coerceIn(ConstraintValues.minHeight(j2), ConstraintValues.minHeight(j), ConstraintValues.maxHeight(j)),
-                AlertKt.coerceIn(ConstraintValues.maxHeight(j2), ConstraintValues.minHeight(j), ConstraintValues.maxHeight(j)));
+                ComposeUtilsKt.coerceIn(ConstraintValues.minWidth(j2), ConstraintValues.minWidth(j), ConstraintValues.maxWidth(j)),
+                ComposeUtilsKt.coerceIn(ConstraintValues.maxWidth(j2), ConstraintValues.minWidth(j), ConstraintValues.maxWidth(j)),
+                ComposeUtilsKt.coerceIn(ConstraintValues.minHeight(j2), ConstraintValues.minHeight(j), ConstraintValues.maxHeight(j)),
+                ComposeUtilsKt.coerceIn(ConstraintValues.maxHeight(j2), ConstraintValues.minHeight(j), ConstraintValues.maxHeight(j)));
     }
 
     /**
@@ -323,8 +323,8 @@ public abstract class ComposeUtils implements ComposeHost {
      * (50, 5).
      */
     public static final long intersectConstraints(long j, long j2) {
-        int width = AlertKt.coerceIn((int) (j2 >> 32), ConstraintValues.minWidth(j), ConstraintValues.maxWidth(j));
-        int height = AlertKt.coerceIn((int) (j2 & 0xffffffffL), ConstraintValues.minHeight(j), ConstraintValues.maxHeight(j));
+        int width = ComposeUtilsKt.coerceIn((int) (j2 >> 32), ConstraintValues.minWidth(j), ConstraintValues.maxWidth(j));
+        int height = ComposeUtilsKt.coerceIn((int) (j2 & 0xffffffffL), ConstraintValues.minHeight(j), ConstraintValues.maxHeight(j));
         return packLongFromInts(width, height);
     }
 
@@ -375,11 +375,11 @@ public abstract class ComposeUtils implements ComposeHost {
     }
 
     public static final int coerceWidth(long j, int i) {
-        return AlertKt.coerceIn(i, ConstraintValues.minWidth(j), ConstraintValues.maxWidth(j));
+        return ComposeUtilsKt.coerceIn(i, ConstraintValues.minWidth(j), ConstraintValues.maxWidth(j));
     }
 
     public static final int coerceHeight(long j, int i) {
-        return AlertKt.coerceIn(i, ConstraintValues.minHeight(j), ConstraintValues.maxHeight(j));
+        return ComposeUtilsKt.coerceIn(i, ConstraintValues.minHeight(j), ConstraintValues.maxHeight(j));
     }
 
     /**
@@ -709,19 +709,19 @@ public abstract class ComposeUtils implements ComposeHost {
             // changes to the account name, flags or preferences do not reset them while this
             // screen stays composed.
             if (value$iv == empty) {
-                value$iv = ComposeRuntimeKt.mutableState(settingsStore.getAccount().getName(), policy);
+                value$iv = ComposeRuntimeKt.mutableState(settingsStore.getAccount().getSpecialFolders(), policy);
                 composer.updateRememberedValue(value$iv);
             }
             MutableState nameState = (MutableState) value$iv;
             Object value$iv2 = W_2.i(composer, false, -882632448);
             if (value$iv2 == empty) {
-                value$iv2 = ComposeRuntimeKt.mutableState(Values.fromFlags(settingsStore.getAccount().flags), policy);
+                value$iv2 = ComposeRuntimeKt.mutableState(MailOps.collectFolders(settingsStore.getAccount().rootFolder), policy);
                 composer.updateRememberedValue(value$iv2);
             }
             MutableState flagsState = (MutableState) value$iv2;
             Object value$iv3 = W_2.i(composer, false, -882628470);
             if (value$iv3 == empty) {
-                value$iv3 = ComposeRuntimeKt.mutableState(settingsStore.preferences.value, policy);
+                value$iv3 = ComposeRuntimeKt.mutableState(settingsStore.accountItem != null ? settingsStore.accountItem.folderId : null, policy);
                 composer.updateRememberedValue(value$iv3);
             }
             MutableState preferenceState = (MutableState) value$iv3;
@@ -734,7 +734,7 @@ public abstract class ComposeUtils implements ComposeHost {
             composer.end(false);
             WeakHashMap insetsCache = WindowInsetsHolder.cache;
             UiModifier boxModifier = InsetsPadding.apply(base, InsetsAccess.current(composer).safeArea)
-                    .chain(androidx.compose.foundation.layout.c_2.a);
+                    .then(androidx.compose.foundation.layout.c_2.a);
             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.boxTopStart, false);
             int $changed$iv = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
@@ -760,14 +760,14 @@ public abstract class ComposeUtils implements ComposeHost {
             ComposeRuntimeKt.updateNode(composer, NodeSetters.setModifier, materializedModifier);
             ScaffoldKt.scaffold(androidx.compose.foundation.layout.c_2.c,
                     ComposableLambdas.remember(96379829,
-                            new SettingsBarContent(settingsStore, navController, nameState, pendingState, 1), composer),
+                            new ComposableContentLambda(settingsStore, navController, (W.W_2) nameState, (W.W_2) pendingState, 1), composer),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.remember(-1139601078,
                             new SettingsBodyContent(settingsStore, flagsState, preferenceState, pendingState, 0), composer),
                     composer, 805306422, 508);
             composer.end(true);
             // The restart scope receives the base modifier, the value actually used.
-            modifier2 = base;
+            modifier2 = (UiModifier) base;
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1500,7 +1500,7 @@ public abstract class ComposeUtils implements ComposeHost {
     }
 
     public static final long repackHalves(long packed) {
-        return EmailUiUtils.packSizeFloats((int) (packed >> 32), (int) (packed & 0xffffffffL));
+        return EmailUiUtils.packSize((int) (packed >> 32), (int) (packed & 0xffffffffL));
     }
 
     // Converts the value, read as an unsigned 64-bit number, to double.
@@ -1663,7 +1663,7 @@ public abstract class ComposeUtils implements ComposeHost {
         } else {
             // ($dirty >> 12) & 14 moves onDismiss's slot into the first-parameter slot, because
             // onDismiss is the first argument of dialog.
-            AlertKt.dialog(onDismiss, null,
+            ComposeUtilsKt.ComposeDialog(onDismiss, null,
                     ComposableLambdas.remember(-9664107, new DialogBody(title, text, confirm, dismiss, 3), composer),
                     composer, (($dirty >> 12) & 14) | 384, 2);
         }
@@ -1756,7 +1756,7 @@ public abstract class ComposeUtils implements ComposeHost {
             }
             // A weight-1 spacer takes the remaining width, pushing the trailing icon to the row
             // end.
-            Gaps.spacer(composer, new LayoutWeightElement(AlertKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
+            Gaps.spacer(composer, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
             composer.startReplaceGroup(1832063246);
             // When showDivider is set, a check icon is drawn at the row end.
             if (showDivider) {
@@ -1768,7 +1768,7 @@ public abstract class ComposeUtils implements ComposeHost {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.onRecompose = new ComposableForwarder(imageVector, label, showDivider, onClick, $changed);
+            scope.onRecompose = new ComposableForwarder(imageVector, label, showDivider, (i3.a_2) onClick, $changed);
         }
     }
 
@@ -1879,8 +1879,8 @@ public abstract class ComposeUtils implements ComposeHost {
             for (Object item : (List) accountContext.mailboxes.getValue()) {
                 MappedMailbox mailbox = (MappedMailbox) item;
                 // Only selected mailboxes whose selected folder has an id contribute signatures.
-                if (mailbox.selected) {
-                    ListState mailboxExState$delegate = mailbox.state;
+                if (mailbox.isVisible) {
+                    ListState mailboxExState$delegate = (ListState) mailbox.mailbox;
                     Folder selectedFolder = MailboxEx.findSelectedFolder((MailboxEx) mailboxExState$delegate.getValue());
                     FolderId folderId;
                     Number number;
@@ -1893,7 +1893,7 @@ public abstract class ComposeUtils implements ComposeHost {
                     if (number != null) {
                         int intValue = number.intValue();
                         folderSignatures = SignatureStore.load(
-                                ((MailboxEx) mailboxExState$delegate.getValue()).accountKey(), intValue, "");
+                                selectedFolder.folderId.accountId, intValue, "");
                     }
                     if (folderSignatures != null) {
                         signatures.sendIdentities.addAll(folderSignatures.sendIdentities);
@@ -1935,7 +1935,7 @@ public abstract class ComposeUtils implements ComposeHost {
             MutableState defaultSendIdentity$delegate = (MutableState) value$iv;
             composer.end(false);
             ScaffoldKt.scaffold(null,
-                    ComposableLambdas.remember(-266426050, new ComposableContentLambda(navController, 12), composer),
+                    ComposableLambdas.remember(-266426050, new NavTopBar(navController, 12), composer),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.remember(-304532343,
                             new FormContentLambda(5, signatures, defaultSendIdentity$delegate), composer),
@@ -2103,7 +2103,7 @@ public abstract class ComposeUtils implements ComposeHost {
         }
     }
 
-    public static final void AttachmentList(AttachmentItemViewModel attachmentItemModel, UiModifier modifier,
+    public static final void AttachmentList(ItemViewModel attachmentItemModel, UiModifier modifier,
             ComposeLambdaFunction onAttachmentClick, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(attachmentItemModel, "model");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -2136,7 +2136,7 @@ public abstract class ComposeUtils implements ComposeHost {
             // rebuilds the remembered function without re-keying the effect.
             ComposeRuntimeKt.disposableEffectKeyed(unitKey, effect, composer);
             // The spacer and flow row appear only when the message has attachments.
-            if (!((Collection) attachmentItemModel.message.attachmentsState.getValue()).isEmpty()) {
+            if (!((Collection) attachmentItemModel.item.fileAttachments.getValue()).isEmpty()) {
                 Gaps.spacer(composer, androidx.compose.foundation.layout.c_2.d(BaseModifier.instance, 8));
                 float zero = 0;
                 FlowLayout.flowRow(androidx.compose.foundation.layout.a_2.n(modifier, zero, 0.0F, 10, zero, 2),
@@ -2158,32 +2158,32 @@ public abstract class ComposeUtils implements ComposeHost {
      * later completion can reach the callback. A result of 0 means it finished at once: the
      * callback runs here and the pending entry is cleared.
      */
-    public static final void openAttachment(AttachmentItemViewModel model, AttachmentEx attachment,
-            ComposeLambdaFunction onAttachmentClick, OpenMode mode) {
-        if (attachment.localPath.length() <= 0 || attachment.data.length == 0) {
+    public static final void openAttachment(ItemViewModel model, AttachmentEx attachment,
+            ComposeLambdaFunction onAttachmentClick, OpenAction mode) {
+        if (attachment.blobIdLocal.length() <= 0 || attachment.contentData.length == 0) {
             Intrinsics.checkNotNullParameter(onAttachmentClick, "onAttachmentClick");
-            model.pendingDownload = new DownloadCallback(onAttachmentClick, mode);
+            model.lastAttachmentCallback = new V2.g(onAttachmentClick, mode);
             int result = attachment.download(16);
             AttachmentEx match = null;
             if (result == 0) {
-                model.pendingDownload = null;
+                model.lastAttachmentCallback = null;
                 onAttachmentClick.invoke(attachment, mode);
-                DownloadStatus downloaded = DownloadStatus.downloaded;
-                attachment.status.setValue(downloaded);
+                DownloadState downloaded = DownloadState.downloaded;
+                attachment.downloadState.setValue(downloaded);
             }
             // The entry with the same id in the message's list also gets a status. That entry need
             // not be the same object as attachment.
-            List attachments = model.message.attachments;
+            List attachments = model.item.attachments;
             Intrinsics.checkNotNullParameter(attachments, "attachments");
             for (AttachmentEx candidate : (List<AttachmentEx>) attachments) {
-                if (candidate.id == attachment.id) {
+                if (candidate.attachId == attachment.attachId) {
                     match = candidate;
                     break;
                 }
             }
             if (match != null) {
-                DownloadStatus downloading = DownloadStatus.downloading;
-                match.status.setValue(downloading);
+                DownloadState downloading = DownloadState.downloading;
+                match.downloadState.setValue(downloading);
             }
             return;
         }
@@ -2215,9 +2215,9 @@ public abstract class ComposeUtils implements ComposeHost {
             VectorImage vector;
             // Vector icons are built once and cached in static fields.
             iconSelection:
-            switch (attachment.category) {
+            switch (attachment.majorType) {
                 case "text":
-                    switch (attachment.subtype) {
+                    switch (attachment.minorType) {
                         case "plain":
                             vector = CommonIcons.documentIcon();
                             // Inside the nested switch, a plain break would leave only the inner
@@ -2322,7 +2322,7 @@ public abstract class ComposeUtils implements ComposeHost {
                     break;
                 }
                 case "document":
-                    switch (attachment.subtype) {
+                    switch (attachment.minorType) {
                         case "pdf": {
                             vector = PdfIcons.pdfIcon;
                             if (vector != null) {
@@ -2508,7 +2508,7 @@ public abstract class ComposeUtils implements ComposeHost {
                 case "message": {
                     // Only the eml subtype gets the mail icon; every other message subtype gets
                     // the default one.
-                    if (Intrinsics.areEqual(attachment.subtype, "eml")) {
+                    if (Intrinsics.areEqual(attachment.minorType, "eml")) {
                         vector = MailIcons.attachEmailIcon;
                         if (vector != null) {
                             break;
@@ -2624,7 +2624,7 @@ public abstract class ComposeUtils implements ComposeHost {
             // ($dirty2 << 15) & 29360128 moves navigator's slot into the eighth, matching their
             // positions among topAppBar's arguments.
             AppBarKt.topAppBar(MiscActionLambdas.placeholderActionLambda, modifier2,
-                    ComposableLambdas.remember(1539936351, new BackNavigationIcon(onBackPressed, 4), composer),
+                    ComposableLambdas.remember(1539936351, new ActionButtonContent(onBackPressed, 4), composer),
                     ComposableLambdas.remember(1979377160, new MailViewerActions(mailViewerStore, onBackPressed), composer),
                     0.0F, null, null, navigator, composer,
                     (($dirty2 >> 6) & 112) | 3462 | (($dirty2 << 15) & 29360128));

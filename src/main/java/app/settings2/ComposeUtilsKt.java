@@ -26,7 +26,7 @@ import coroutines.Launcher;
 import coroutines.Scope;
 
 import app.compose2.MailboxViewModel;
-import data.MailboxState;
+import app.compose2.MailListModel;
 import app.compose2.AccountContext;
 
 import dialog.DialogContentMeasure;
@@ -119,7 +119,7 @@ import material.TypographySet;
 import measure.MeasureRule;
 
 import app.util.buffer.ErrorInfo;
-import models.ThreadStore;
+import app.screen.ScreenState;
 
 import modifiers.ComposeHelpers;
 
@@ -194,7 +194,7 @@ import unit.ScreenDensity;
 import utilcompose.DialogSync;
 import utilcompose.StringJoin;
 
-import viewer.MailViewerStore;
+
 
 import webfeatures.ApiFeature;
 import webfeatures.WebFeature;
@@ -827,7 +827,7 @@ public abstract class ComposeUtilsKt {
             Scaffolds.scaffold(androidx.compose.foundation.layout.c_2.c,
                     ComposableLambdas.remember(1669802273, new ScreenTopBar(scrollBehavior, navController, 0), composer),
                     null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.remember(-1395100874, new SettingsScreenBody(settingsStore, navController, 0),
+                    ComposableLambdas.remember(-1395100874, new SetupContent(13, settingsStore),
                             composer),
                     composer, 805306422, 508);
             // Closes the node opened by startNode above; the two calls must stay paired.
@@ -1142,15 +1142,15 @@ public abstract class ComposeUtilsKt {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            MailboxState mailbox = dataManager.mailbox;
-            boolean threaded = mailbox.options.threadMode.isEnabled();
+            MailListModel mailbox = dataManager.folderState;
+            boolean threaded = !((Boolean) dataManager.mailboxSettings.nonConversationMode.getValue());
             RuntimeToken empty = ComposerDefaults.empty;
             // The two branches use separate replace groups. Switching thread mode therefore
             // discards the other branch's remembered callbacks instead of reading them back as the
             // wrong type.
             if (threaded) {
                 composer.startReplaceGroup(-601482351);
-                ThreadStore threads = mailbox.threads;
+                ScreenState threads = mailbox.threadSortState;
                 composer.startReplaceGroup(1643168277);
                 boolean contextChanged = composer.changedInstance(context);
                 Object openAction = composer.rememberedValue();
@@ -1172,7 +1172,7 @@ public abstract class ComposeUtilsKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-601241295);
-                MailViewerStore viewer = mailbox.viewer;
+                ScreenState viewer = mailbox.sortState;
                 composer.startReplaceGroup(1643175499);
                 int managerBits = flags & 0xe;
                 // managerChanged is 1 when dataManager's slot says changed (4), or when bit 3 asks
@@ -1387,7 +1387,7 @@ public abstract class ComposeUtilsKt {
             composer.skipToGroupEnd();
         } else {
             ErrorInfo value = (ErrorInfo) errorInfo.getValue();
-            if ((Boolean) value.visible.getValue()) {
+            if ((Boolean) value.hasError.getValue()) {
                 composer.startReplaceGroup(-89313725);
                 // A new ErrorInfo instance rebuilds the dismiss action, so it never acts on an
                 // earlier error.
@@ -1756,11 +1756,11 @@ public abstract class ComposeUtilsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SettingsScreenContent(settingsStore, navController, closeDrawer, changed);
+            scope.updateBlock = new SettingsScreenContent(settingsStore, navController, (i3.a_2) closeDrawer, changed);
         }
     }
 
-    public static final void ShowMoreText(UiModifier modifier, MailViewerStore mailViewerStore, MutableValue expanded,
+    public static final void ShowMoreText(UiModifier modifier, ScreenState mailViewerStore, MutableValue expanded,
             UiComposer composer, int changed) {
         Checks.checkNotNullParameter(modifier, "modifier");
         Checks.checkNotNullParameter(mailViewerStore, "mailViewerStore");
@@ -1779,7 +1779,7 @@ public abstract class ComposeUtilsKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String label = StringJoin.wrap(((List) ((ObservableValue) mailViewerStore.hiddenItems).getValue()).size(),
+            String label = StringJoin.wrap(((List) ((ObservableValue) mailViewerStore.pendingItems).getValue()).size(),
                     "Show ", " more");
             Surfaces.surface(null, null, ((ColorPalette) composer.consume(ColorSchemeLocal.local)).containerColor, 0L,
                     0.0F, 0.0F, null,
@@ -1972,7 +1972,7 @@ public abstract class ComposeUtilsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FilterListRestarter(contentPadding, settingsStore, navController, changed);
+            scope.updateBlock = new FilterListRestarter(changed, navController, settingsStore, contentPadding);
         }
     }
 
@@ -2113,7 +2113,7 @@ public abstract class ComposeUtilsKt {
      * throws.
      */
     public static Context getAppContext() {
-        Context context = EvlarenApplication.context;
+        Context context = EvlarenApplication.instance;
         Checks.checkNotNull(context);
         Context applicationContext = context.getApplicationContext();
         Checks.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
