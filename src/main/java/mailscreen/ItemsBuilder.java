@@ -1,11 +1,8 @@
 package mailscreen;
 
-import app.input.LazyListScope;
-import app.settings2.SettingsItemLambdasE;
-
 /**
- * Fills a settings list with the rows that need nothing from the caller: the inbox, viewer and
- * composer headers with their switches and spacers.
+ * Content of the fetch-new-mail settings list (FilterChipsRow). It captures nothing, and the rows
+ * it adds are not part of this source, so the list it builds is empty.
  */
 public final class ItemsBuilder implements app.ui.lambda.Function1 {
     public final int kind;
@@ -16,13 +13,6 @@ public final class ItemsBuilder implements app.ui.lambda.Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        LazyListScope.item(scope, SettingsItemLambdasE.InboxHeaderLambda);
-        LazyListScope.item(scope, SettingsItemLambdasE.ShowAvatarsSwitchLambda);
-        LazyListScope.item(scope, SettingsItemLambdasE.SpacerAfterAvatarsLambda);
-        LazyListScope.item(scope, SettingsItemLambdasE.ViewerHeaderLambda);
-        LazyListScope.item(scope, SettingsItemLambdasE.ShowRemoteImagesDropdownLambda);
-        LazyListScope.item(scope, SettingsItemLambdasE.SpacerAfterImagesLambda);
-        LazyListScope.item(scope, SettingsItemLambdasE.ComposerHeaderLambda);
         return kotlin.Unit.INSTANCE;
     }
 }

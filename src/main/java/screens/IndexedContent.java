@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerBase;
 
 import app.settings2.Ack;
 import app.settings2.DialogTextContent;
-import app.settings2.NavTopBar;
+import app.settings2.ScreenTopBar;
 
 import lambdas.ComposableLambdas;
 import runtime.MutableValue;
@@ -37,7 +37,7 @@ public final class IndexedContent implements app.ui.lambda.ComposeLambdaAlt {
         }
         if (this.kind == 3) {
             Ack entry = (Ack) this.first;
-            NavTopBar.bar((J1.E_2) this.second,
+            ScreenTopBar.bar((J1.E_2) this.second,
                     ComposableLambdas.remember(-2138450219, new DialogTextContent(entry.who, 0), composer), null, composer);
         } else {
             AccountItem account = (AccountItem) this.first;

@@ -1935,7 +1935,7 @@ public abstract class ComposeUtils implements ComposeHost {
             MutableState defaultSendIdentity$delegate = (MutableState) value$iv;
             composer.end(false);
             ScaffoldKt.scaffold(null,
-                    ComposableLambdas.remember(-266426050, new NavTopBar(navController, 12), composer),
+                    ComposableLambdas.remember(-266426050, new SettingsContent(navController, 12), composer),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.remember(-304532343,
                             new FormContentLambda(5, signatures, defaultSendIdentity$delegate), composer),

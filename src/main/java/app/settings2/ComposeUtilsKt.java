@@ -1453,9 +1453,9 @@ public abstract class ComposeUtilsKt {
             }
             RuntimeHelpers.updateNode(composer, UiNodeCompanion.setModifier, materialized);
             Scaffolds.scaffold(androidx.compose.foundation.layout.c_2.c,
-                    ComposableLambdas.remember(-2060967505, new NavTopBar(navController, 7), composer),
+                    ComposableLambdas.remember(-2060967505, new SettingsContent(navController, 7), composer),
                     null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.remember(-1085326716, new NavBody(navController, 8), composer), composer,
+                    ComposableLambdas.remember(-1085326716, new SettingsListItems2(navController, 8), composer), composer,
                     805306422, 508);
             composer.end(true);
             resultModifier = base;
@@ -1892,7 +1892,7 @@ public abstract class ComposeUtilsKt {
             }
             RuntimeHelpers.updateNode(composer, UiNodeCompanion.setModifier, materialized);
             Scaffolds.scaffold(androidx.compose.foundation.layout.c_2.c,
-                    ComposableLambdas.remember(249669295, new SettingsTopBar(settingsStore, navController, 8), composer),
+                    ComposableLambdas.remember(249669295, new SettingsBlockLambda(settingsStore, navController, 8), composer),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.remember(-222793212, new AccountSettingsContent(13, settingsStore), composer),
                     composer, 805306422, 508);
