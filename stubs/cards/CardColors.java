@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.material3.CardColors.
 package cards;
 
-public final class CardColors extends widgets.ButtonColorsImpl {
+public final class CardColors extends ui.control.RemoveByIdPredicate {
     public CardColors(long containerColor, long contentColor) {
-        super(containerColor, contentColor);
+        super(containerColor, contentColor, contentColor);
     }
 }

@@ -10,6 +10,11 @@ public interface ScreenDensity extends unit.DensityInfo {
         return platform.TextUnits.value(textUnit) * fontScale() * density();
     }
 
+    /** TextUnit (sp) -> dp. */
+    default float toDp(long textUnit) {
+        return toPx(textUnit) / density();
+    }
+
     /** px -> TextUnit (sp). */
     default long toSp(float px) {
         return platform.TextUnits.pack(platform.TextUnits.SP, px / (fontScale() * density()));

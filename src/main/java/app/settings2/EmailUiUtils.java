@@ -33,9 +33,9 @@ import chevronup.ExpandLessCache;
 import com.evlaren.email.data.BackendWrapper;
 
 import app.compose.ActionCallback;
-import compose.ComposeUpdate;
+import app.compose.ComposeDispatch;
 import app.compose.ScreenRouter;
-import compose.SettingsToggleAction;
+import app.compose.ToggleAction;
 
 import content.ComposableContentLambda;
 import app.ui.ContentThunk;
@@ -92,7 +92,7 @@ import layouts.SpacedArrangement;
 import layouts.Spacers;
 
 import app.attachment.AddressEx;
-import mail.ContactItem;
+import app.attachment.ItemViewModel;
 import app.attachment.MailItem;
 
 import material.ComposableAdapter;
@@ -178,7 +178,7 @@ import units.ScreenDensity;
 import units.TextUnitTypes;
 import units.TextUnits;
 
-import validation.AddressCheck;
+import app.validation.EmailValidatorKt;
 
 import vector.LineTo;
 import vector.MoveTo;
@@ -189,9 +189,9 @@ import vector.VectorBuilder;
 import vector.VectorImage;
 
 import viewer.ContactRowLambda;
-import app.mail.ui2.ListItemSupplier;
+import contactui.AvatarAction;
 import app.mail.ui2.LoadRequestHandler;
-import app.mail.ui2.PhotoActionLambdas;
+import searchui.ContactAvatar;
 import viewer.ViewerLambda;
 import viewer.ViewerSingletons;
 
@@ -357,7 +357,7 @@ public abstract class EmailUiUtils {
         // dark, then the initial, minimum and maximum scale. Inside a script tag, the leading
         // "javascript:" parses as a statement label.
         String script = "javascript:(function() {\nvar parent = document.getElementsByTagName('head').item(0);\nvar script = document.createElement('script');\nscript.type = 'text/javascript';\nscript.src = '/android_asset/WebView.js';\nscript.onload = function() {\n   initViewer("
-                + viewMode.code + "," + (isDark ? 1 : 0) + "," + initial + "," + minScale + "," + maxScale
+                + viewMode.value + "," + (isDark ? 1 : 0) + "," + initial + "," + minScale + "," + maxScale
                 + ");\n};\n  parent.appendChild(script);\n})()";
         String page = bodyHtmlContent + "<script>" + script + "</script>";
         // Network images are unblocked again before every load.
@@ -534,7 +534,7 @@ public abstract class EmailUiUtils {
                     ComposableLambdas.composableLambda(75573967, new SettingsContent(navController, 2), composer),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(-396888540,
-                            new SettingsPane(settingsStore, navController, 4), composer),
+                            new SettingsSectionsContent(settingsStore, navController, 4), composer),
                     composer, 805306422, 508);
             // end(true) closes the node group opened by startReusableNode and must stay paired
             // with it.
@@ -695,8 +695,8 @@ public abstract class EmailUiUtils {
         if (scope != null) {
             // The restart block keeps the caller's modifier, not the alpha-adjusted one, so the
             // hide rule is applied again on restart.
-            scope.block = new ContentThunk(html, viewMode, afterContentLoad, requestCid, onOpenUrl, setCallback,
-                    modifier, onMessage, changed);
+            scope.block = new ContentThunk(html, viewMode, (functions.ClickCallback) afterContentLoad, (functions.UnaryFunction) requestCid, (functions.UnaryFunction) onOpenUrl, (functions.UnaryFunction) setCallback,
+                    (ui.modifier.ModifierChain) modifier, (functions.UnaryFunction) onMessage, changed);
         }
     }
 
@@ -735,7 +735,7 @@ public abstract class EmailUiUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeUpdate(item, modifier, changed, 15);
+            scope.block = new ComposeDispatch(item, modifier, changed, 15);
         }
     }
 
@@ -883,7 +883,7 @@ public abstract class EmailUiUtils {
         }
     }
 
-    public static final void ContactRow(ContactItem model, UiModifier modifier, GroupComposer composer,
+    public static final void ContactRow(ItemViewModel model, UiModifier modifier, GroupComposer composer,
             int changed) {
         Checks.checkNotNullParameter(model, "model");
         composer.startRestartGroup(157367651);
@@ -915,7 +915,7 @@ public abstract class EmailUiUtils {
             String subject = (String) subjectSlot;
             Object timestampSlot = com.google.crypto.tink.shaded.protobuf.W_2.i(composer, false, -984537562);
             if (timestampSlot == empty) {
-                timestampSlot = item.timestamp;
+                timestampSlot = item.sent.getTime();
                 composer.updateRememberedValue(timestampSlot);
             }
             long timestamp = ((Number) timestampSlot).longValue();
@@ -923,7 +923,7 @@ public abstract class EmailUiUtils {
             composer.startReplaceGroup(-984535927);
             Object senderSlot = composer.rememberedValue();
             if (senderSlot == empty) {
-                senderSlot = item.sender;
+                senderSlot = item.fromEmail;
                 composer.updateRememberedValue(senderSlot);
             }
             String sender = (String) senderSlot;
@@ -942,7 +942,7 @@ public abstract class EmailUiUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeUpdate(model, modifier, changed, 14);
+            scope.block = new ComposeDispatch(model, modifier, changed, 14);
         }
     }
 
@@ -985,7 +985,7 @@ public abstract class EmailUiUtils {
             Object invalidSlot = com.google.crypto.tink.shaded.protobuf.W_2.i(composer, false, -507968787);
             if (invalidSlot == empty) {
                 // Only addresses of kind 0 are checked. No other kind is ever marked invalid.
-                invalidSlot = Composables.mutableStateOf((int) address.kind == 0 && !AddressCheck.isValidEmail(email),
+                invalidSlot = Composables.mutableStateOf((int) address.contactId == 0 && !EmailValidatorKt.isValidEmail(email),
                         Marker.structural);
                 composer.updateRememberedValue(invalidSlot);
             }
@@ -1031,7 +1031,7 @@ public abstract class EmailUiUtils {
             // Shifting by 3 drops the address bits, so the onClick and modifier change bits land
             // in the first two parameter positions passed to the card.
             int shifted = fullDirty >> 3;
-            CardContainer.card(onClick, modifier, false, null, shape, border, colors, header, body, composer,
+            CardContainer.Card((i3.ClickCallback) onClick, (i0.Modifier) modifier, false, null, (app.graphics.Shape) shape, (v.Border) border, (ui.control.RemoveByIdPredicate) colors, (i3.ComposeLambdaFunction) header, (e0.ComposableLambda) body, (W.Composer) composer,
                     shifted & 0x70 | (shifted & 0xe | 0x6c00000), 12);
             composer.startReplaceGroup(-855860484);
             if ((Boolean) invalid.getValue()) {
@@ -1115,7 +1115,7 @@ public abstract class EmailUiUtils {
             String subject = (String) subjectSlot;
             Object summarySlot = com.google.crypto.tink.shaded.protobuf.W_2.i(composer, false, 1187245473);
             if (summarySlot == empty) {
-                summarySlot = item.summary;
+                summarySlot = item.preview;
                 composer.updateRememberedValue(summarySlot);
             }
             String summary = (String) summarySlot;
@@ -1125,7 +1125,7 @@ public abstract class EmailUiUtils {
             LocalKey typeScaleLocal = TypeScaleLocal.local;
             // The arrow's size is the small label font size in dp, so it follows the text style.
             float arrowSize = density.toDp(
-                    ((TypeScale) composer.consume(typeScaleLocal)).smallLabel.spanStyle.fontSize);
+                    ((TypeScale) composer.consume(typeScaleLocal)).smallLabel.fontSize);
             composer.end(false);
             // Rotation animates toward -90 when expanded and toward 90 when collapsed.
             ReadableValue rotation = FloatAnimation.animate(
@@ -1165,7 +1165,7 @@ public abstract class EmailUiUtils {
             // Both suppliers are rebuilt when item is a different instance. They differ only in
             // their second argument.
             if (itemChanged || firstSlot == empty) {
-                firstSlot = new ListItemSupplier(item, 0);
+                firstSlot = new AvatarAction(0, item);
                 composer.updateRememberedValue(firstSlot);
             }
             Thunk firstSupplier = (Thunk) firstSlot;
@@ -1174,7 +1174,7 @@ public abstract class EmailUiUtils {
             boolean itemChangedAgain = composer.changedInstance(item);
             Object secondSlot = composer.rememberedValue();
             if (itemChangedAgain || secondSlot == empty) {
-                secondSlot = new ListItemSupplier(item, 1);
+                secondSlot = new AvatarAction(1, item);
                 composer.updateRememberedValue(secondSlot);
             }
             Thunk secondSupplier = (Thunk) secondSlot;
@@ -1184,12 +1184,12 @@ public abstract class EmailUiUtils {
             boolean colorChanged = (dirty & 0x1c00) == 2048;
             Object colorSlot = composer.rememberedValue();
             if (colorChanged || colorSlot == empty) {
-                colorSlot = new PhotoActionLambdas(0, iconColor);
+                colorSlot = new AvatarAction(2, iconColor);
                 composer.updateRememberedValue(colorSlot);
             }
             Thunk colorSupplier = (Thunk) colorSlot;
             composer.end(false);
-            SettingsButtonLambdas.show(firstSupplier, secondSupplier, null, colorSupplier, null, null, composer, 0,
+            ContactAvatar.avatar(firstSupplier, secondSupplier, null, colorSupplier, null, null, composer, 0,
                     52);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(root, 8));
             ColumnPolicy columnPolicy = Columns.policy(Arrangements.top, Alignments.columnDefault, composer, 0);
@@ -1301,7 +1301,7 @@ public abstract class EmailUiUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeUpdate(showRemoteImages, onClick, changed, 13);
+            scope.block = new ComposeDispatch(showRemoteImages, onClick, changed, 13);
         }
     }
 
@@ -1324,7 +1324,7 @@ public abstract class EmailUiUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeUpdate(onDismiss, settings, changed);
+            scope.block = new ComposeDispatch(onDismiss, settings, changed);
         }
     }
 
@@ -1384,7 +1384,7 @@ public abstract class EmailUiUtils {
             if (openSlot == empty) {
                 // Open and dismiss are remembered without keys. Both act on the same expanded
                 // state, which lives as long as this slot.
-                openSlot = new SettingsToggleAction(expanded, 12);
+                openSlot = new ToggleAction(expanded, 12);
                 composer.updateRememberedValue(openSlot);
             }
             Thunk open = (Thunk) openSlot;
@@ -1501,7 +1501,7 @@ public abstract class EmailUiUtils {
             composer.startReplaceGroup(566677234);
             Object dismissSlot = composer.rememberedValue();
             if (dismissSlot == empty) {
-                dismissSlot = new SettingsToggleAction(expanded, 13);
+                dismissSlot = new ToggleAction(expanded, 13);
                 composer.updateRememberedValue(dismissSlot);
             }
             Thunk dismiss = (Thunk) dismissSlot;

@@ -69,7 +69,7 @@ import contacts.ContactStore;
 import app.compose2.MailboxViewModel;
 import app.compose2.ComposeStore;
 
-import folders.FolderItem;
+import app.mailbox.MappedMailbox;
 
 import j3.j_2;
 
@@ -89,7 +89,7 @@ import app.folder.Folder;
 import app.attachment.Header;
 import messages.Suggestion;
 
-import model.FolderType;
+import app.ui.route.AccountRoute;
 import model.SuggestionKind;
 
 import o0.c_2;
@@ -115,7 +115,7 @@ import app.compose.ComposeSearchLambda;
 import app.compose.DisposableEffectLambda;
 
 import searchui.ContactAvatar;
-import searchui.HighlightedText;
+import app.settings2.EmailUiUtils;
 
 import swipeui.HideKeyboardEffect;
 import swipeui.SuggestionBadge;
@@ -326,21 +326,21 @@ public abstract class UiHelpers {
       // Tab 0 lists folders and any other tab value lists alternateFolders. Invisible folders
       // appear in neither list, and each list keeps the source order.
       if (((Number) dataManager.viewMode.getValue()).intValue() == 0) {
-        list = (List) dataManager.folders.getValue();
+        list = (List) dataManager.mappedMailboxes.getValue();
       } else {
-        list = (List) dataManager.alternateFolders.getValue();
+        list = (List) dataManager.combinedMailboxes.getValue();
       }
       ArrayList regularFolders = new ArrayList<>();
       for (Object obj : list) {
-        FolderItem it = (FolderItem) obj;
-        if (!it.favorite && it.visible) {
+        MappedMailbox it = (MappedMailbox) obj;
+        if (!it.isAccount && it.isVisible) {
           regularFolders.add(obj);
         }
       }
       ArrayList favoriteFolders = new ArrayList<>();
       for (Object obj2 : list) {
-        FolderItem it2 = (FolderItem) obj2;
-        if (it2.favorite && it2.visible) {
+        MappedMailbox it2 = (MappedMailbox) obj2;
+        if (it2.isAccount && it2.isVisible) {
           favoriteFolders.add(obj2);
         }
       }
@@ -454,7 +454,7 @@ public abstract class UiHelpers {
       i3.c_2 disposeEffect = (i3.c_2) rememberedDisposer;
       composer.q(false);
       W.d_2.c(effectKey, disposeEffect, composer);
-      r3_2.a(null, null, 0L, 0L, 0.0f, 0.0f, null, e0.f_2.b(2100477441, new WebViewComposable(hiddenWebView, store, clearCallbackName2, setCallback, html, modifier, overrideMobileUserAgent), composer), composer, 12582912, 127);
+      r3_2.a(null, null, 0L, 0L, 0.0f, 0.0f, null, e0.f_2.b(2100477441, new WebViewComposable(hiddenWebView, store, clearCallbackName2, setCallback, html, (androidx.compose.ui.Modifier) modifier, (androidx.compose.runtime.MutableState) overrideMobileUserAgent), composer), composer, 12582912, 127);
     }
     m0_2 endRestartGroup = composer.s();
     if (endRestartGroup != null) {
@@ -534,10 +534,10 @@ public abstract class UiHelpers {
       composer.N();
     } else {
       boolean isScrolling = listState.h.e();
-      FolderType folderType = folder.type;
+      AccountRoute folderType = folder.folderType;
       // 1 for drafts, archive and outbox; only these rows lose the start-direction swipe below.
-      int isKeptFolder = folderType != FolderType.drafts && folderType != FolderType.archive && folderType != FolderType.outbox ? 0 : 1;
-      boolean archives = header.archivesOnSwipe(folderType);
+      int isKeptFolder = folderType != AccountRoute.drafts && folderType != AccountRoute.archive && folderType != AccountRoute.outbox ? 0 : 1;
+      boolean archives = header.isAllowedIn(folderType);
       composer.T(2014107712);
       Object rememberedAlignment = composer.I();
       Q_2 empty = m_2.a;
@@ -884,7 +884,7 @@ public abstract class UiHelpers {
         S0_2 colorScheme = o0_2.a;
         // dirty & 112 passes on searchString's change bits, which sit at the same position in
         // HighlightedText.highlight.
-        HighlightedText.highlight(highlightedAddress, searchString, ((S.m0_2) composer.l(colorScheme)).a, null, composer, dirty & 112);
+        EmailUiUtils.HighlightedText(highlightedAddress, searchString, ((S.m0_2) composer.l(colorScheme)).a, null, composer, dirty & 112);
         composer.T(107350922);
         // The badge is composed only for a non-empty label.
         if (suggestion.label.length() > 0) {
@@ -923,7 +923,7 @@ public abstract class UiHelpers {
         S0_2 colorScheme = o0_2.a;
         long textColor = ((S.m0_2) composer.l(colorScheme)).a;
         I3_2.b(first, androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 0.0f, spacing, 0.0f, 11), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 48, 3120, 120824);
-        HighlightedText.highlight(suggestion.address, searchString, ((S.m0_2) composer.l(colorScheme)).a, null, composer, dirty & 112);
+        EmailUiUtils.HighlightedText(suggestion.address, searchString, ((S.m0_2) composer.l(colorScheme)).a, null, composer, dirty & 112);
         z.f_2.b(composer, rowScope.b(modifier, 1.0f, true));
         composer.q(true);
         composer.q(false);
