@@ -9,7 +9,7 @@ public class ModifierImpl implements i0.q_2, i0.n_2, i0.Modifier, i0.ModifierCom
         ui.UiModifier, ui.Modifier, ui.BaseModifier, ui.ModifierCompanion, ui.EmptyModifier, ui.EmptyUiModifier,
         ui.ModifierRoot, ui.ViewState, ui.modifier.ModifierChain, ui.modifier.ModifierCompanion,
         modifier.Modifier, modifier.ModifierCompanion, modifiers.Modifier, modifiers.ModifierCompanion,
-        app.modifier.Modifier, app.ui.Modifier, app.layout.LayoutModifier, composeui.Modifier,
+        app.modifier.Modifier, app.ui.Modifier, app.layout.LayoutModifier, composeui.Modifier, app.ui.saver.ActionSaver,
         androidx.compose.ui.Modifier {
 
     public static final ModifierImpl EMPTY = new ModifierImpl();

@@ -26,9 +26,9 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeOps;
-import renderer.Area;
-import renderer.RendererSettings;
-import renderer.ViewerContent;
+import app.attachment.AttachmentEx;
+import app.attachment.Header;
+import app.attachment.ItemViewModel;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerDefaults;
@@ -92,7 +92,7 @@ public final class MenuContentLambda implements ComposeContentFunction {
      * Case 2: model holds the area and owner holds the renderer settings. Every item's action
      * receives expanded.
      */
-    public MenuContentLambda(Area area, RendererSettings rendererSettings, MutableState mutableState, MutableState mutableState2) {
+    public MenuContentLambda(Header area, ItemViewModel rendererSettings, MutableState mutableState, MutableState mutableState2) {
         this.caseIndex = 2;
         this.model = area;
         this.owner = rendererSettings;
@@ -104,7 +104,7 @@ public final class MenuContentLambda implements ComposeContentFunction {
      * Case 3: the field names do not match their contents here. expanded holds the viewer content
      * and owner holds the content function.
      */
-    public MenuContentLambda(RendererSettings rendererSettings, ViewerContent viewerContent, ComposeLambdaFunction composeLambdaFunction, MutableState mutableState) {
+    public MenuContentLambda(ItemViewModel rendererSettings, AttachmentEx viewerContent, ComposeLambdaFunction composeLambdaFunction, MutableState mutableState) {
         this.caseIndex = 3;
         this.model = rendererSettings;
         this.expanded = viewerContent;
@@ -235,7 +235,7 @@ public final class MenuContentLambda implements ComposeContentFunction {
                     ClickCallback onClick = (ClickCallback) obj4;
                     $this$ProvideTextStyle.end(false);
                     MenuKt.dropdownMenuItem(composableLambda, onClick, null, null, null, false, null, null, null, $this$ProvideTextStyle, 54, 508);
-                    Area area = (Area) this.model;
+                    Header area = (Header) this.model;
                     ComposableLambda composableLambda2 = ComposableLambdas.remember(-815011771, new MenuItemText(9, area), $this$ProvideTextStyle);
                     $this$ProvideTextStyle.startReplaceGroup(-2076021243);
                     // Rebuilt whenever the area instance changes, so the action is always bound to
@@ -249,13 +249,13 @@ public final class MenuContentLambda implements ComposeContentFunction {
                     ClickCallback onClick2 = (ClickCallback) obj7;
                     $this$ProvideTextStyle.end(false);
                     MenuKt.dropdownMenuItem(composableLambda2, onClick2, null, null, null, false, null, null, null, $this$ProvideTextStyle, 6, 508);
-                    RendererSettings rendererSettings = (RendererSettings) this.owner;
+                    ItemViewModel rendererSettings = (ItemViewModel) this.owner;
                     // The third item exists only while canToggleFormat is true. Its replace group
                     // sits inside the if, so the first two items keep their slots either way.
-                    if ((Boolean) rendererSettings.canToggleFormat.getValue()) {
+                    if ((Boolean) rendererSettings.hasAlternativeBodies.getValue()) {
                         // The label depends on the current mode: web mode offers text (Markdown),
                         // and every other mode offers HTML.
-                        String label = rendererSettings.viewerMode.getValue() == ViewerMode.viewerWeb ? "Show as Text (Markdown)" : "Show as HTML";
+                        String label = rendererSettings.viewMode.getValue() == ViewerMode.viewerWeb ? "Show as Text (Markdown)" : "Show as HTML";
                         ComposableLambda composableLambda3 = ComposableLambdas.remember(-1335017311, new TextLambda(label, 5), $this$ProvideTextStyle);
                         $this$ProvideTextStyle.startReplaceGroup(-2075979187);
                         // Keyed only on the settings instance. The expanded state is captured when
@@ -284,9 +284,9 @@ public final class MenuContentLambda implements ComposeContentFunction {
                     $this$ProvideTextStyle2.startReplaceGroup(-1547823309);
                     // Both items are keyed on the same three inputs. The selected state is not a
                     // key and is captured at creation.
-                    RendererSettings rendererSettings2 = (RendererSettings) this.model;
+                    ItemViewModel rendererSettings2 = (ItemViewModel) this.model;
                     boolean z2 = $this$ProvideTextStyle2.changedInstance(rendererSettings2);
-                    ViewerContent viewerContent = (ViewerContent) this.expanded;
+                    AttachmentEx viewerContent = (AttachmentEx) this.expanded;
                     boolean y5 = z2 | $this$ProvideTextStyle2.changedInstance(viewerContent);
                     ComposeLambdaFunction contentFunction = (ComposeLambdaFunction) this.owner;
                     boolean y6 = y5 | $this$ProvideTextStyle2.changed(contentFunction);

@@ -140,9 +140,9 @@ public final class ActivityResultHandler implements LinkClickListener, ResultCal
                         }
                         // byteArray stays null if openInputStream returned null. displayName and
                         // type may also be null.
-                        mainActivity.stateModel.shareFile(byteArray, displayName, type);
+                        mainActivity.stateModel.addAttachment(byteArray, displayName, type);
                     } else {
-                        mainActivity.stateModel.shareFile(null, null, null);
+                        mainActivity.stateModel.addAttachment(null, null, null);
                     }
                     return;
                 }
@@ -150,7 +150,7 @@ public final class ActivityResultHandler implements LinkClickListener, ResultCal
                     ActivityResultData activityResult = (ActivityResultData) result;
                     Intrinsics.checkNotNullParameter(activityResult, "result");
                     OAuthAuthenticator authenticator = (OAuthAuthenticator) owner;
-                    AccountSettings account = authenticator.account;
+                    AccountSettings account = authenticator.authType;
                     Intrinsics.checkNotNull(account);
                     int resultCode = activityResult.resultCode;
                     // -1 and 0 are Activity.RESULT_OK and RESULT_CANCELED. A cancel is reported as
@@ -255,7 +255,7 @@ public final class ActivityResultHandler implements LinkClickListener, ResultCal
                         // tokenRequest is null only when there was no response. That path reports
                         // dns_not_found through onError, if one is set.
                         if (tokenRequest == null) {
-                            Function1 function1 = authenticator.onError;
+                            kotlin.jvm.functions.Function1 function1 = authenticator.callback;
                             if (function1 != null) {
                                 AttachmentLog dnsNotFound = AttachmentLog.dns_not_found;
                                 function1.invoke(new ErrorInfo(0, dnsNotFound, 0L));

@@ -1,0 +1,4 @@
+package app.attachment.ui;
+
+public final class AttachmentComposablesKt {
+}

@@ -1,0 +1,86 @@
+package app.ui.common;
+
+import androidx.compose.runtime.ComposerBase;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import app.compose2.ComposeStore;
+import app.text.ComposableBinding;
+import app.util.buffer.ErrorInfo;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import platform.Emit;
+import widgets.Mods;
+import widgets.Ui;
+
+/**
+ * The check of a sign-in request's extra parameters, and two composables of the composer screen whose restart
+ * block is ComposableBinding (kinds 0 and 1).
+ */
+public final class CommonKt {
+    private CommonKt() {
+    }
+
+    /**
+     * A copy of the extra parameters; a null map gives an empty one. A null key or value, or a key the request sets
+     * itself (one of builtIn), throws.
+     */
+    public static Map<String, String> filterAdditionalParams(Map<String, String> params, Set<String> builtIn) {
+        Map<String, String> copy = new LinkedHashMap<>();
+        if (params == null) {
+            return copy;
+        }
+        for (Map.Entry<String, String> entry : params.entrySet()) {
+            String key = entry.getKey();
+            String value = entry.getValue();
+            if (key == null) {
+                throw new NullPointerException("additional parameter keys cannot be null");
+            }
+            if (value == null) {
+                throw new NullPointerException("additional parameter values cannot be null");
+            }
+            if (builtIn.contains(key)) {
+                throw new IllegalArgumentException("Parameter " + key + " is directly supported via the authorization request builder, use the builder method instead");
+            }
+            copy.put(key, value);
+        }
+        return copy;
+    }
+
+    private static void restart(ComposerBase composer, Object owner, Object extra, Object state, int changed, int kind) {
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposableBinding(owner, extra, state, changed, kind));
+        }
+    }
+
+    /** The label, and below it the message of the draft's current error while there is one. */
+    public static void LabeledField(ComposeStore store, String label, Object modifier, ComposerBase composer,
+            int changed) {
+        composer.startRestartGroup(-1582961046);
+        ErrorInfo error = (ErrorInfo) store.errorState.getValue();
+        boolean hasError = error != null && (Boolean) error.hasError.getValue();
+        Emit.startColumn(composer, modifier);
+        Ui.text(composer, label, null, Ui.UNSPECIFIED, 0L, 1);
+        composer.startReplaceGroup(hasError ? -1582960770 : -1582960771);
+        if (hasError) {
+            Ui.text(composer, error.message, null, Ui.UNSPECIFIED, 0L, 0);
+        }
+        composer.endReplaceGroup();
+        Emit.end(composer);
+        restart(composer, store, label, modifier, changed, 0);
+    }
+
+    /** The send button: enabled while the draft may be sent; a click hands the store to onAction. */
+    public static void ActionField(ComposeStore store, Function1 onAction, Object modifier, ComposerBase composer,
+            int changed) {
+        composer.startRestartGroup(-2035150925);
+        boolean enabled = (Boolean) store.sendEnabled.getValue();
+        Function0 click = () -> onAction.invoke(store);
+        Emit.startClickable(composer, Mods.padding(modifier, 8f), click, enabled);
+        Ui.icon(composer, null, "Send", null, Ui.UNSPECIFIED);
+        Emit.end(composer);
+        restart(composer, store, onAction, modifier, changed, 1);
+    }
+}
