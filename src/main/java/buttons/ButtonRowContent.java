@@ -1,6 +1,6 @@
 package buttons;
 
-import accounts.AccountItem;
+import account.SessionState;
 
 import androidx.compose.runtime.ComposerBase;
 
@@ -15,8 +15,8 @@ import runtime.MutableValue;
 import screens.IndexedContent;
 
 /**
- * Text buttons. Kind 1 is the Save button of the account panel: it hands the edited name to
- * onSave. Kind 2 is the "Show N more" button of the viewer: it expands the messages that arrived
+ * Text buttons. Kind 1 is the Save button of the signature panel: the identity takes the edited
+ * signature and is handed to onSave. Kind 2 is the "Show N more" button of the viewer: it expands the messages that arrived
  * while the conversation was open.
  */
 public final class ButtonRowContent implements app.ui.lambda.ComposeLambdaAlt {
@@ -26,7 +26,7 @@ public final class ButtonRowContent implements app.ui.lambda.ComposeLambdaAlt {
     public final Object third;
     public final Object fourth;
 
-    public ButtonRowContent(OneArgCallback onSave, AccountItem account, NoArgCallback onDismiss, MutableValue editState,
+    public ButtonRowContent(OneArgCallback onSave, SessionState account, NoArgCallback onDismiss, MutableValue editState,
             int kind) {
         this.kind = kind;
         this.first = onSave;
@@ -67,8 +67,9 @@ public final class ButtonRowContent implements app.ui.lambda.ComposeLambdaAlt {
 
     final void click() {
         if (this.kind == 1) {
-            ((OneArgCallback) this.first).invoke(
-                    IndexedContent.editedName((AccountItem) this.second, (MutableValue) this.fourth));
+            SessionState identity = (SessionState) this.second;
+            identity.pendingText.setValue(IndexedContent.editedText(identity, (MutableValue) this.fourth));
+            ((OneArgCallback) this.first).invoke(identity);
         } else {
             ((MutableValue) this.third).setValue(Boolean.TRUE);
         }

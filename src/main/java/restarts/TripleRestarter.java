@@ -1,6 +1,6 @@
 package restarts;
 
-import accounts.AccountItem;
+import account.SessionState;
 import app.settings2.ComposeUtilsKt;
 import functions.NoArgCallback;
 import functions.OneArgCallback;
@@ -34,7 +34,7 @@ public final class TripleRestarter implements i3.e_2 {
     public final Object invoke(Object composer, Object force) {
         switch (this.kind) {
             case 10:
-                ComposeUtilsKt.AccountPanel((AccountItem) this.p0, (NoArgCallback) this.p1, (OneArgCallback) this.p2, ((UiComposer) composer), W.d_2.b0(this.p3 | 1));
+                ComposeUtilsKt.AccountPanel((SessionState) this.p0, (NoArgCallback) this.p1, (OneArgCallback) this.p2, ((UiComposer) composer), W.d_2.b0(this.p3 | 1));
                 break;
             default:
                 ComposeUtilsKt.ShowMoreText((UiModifier) this.p0, (ScreenState) this.p1, (MutableValue) this.p2, ((UiComposer) composer), W.d_2.b0(this.p3 | 1));

@@ -1,6 +1,6 @@
 package screens;
 
-import accounts.AccountItem;
+import account.SessionState;
 
 import androidx.compose.runtime.ComposerBase;
 
@@ -14,7 +14,7 @@ import textinput.TextFieldKt;
 
 /**
  * Kind 3 is the top bar of a licence page (the component's name, and back); kind 4 is the body of
- * the account panel, a field with the display name being edited (kept in the edit state until
+ * the signature panel, a field with the signature being edited (kept in the edit state until
  * saved).
  */
 public final class IndexedContent implements app.ui.lambda.ComposeLambdaAlt {
@@ -40,7 +40,7 @@ public final class IndexedContent implements app.ui.lambda.ComposeLambdaAlt {
             ScreenTopBar.bar((J1.E_2) this.second,
                     ComposableLambdas.remember(-2138450219, new DialogTextContent(entry.who, 0), composer), null, composer);
         } else {
-            AccountItem account = (AccountItem) this.first;
+            SessionState identity = (SessionState) this.first;
             MutableValue editState = (MutableValue) this.second;
             app.ui.lambda.Function1 onChange = new app.ui.lambda.Function1() {
                 @Override
@@ -49,15 +49,15 @@ public final class IndexedContent implements app.ui.lambda.ComposeLambdaAlt {
                     return kotlin.Unit.INSTANCE;
                 }
             };
-            TextFieldKt.basicTextField(editedName(account, editState), onChange, null, true, false, null, null, null, true,
+            TextFieldKt.basicTextField(editedText(identity, editState), onChange, null, true, false, null, null, null, true,
                     1, 1, null, null, null, null, null, composer, 0, 0, 0xfffc & ~(1 << 8));
         }
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The name as edited so far: the edit state once it holds text, else the address's current name. */
-    public static String editedName(AccountItem account, MutableValue editState) {
+    /** The signature as edited so far: the edit state once it holds text, else the identity's current signature. */
+    public static String editedText(SessionState identity, MutableValue editState) {
         Object edited = editState.getValue();
-        return edited instanceof String ? (String) edited : (String) account.label.getValue();
+        return edited instanceof String ? (String) edited : (String) identity.pendingText.getValue();
     }
 }

@@ -2,16 +2,25 @@ package threads;
 
 import androidx.compose.runtime.ComposerBase;
 
+import app.mail.ui.MailScreens;
 import app.screen.ScreenState;
 
 import functions.NoArgCallback;
 import functions.OneArgCallback;
 import functions.TwoArgCallback;
-import mailui.MailViews;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import runtime.ComposerState;
+
+import ui.EmptyModifier;
 
 /**
- * The viewer in conversation mode: the open conversation's messages, with back and links; it has
- * no star or attachment actions of its own.
+ * The viewer in conversation mode: MailScreens.MailViewerContent over the open conversation, with
+ * back and links; it has no star action, and onSecondary takes both the compose and the
+ * attachment requests.
  */
 public final class ThreadViews {
     private ThreadViews() {
@@ -25,6 +34,7 @@ public final class ThreadViews {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        MailViews.viewer(threads, noStar, onOpenUrl, onBack, onSecondary, onSecondary, null, composer, changed);
+        MailScreens.MailViewerContent(threads, (Function0) noStar, (Function1) onOpenUrl, (Function0) onBack,
+                (Function2) onSecondary, (Function2) onSecondary, EmptyModifier.INSTANCE, (ComposerState) composer, 0);
     }
 }

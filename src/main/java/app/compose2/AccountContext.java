@@ -59,8 +59,6 @@ public final class AccountContext {
     public Function0 onFinished;
     public Function0 doneCallback;
     public Function0 cancelCallback;
-    /** The account's address list and the entry open in the account panel. */
-    public final accounts.AccountsModel accountsModel = new accounts.AccountsModel();
 
     public AccountContext() {
         this.accountState = W.d_2.P(new AccountSettings(null, 0, null, 524287), Q_2.n);
@@ -97,10 +95,6 @@ public final class AccountContext {
 
     public final AccountSettings getForm() {
         return getSettings();
-    }
-
-    public final accounts.AccountsModel accountsModel() {
-        return this.accountsModel;
     }
 
     /**

@@ -1,37 +1,39 @@
 package app.settings2;
 
-import accounts.AccountItem;
+import account.SessionState;
 
 import app.compose2.AccountContext;
 
 /**
- * The two buttons of an address row. Built with the store first (the outlined Delete button), it
- * removes the address from the account and applies the change; built with the address first (the
- * filled Edit button), it opens the address in the account panel.
+ * The two buttons of a send identity's row. Built with the store first (the outlined Delete
+ * button), it saves the identity with the delete bit of its mode set, which removes it on the
+ * backend; built with the identity first (the filled Edit button), it opens the identity's
+ * signature in the editing panel.
  */
 public final class AccountActionClick implements app.ui.lambda.ClickCallback {
     public final AccountContext settingsStore;
-    public final AccountItem account;
+    public final SessionState identity;
     public final boolean edit;
 
-    public AccountActionClick(AccountContext settingsStore, AccountItem account) {
+    public AccountActionClick(AccountContext settingsStore, SessionState identity) {
         this.settingsStore = settingsStore;
-        this.account = account;
+        this.identity = identity;
         this.edit = false;
     }
 
-    public AccountActionClick(AccountItem account, AccountContext settingsStore) {
+    public AccountActionClick(SessionState identity, AccountContext settingsStore) {
         this.settingsStore = settingsStore;
-        this.account = account;
+        this.identity = identity;
         this.edit = true;
     }
 
     @Override
     public final Object invoke() {
         if (this.edit) {
-            this.settingsStore.accountsModel().editor.selected.setValue(this.account);
-        } else if (this.settingsStore.getAccount().emailAddresses.remove(this.account.header)) {
-            this.settingsStore.save();
+            this.settingsStore.getAccount().signatures.editingSignature.setValue(this.identity);
+        } else {
+            this.identity.mode |= 131072;
+            this.settingsStore.getAccount().signatures.saveSignature(this.identity);
         }
         return kotlin.Unit.INSTANCE;
     }

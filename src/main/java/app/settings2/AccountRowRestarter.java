@@ -1,17 +1,17 @@
 package app.settings2;
 
-import accounts.AccountItem;
+import account.SessionState;
 import app.compose2.AccountContext;
 import runtime.UiComposer;
 
 /** Restart block of ComposeUtilsKt.SettingsDetail, ComposeUtilsKt.SettingsRow: runs it again with the same arguments when its scope is recomposed. */
 public final class AccountRowRestarter implements i3.e_2 {
     public final AccountContext settingsStore;
-    public final AccountItem account;
+    public final SessionState account;
     public final int changed;
     public final int kind;
 
-    public AccountRowRestarter(AccountContext settingsStore, AccountItem account, int changed, int kind) {
+    public AccountRowRestarter(AccountContext settingsStore, SessionState account, int changed, int kind) {
         this.settingsStore = settingsStore;
         this.account = account;
         this.changed = changed;

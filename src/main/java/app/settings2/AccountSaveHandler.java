@@ -1,12 +1,12 @@
 package app.settings2;
 
-import accounts.AccountItem;
+import account.SessionState;
 
 import app.compose2.AccountContext;
 
 import runtime.MutableValue;
 
-/** Save of the account panel: the entry open in it takes the edited display name, and the panel closes. */
+/** Save of the signature panel: the edited identity is saved to the backend and the panel closes. */
 public final class AccountSaveHandler implements app.ui.lambda.Function1 {
     public final AccountContext settingsStore;
     public final MutableValue selected;
@@ -17,13 +17,8 @@ public final class AccountSaveHandler implements app.ui.lambda.Function1 {
     }
 
     @Override
-    public final Object invoke(Object name) {
-        AccountItem item = (AccountItem) this.selected.getValue();
-        if (item != null) {
-            item.header.name = (String) name;
-            item.label.setValue(name);
-            this.settingsStore.save();
-        }
+    public final Object invoke(Object identity) {
+        this.settingsStore.getAccount().signatures.saveSignature((SessionState) identity);
         this.selected.setValue(null);
         return kotlin.Unit.INSTANCE;
     }

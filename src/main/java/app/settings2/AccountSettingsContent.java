@@ -1,7 +1,6 @@
 package app.settings2;
 
-import accounts.AccountItem;
-import accounts.AccountsModel;
+import account.SessionState;
 
 import androidx.compose.runtime.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerBase;
@@ -12,7 +11,9 @@ import app.input.LazyListScope;
 import lazylists.LazyColumns;
 import runtime.UiComposer;
 
-/** Body of the address list: one SettingsDetail row per address of the account. */
+import java.util.ArrayList;
+
+/** Body of the signatures screen: one SettingsDetail row per send identity of the account. */
 public final class AccountSettingsContent implements i3.f_2 {
     public final int kind;
     public final AccountContext settingsStore;
@@ -30,11 +31,13 @@ public final class AccountSettingsContent implements i3.f_2 {
             return kotlin.Unit.INSTANCE;
         }
         AccountContext store = this.settingsStore;
+        ArrayList identities = new ArrayList(store.getAccount().signatures.sendIdentities);
         app.ui.lambda.Function1 rows = new app.ui.lambda.Function1() {
             @Override
             public Object invoke(Object scope) {
-                for (Object item : AccountsModel.items(store.getAccount())) {
-                    LazyListScope.item(scope, new ComposableLambdaImpl(-1598032712, new Row(store, (AccountItem) item), true));
+                for (Object identity : identities) {
+                    LazyListScope.item(scope,
+                            new ComposableLambdaImpl(-1598032712, new Row(store, (SessionState) identity), true));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -43,19 +46,19 @@ public final class AccountSettingsContent implements i3.f_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** One list item: the address's SettingsDetail. */
+    /** One list item: the identity's SettingsDetail. */
     static final class Row implements i3.f_2 {
         private final AccountContext store;
-        private final AccountItem item;
+        private final SessionState identity;
 
-        Row(AccountContext store, AccountItem item) {
+        Row(AccountContext store, SessionState identity) {
             this.store = store;
-            this.item = item;
+            this.identity = identity;
         }
 
         @Override
         public final Object invoke(Object scope, Object composer, Object changed) {
-            ComposeUtilsKt.SettingsDetail(this.store, this.item, (UiComposer) composer, 0);
+            ComposeUtilsKt.SettingsDetail(this.store, this.identity, (UiComposer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -2,15 +2,13 @@ package app.settings2;
 
 import androidx.compose.runtime.ComposerBase;
 
-import app.util.buffer.EmailAddress;
-
-/** Parts of an address row. */
+/** Parts of a send identity's row. */
 public final class AccountViews {
     private AccountViews() {
     }
 
-    /** The address itself. */
-    public static void header(EmailAddress header, ComposerBase composer, int changed) {
-        DialogTextContent.label(header.address, composer);
+    /** The identity's address. */
+    public static void header(String address, ComposerBase composer, int changed) {
+        DialogTextContent.label(address, composer);
     }
 }

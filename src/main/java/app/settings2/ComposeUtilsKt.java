@@ -1,6 +1,6 @@
 package app.settings2;
 
-import accounts.AccountItem;
+import account.SessionState;
 
 import appbar.ScrollBehavior;
 
@@ -956,7 +956,7 @@ public abstract class ComposeUtilsKt {
      * One row in which a leading spacer and two buttons share the width equally, each with weight
      * 1.
      */
-    public static final void SettingsRow(AccountContext settingsStore, AccountItem account, UiComposer composer,
+    public static final void SettingsRow(AccountContext settingsStore, SessionState account, UiComposer composer,
             int changed) {
         composer.startRestartGroup(-1758386451);
         int dirty;
@@ -1202,8 +1202,10 @@ public abstract class ComposeUtilsKt {
                 // onDeselectHeader's slot moves from bits 4-6 to bits 10-12, its fourth-argument
                 // position. composeEmail (0xe000) and onAttachmentClick (0x70000) already sit in
                 // the fifth and sixth slots and pass through unmoved.
-                MailViews.viewer(viewer, onData, onLink, onDeselectHeader, composeEmail, onAttachmentClick,
-                        EmptyModifier.INSTANCE, composer, flags << 6 & 0x1c00 | 0xd80008 | 0xe000 & flags | 0x70000 & flags);
+                app.mail.ui.MailScreens.MailViewerContent(viewer, (kotlin.jvm.functions.Function0) onData,
+                        (kotlin.jvm.functions.Function1) onLink, (kotlin.jvm.functions.Function0) onDeselectHeader,
+                        (kotlin.jvm.functions.Function2) composeEmail, (kotlin.jvm.functions.Function2) onAttachmentClick,
+                        EmptyModifier.INSTANCE, (runtime.ComposerState) composer, flags << 6 & 0x1c00 | 0xd80008 | 0xe000 & flags | 0x70000 & flags);
                 composer.end(false);
             }
             composer.startReplaceGroup(1643194516);
@@ -1322,7 +1324,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void AccountPanel(AccountItem account, NoArgCallback onDismiss, OneArgCallback onSave,
+    public static final void AccountPanel(SessionState account, NoArgCallback onDismiss, OneArgCallback onSave,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-1218480659);
         int dirty;
@@ -1793,7 +1795,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void SettingsDetail(AccountContext settingsStore, AccountItem account, UiComposer composer,
+    public static final void SettingsDetail(AccountContext settingsStore, SessionState account, UiComposer composer,
             int changed) {
         composer.startRestartGroup(829479972);
         int dirty;
@@ -1832,8 +1834,8 @@ public abstract class ComposeUtilsKt {
             }
             RuntimeHelpers.updateNode(composer, UiNodeCompanion.setModifier, materialized);
             MaterialWidgets.divider(null, (float) 0.5, 0L, composer, 48, 5);
-            AccountViews.header(account.header, composer, 0);
-            MailViews.label((String) account.label.getValue(), null, composer, 0);
+            AccountViews.header(account.key, composer, 0);
+            MailViews.label((String) account.pendingText.getValue(), null, composer, 0);
             // flags & 0x7e hands the settingsStore and account slots to SettingsRow unchanged and
             // drops bit 0. This works because SettingsRow takes the same two parameters in the
             // same order.
@@ -1864,7 +1866,7 @@ public abstract class ComposeUtilsKt {
             resultModifier = modifier;
         } else {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            MutableValue selected = settingsStore.accountsModel().editor.selected;
+            MutableValue selected = (MutableValue) settingsStore.getAccount().signatures.editingSignature;
             WeakHashMap insetsCache = InsetsHolder.cache;
             UiModifier boxModifier = InsetsPadding.apply(base, InsetsProvider.current(composer).insets)
                     .then(androidx.compose.foundation.layout.c_2.a);
@@ -1902,7 +1904,7 @@ public abstract class ComposeUtilsKt {
             if (selected.getValue() != null) {
                 Object value = selected.getValue();
                 Checks.checkNotNull(value);
-                AccountItem account = (AccountItem) value;
+                SessionState account = (SessionState) value;
                 composer.startReplaceGroup(-38055904);
                 boolean selectedChanged = composer.changed(selected);
                 Object clear = composer.rememberedValue();
