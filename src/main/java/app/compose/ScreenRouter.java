@@ -132,7 +132,7 @@ public final class ScreenRouter implements ComposeLambdaFunction {
                 Composer composer = (Composer) composerValue;
                 ((Number) changedValue).intValue();
                 int flags = ComposeRuntimeKt.updateChangedFlags(this.changed | 1);
-                UiHelpers.ContactScreen((SwipeDrawer) this.target, (i3.c_2) this.content, (i3.a_2) this.argument, (i3.e_2) this.option, (W.q_2) composer, flags);
+                UiHelpers.ContactScreen((app.util.buffer.PropertyBag) this.target, (i3.c_2) this.content, (i3.a_2) this.argument, (i3.e_2) this.option, (W.q_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -174,7 +174,7 @@ public final class ScreenRouter implements ComposeLambdaFunction {
                 Composer composer = (Composer) composerValue;
                 ((Number) changedValue).intValue();
                 int flags = ComposeRuntimeKt.updateChangedFlags(this.changed | 1);
-                MailComposablesKt.UnreadCounterBar((Header) this.argument, (MutableState) this.target, (Function1) this.content, (ComposeLambdaFunction) this.option, composer, flags);
+                MailComposablesKt.HeaderSurface((Header) this.argument, (W.W_2) this.target, (i3.c_2) this.content, (i3.e_2) this.option, (W.q_2) composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -1,12 +1,12 @@
 package app.compose2;
 
-import mailbox.ViewerState;
+import app.mailbox.MailboxViewState;
 
 import java.util.ArrayList;
 
 /**
- * Copies the remote-image choice from state into the open viewer; m builds a fresh copy through o
- * and runs s immediately.
+ * Copies the flag from state into the last unified folder's visibility; m builds a fresh copy
+ * through o and runs s immediately.
  */
 public final class ApplyRemoteImagesCoroutine extends b3.i_2 implements i3.e_2 {
    public final MailboxViewModel viewModel;
@@ -34,14 +34,14 @@ public final class ApplyRemoteImagesCoroutine extends b3.i_2 implements i3.e_2 {
    public final Object s(Object result) {
       Q2.l_2.b0(result);
       boolean enabled = this.state.i;
-      V2.l_2 lazyInstance = MailboxViewModel.lazyInstance;
+      V2.l_2 lazyInstance = MailboxViewModel.initialStateLazy;
       MailboxViewModel viewModel = this.viewModel;
       Thread.currentThread().isAlive();
-      // With no open viewers the value is dropped; it is not kept for viewers opened later.
-      ArrayList viewerStates = viewModel.viewerStates;
-      // Only the topmost viewer gets the new setting
+      // With no unified folders the value is dropped; it is not kept for folders added later.
+      ArrayList viewerStates = viewModel.unifiedFolders;
+      // Only the last unified folder gets the new setting
       if (!viewerStates.isEmpty()) {
-         ((ViewerState)W2.k.v0(viewerStates)).loadRemoteImages = enabled;
+         ((MailboxViewState)W2.k.v0(viewerStates)).visible = enabled;
       }
 
       return V2.w_2.a;

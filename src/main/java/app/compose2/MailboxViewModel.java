@@ -84,6 +84,12 @@ public final class MailboxViewModel extends N {
 
     public final e0_2 hasLoadedFolders = W.d_2.P(Boolean.FALSE, Q_2.n);
 
+    /**
+     * Set when a message opened from an attachment is shown in the list's second conversation
+     * (MailListModel.threadSortState).
+     */
+    public final e0_2 showMessageView = W.d_2.P(Boolean.FALSE, Q_2.n);
+
     public final e0_2 combinedMailboxes;
 
     /**

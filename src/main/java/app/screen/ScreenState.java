@@ -28,6 +28,8 @@ public final class ScreenState {
     public final e0_2 items;
     /** Messages that arrived after the conversation was opened, shown on request. */
     public final e0_2 pendingItems;
+    /** The ItemViewModel the viewer's toolbar toggle acts on: the last shown message. */
+    public final e0_2 currentItem;
     /** The viewer settings the list model copies in when it opens a folder. */
     public GlobalSettingsViewer viewer;
     public MailListModel listModel;
@@ -40,6 +42,7 @@ public final class ScreenState {
         this.selectedHeader = W.d_2.P(null, policy);
         this.items = W.d_2.P(new ArrayList(), policy);
         this.pendingItems = W.d_2.P(new ArrayList(), policy);
+        this.currentItem = W.d_2.P(null, policy);
     }
 
     /** The list model, whose applyAction performs a flag, delete, archive or move. */
@@ -69,6 +72,7 @@ public final class ScreenState {
         this.selectedHeader.setValue(header);
         this.pendingItems.setValue(new ArrayList());
         this.items.setValue(models);
+        this.currentItem.setValue(models.isEmpty() ? null : models.get(models.size() - 1));
     }
 
     /** Closes the conversation: no header, no messages (the details pane goes back to the list). */
@@ -77,6 +81,7 @@ public final class ScreenState {
         this.selectedHeader.setValue(null);
         this.items.setValue(new ArrayList());
         this.pendingItems.setValue(new ArrayList());
+        this.currentItem.setValue(null);
     }
 
     /** The shown message with this item id, or null. */

@@ -41,7 +41,7 @@ import java.util.List;
 /**
  * kind selects which composable is called. owner, extra and state mean different things for each
  * kind. The constructor used must put the objects where the chosen case casts them, or a
- * ClassCastException follows. Any kind outside 0 to 18 falls through to ContactEditorField.
+ * ClassCastException follows. Any kind outside 0 to 18 falls through to MailComposablesKt.HeaderSummary.
  */
 public final class ComposableBinding implements ComposeLambdaFunction {
     public final int kind;
@@ -196,7 +196,7 @@ public final class ComposableBinding implements ComposeLambdaFunction {
                 int changed = ComposeRuntimeKt.updateChangedFlags(flags | 1);
                 ComposeLambdaFunction callback = (ComposeLambdaFunction) this.extra;
                 MutableState mutableState = (MutableState) this.state;
-                MailComposablesKt.ContactEditorField((Header) this.owner, callback, mutableState, composer, changed);
+                MailComposablesKt.HeaderSummary((Header) this.owner, (i3.e_2) callback, (W.W_2) mutableState, composer, changed);
                 return Unit.INSTANCE;
             }
         }

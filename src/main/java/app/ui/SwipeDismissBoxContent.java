@@ -54,7 +54,7 @@ public final class SwipeDismissBoxContent implements Function3 {
                     composer.N();
                 } else {
                     Header header = this.item;
-                    MailComposablesKt.HeaderCard(header, header.updateCounter, this.onClick, this.content, composer, 0);
+                    MailComposablesKt.HeaderSurface(header, header.updateCounter, (i3.c_2) this.onClick, (i3.e_2) this.content, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -144,10 +144,10 @@ public final class ToolbarLayout implements Function2 {
                 W_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             W.d_2.X(composer, G0.j_2.d, modifier);
-            MailComposablesKt.HeaderLeading(header, composer, 0);
+            MailComposablesKt.HeaderDetails(header, composer, 0);
             // Only the mail variant passes updateCounter to HeaderBody.
             W.W_2 updateCounter = header.updateCounter;
-            MailComposablesKt.HeaderBody(header, this.content, updateCounter, composer, 0);
+            MailComposablesKt.HeaderSummary(header, (i3.e_2) this.content, updateCounter, composer, 0);
             composer.q(true);
         }
         return Unit.INSTANCE;

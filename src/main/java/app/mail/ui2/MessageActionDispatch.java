@@ -34,33 +34,33 @@ public final class MessageActionDispatch implements ClickCallback {
                 scope = this.scope;
                 // The selected header is read at click time. A null value makes the
                 // cast-and-dereference throw before onDone runs.
-                scope.getActions().perform(((Header) ((MutableState) scope.selectedHeader).getValue()).headerId, MessageFlag.archive);
+                scope.getActions().applyAction(((Header) ((MutableState) scope.selectedHeader).getValue()).headerId, MessageFlag.archive);
                 // onDone runs only after perform returns, so a throwing action never reaches it.
                 onDone.invoke();
                 return Unit.INSTANCE;
             case 1:
                 scope = this.scope;
-                scope.getActions().perform(((Header) ((MutableState) scope.selectedHeader).getValue()).headerId, MessageFlag.delete);
+                scope.getActions().applyAction(((Header) ((MutableState) scope.selectedHeader).getValue()).headerId, MessageFlag.delete);
                 onDone.invoke();
                 return Unit.INSTANCE;
             case 2:
                 scope = this.scope;
-                scope.getActions().perform(((Header) ((MutableState) scope.selectedHeader).getValue()).headerId, MessageFlag.unread);
+                scope.getActions().applyAction(((Header) ((MutableState) scope.selectedHeader).getValue()).headerId, MessageFlag.unread);
                 onDone.invoke();
                 return Unit.INSTANCE;
             case 3:
                 scope = this.scope;
-                scope.getActions().perform(((Header) ((MutableState) scope.selectedHeader).getValue()).headerId, MessageFlag.archive);
+                scope.getActions().applyAction(((Header) ((MutableState) scope.selectedHeader).getValue()).headerId, MessageFlag.archive);
                 onDone.invoke();
                 return Unit.INSTANCE;
             case 4:
                 scope = this.scope;
-                scope.getActions().perform(((Header) ((MutableState) scope.selectedHeader).getValue()).headerId, MessageFlag.delete);
+                scope.getActions().applyAction(((Header) ((MutableState) scope.selectedHeader).getValue()).headerId, MessageFlag.delete);
                 onDone.invoke();
                 return Unit.INSTANCE;
             default:
                 scope = this.scope;
-                scope.getActions().perform(((Header) ((MutableState) scope.selectedHeader).getValue()).headerId, MessageFlag.unread);
+                scope.getActions().applyAction(((Header) ((MutableState) scope.selectedHeader).getValue()).headerId, MessageFlag.unread);
                 onDone.invoke();
                 return Unit.INSTANCE;
         }

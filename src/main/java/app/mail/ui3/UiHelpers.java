@@ -64,7 +64,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import contactui.AvatarAction;
 import contactui.ContactTopBar;
 
-import contacts.ContactStore;
+import app.util.buffer.PropertyBag;
 
 import app.compose2.MailboxViewModel;
 import app.compose2.ComposeStore;
@@ -462,7 +462,7 @@ public abstract class UiHelpers {
     }
   }
 
-  public static final void ContactScreen(ContactStore store, i3.c_2 onOpenUrl, i3.a_2 onBackPressed, i3.e_2 editContact, q_2 composer, int changed) {
+  public static final void ContactScreen(PropertyBag store, i3.c_2 onOpenUrl, i3.a_2 onBackPressed, i3.e_2 editContact, q_2 composer, int changed) {
     int dirty;
     j_2.f(store, "store");
     j_2.f(onOpenUrl, "onOpenUrl");

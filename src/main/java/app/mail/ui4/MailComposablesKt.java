@@ -5,7 +5,7 @@ import H0.s0_2;
 import P0.I_2;
 
 import Q2.l_2;
-import Q2.x_2;
+import searchui.ContactAvatar;
 
 import S.I3_2;
 import S.R3_2;
@@ -41,7 +41,7 @@ import android.util.Log;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.compose.EmptyAction;
+import screens.EmptyAction;
 import app.compose.ComposeLambda;
 import app.compose.SurfaceRestart;
 
@@ -49,6 +49,7 @@ import app.settings.NavRouteLambda;
 
 import app.ui.route.AccountRoute;
 import app.ui.route.ContactFieldType;
+import motion.TrackerPair;
 import app.ui.route.ContactTag;
 
 import com.google.crypto.tink.shaded.protobuf.W_2;
@@ -75,26 +76,25 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-import app.graphics.G_2;
+import p0.G_2;
 
-import props.PackedBuffer;
 import app.util.buffer.ItemRecord;
 import app.util.buffer.Property;
-import props.PropertyValue;
+import app.util.buffer.WireBuffer;
 
 import app.ui.DismissItemLambda;
-import rows.HeaderActions;
+import app.ui.StateValueSupplier;
 import app.ui.ComposableUpdater;
-import rows.HeaderToggle;
-import rows.SurfaceContent;
-import rows.SwipeBackgroundContent;
-import rows.SwipeRowContent;
+import app.ui.ProgressAnimationCoroutine;
+import app.ui.ValueSupplier;
+import app.ui.ToolbarLayout;
+import app.ui.SwipeDismissContent;
+import app.ui.SwipeDismissBoxContent;
 
 import senders.SenderRowRestart;
 
-import summaries.SummaryRestart;
+import app.text.ComposableBinding;
 
-import tags.TagLookup;
 
 import ui.layout.t_2;
 import ui.layout.u_2;
@@ -262,7 +262,7 @@ public abstract class MailComposablesKt {
             } else {
                 swipeDisabled = true;
             }
-            boolean unread = header.isUnread(folderType);
+            boolean unread = header.isAllowedIn(folderType);
             composer.T(-811164339);
             // These four holders are created only when their slot is empty, so they survive
             // recomposition. The branch on dismissState below overwrites them on every pass that
@@ -361,8 +361,8 @@ public abstract class MailComposablesKt {
                 iconState.setValue(y0.c_2.x());
                 composer.q(false);
             }
-            u3_2.a(dismissState, e0.f_2.b(-2037631492, new SwipeBackgroundContent(dismissState, backgroundColorState, alignmentState, iconState, iconColorState, 1), composer), null, !swipeDisabled, false, false,
-                    e0.f_2.b(-1191912617, new SwipeRowContent(1, onSelectHeader, applyCommand, header), composer), composer, 1572912, 52);
+            u3_2.a(dismissState, e0.f_2.b(-2037631492, new SwipeDismissContent(dismissState, backgroundColorState, alignmentState, iconState, iconColorState, 1), composer), null, !swipeDisabled, false, false,
+                    e0.f_2.b(-1191912617, new SwipeDismissBoxContent(1, onSelectHeader, applyCommand, header), composer), composer, 1572912, 52);
         }
         W.m0_2 scope = composer.s();
         if (scope != null) {
@@ -388,7 +388,7 @@ public abstract class MailComposablesKt {
             composer.N();
         } else {
             r3_2.a(null, null, ((m0_2) composer.l(o0_2.a)).J, 0L, 0.0F, 0.0F, null,
-                    e0.f_2.b(-1473994692, new SurfaceContent(1, onSelectHeader, applyCommand, header), composer), composer, 12582912, 123);
+                    e0.f_2.b(-1473994692, new ToolbarLayout(1, onSelectHeader, applyCommand, header), composer), composer, 12582912, 123);
         }
         W.m0_2 scope = composer.s();
         if (scope != null) {
@@ -434,7 +434,7 @@ public abstract class MailComposablesKt {
             Object firstValue = composer.I();
             Q_2 empty = m_2.a;
             if (firstInvalid || firstValue == empty) {
-                firstValue = new HeaderActions(header, 2);
+                firstValue = new StateValueSupplier(header, 2);
                 composer.c0(firstValue);
             }
             i3.a_2 firstAction = (i3.a_2) firstValue;
@@ -443,7 +443,7 @@ public abstract class MailComposablesKt {
             boolean secondInvalid = composer.i(header);
             Object secondValue = composer.I();
             if (secondInvalid || secondValue == empty) {
-                secondValue = new HeaderActions(header, 3);
+                secondValue = new StateValueSupplier(header, 3);
                 composer.c0(secondValue);
             }
             i3.a_2 secondAction = (i3.a_2) secondValue;
@@ -453,7 +453,7 @@ public abstract class MailComposablesKt {
             boolean thirdInvalid = composer.i(header);
             Object thirdValue = composer.I();
             if (thirdInvalid || thirdValue == empty) {
-                thirdValue = new HeaderToggle(header, 1);
+                thirdValue = new ValueSupplier(header, 1);
                 composer.c0(thirdValue);
             }
             i3.a_2 thirdAction = (i3.a_2) thirdValue;
@@ -464,7 +464,7 @@ public abstract class MailComposablesKt {
             }
             i3.a_2 fourthAction = (i3.a_2) fourthValue;
             composer.q(false);
-            x_2.m(firstAction, secondAction, actionsModifier, thirdAction, fourthAction, header.isStarred, composer, 24960, 0);
+            ContactAvatar.avatar(firstAction, secondAction, actionsModifier, thirdAction, fourthAction, header.isStarred, composer, 24960, 0);
             composer.T(-1644271253);
             // The attachment icon is drawn only when hasAttachment is set, aligned to the end of
             // the column.
@@ -571,7 +571,7 @@ public abstract class MailComposablesKt {
         }
         W.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SummaryRestart(header, applyCommand, counter, changed, 19);
+            scope.d = new ComposableBinding(header, applyCommand, counter, changed, 19);
         }
     }
 
@@ -608,11 +608,11 @@ public abstract class MailComposablesKt {
             composer.T(-831085486);
             // The effect is rebuilt when any of three things holds: the dismissState slot reads
             // exactly 4; bit 8 is set and i still reports a change; or haptics differs. Otherwise
-            // the remembered SwipeHapticEffect is reused.
+            // the remembered ProgressAnimationCoroutine is reused.
             boolean invalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(dismissState)) | composer.i(haptics);
             Object effectValue = composer.I();
             if (invalid || effectValue == m_2.a) {
-                effectValue = new SwipeHapticEffect(dismissState, haptics, null);
+                effectValue = new ProgressAnimationCoroutine(dismissState, haptics, null);
                 composer.c0(effectValue);
             }
             i3.e_2 effect = (i3.e_2) effectValue;
@@ -656,7 +656,7 @@ public abstract class MailComposablesKt {
     }
 
     public static void addContactField(ContactTag tag, ArrayList groups, Contact contact) {
-        HashMap properties = contact.properties;
+        HashMap properties = contact.contactProps;
         // Returns early when the tag's first property already has text. Added properties carry ""
         // text, except ordinals 119 and 120, which carry today's date. So repeated calls for other
         // tags keep adding empty properties, while a date tag is added only once.
@@ -665,41 +665,41 @@ public abstract class MailComposablesKt {
         }
         Log.d("appLog", "Contact add");
         int ordinal = tag.ordinal();
-        R0_2 id = contact.id;
-        Property property;
+        R0_2 id = contact.nextLvId;
+        ItemRecord property;
         // Ordinal 0 builds no property, and then no field is added to any group either. Ordinal 37
         // goes into emailAddresses as an email_address property, not into properties.
         if (ordinal != 0) {
             if (ordinal != 37) {
                 if (ordinal != 117) {
                     if (ordinal != 119 && ordinal != 120) {
-                        property = newProperty(new PropertyValue(tag, ""), ((Number) id.getValue()).longValue());
+                        property = newProperty(new Property((ContactFieldType) tag, ""), ((Number) id.getValue()).longValue());
                         addProperty(property, properties);
                     } else {
                         // ISO_DATE text of the current local date. hasDates is turned on so the
                         // date section shows.
                         String today = LocalDate.now().format(DateTimeFormatter.ISO_DATE);
-                        property = newProperty(new PropertyValue(tag, today), ((Number) id.getValue()).longValue());
+                        property = newProperty(new Property((ContactFieldType) tag, today), ((Number) id.getValue()).longValue());
                         addProperty(property, properties);
                         Boolean visible = Boolean.TRUE;
-                        contact.hasDates.setValue(visible);
+                        contact.isModified.setValue(visible);
                     }
                 } else {
-                    property = newProperty(new PropertyValue(tag, ""), ((Number) id.getValue()).longValue());
+                    property = newProperty(new Property((ContactFieldType) tag, ""), ((Number) id.getValue()).longValue());
                     addProperty(property, properties);
                 }
             } else {
                 ContactTag emailAddress = ContactTag.email_address;
-                property = newProperty(new PropertyValue(emailAddress, ""), ((Number) id.getValue()).longValue());
+                property = newProperty(new Property((ContactFieldType) emailAddress, ""), ((Number) id.getValue()).longValue());
                 ((List) contact.emailAddresses.getValue()).add(property);
             }
         } else {
             property = null;
         }
         if (property != null) {
-            B0.d_2 key = property.identifier;
+            TrackerPair key = property.header;
             if (key != null) {
-                String identifier = (String) key.b;
+                String identifier = (String) key.first;
                 if (identifier != null) {
                     // Groups are scanned in list order. The first group that accepts the field
                     // gets it and the method returns.
@@ -726,7 +726,7 @@ public abstract class MailComposablesKt {
                         } else {
                             namePart = 1;
                         }
-                        PropertyValue value = property.value;
+                        Property value = property.property;
                         if (namePart != 0) {
                             if (ContactTag.NULL == group.tag) {
                                 long contactId = ((Number) id.getValue()).longValue();
@@ -779,7 +779,7 @@ public abstract class MailComposablesKt {
                                         label = "";
                                         break;
                                 }
-                                String text = value.text;
+                                String text = value.stringValue;
                                 String fieldValue = text == null ? "" : text;
                                 ContactField field = new ContactField(contactId, contactId2, tag, label, fieldValue, identifier, null, 64);
                                 group.fields.add(field);
@@ -856,7 +856,7 @@ public abstract class MailComposablesKt {
                                 }
                                 break;
                             }
-                            String text = value.text;
+                            String text = value.stringValue;
                             String fieldValue = text == null ? "" : text;
                             fields.add(new ContactField(contactId, contactId2, tag, label, fieldValue, identifier, null, 64));
                             return;
@@ -874,10 +874,10 @@ public abstract class MailComposablesKt {
      * Ordinals 0 and 94-99 always replace the tag's list with a single new entry. Other tags are
      * appended to an existing list, or get a new one when none is mapped.
      */
-    public static void addProperty(Property property, Map contactProps) {
-        PropertyValue value = property.value;
-        Integer tagId = value.tagId();
-        ContactTag tag = TagLookup.fromId(tagId);
+    public static void addProperty(ItemRecord property, Map contactProps) {
+        Property value = property.property;
+        Integer tagId = value.getId();
+        ContactTag tag = ContactFieldType.fromId(tagId);
         int ordinal = tag.ordinal();
         if (ordinal != 0) {
             switch (ordinal) {
@@ -890,8 +890,8 @@ public abstract class MailComposablesKt {
                     break;
                 default:
                     // A key mapped to null is treated like a missing key and falls through to put.
-                    if (contactProps.get(value.tagId()) != null) {
-                        List list = (List) contactProps.get(value.tagId());
+                    if (contactProps.get(value.getId()) != null) {
+                        List list = (List) contactProps.get(value.getId());
                         if (list != null) {
                             list.add(property);
                         }
@@ -900,7 +900,7 @@ public abstract class MailComposablesKt {
                     break;
             }
         }
-        contactProps.put(value.tagId(), W2.l_2.e0(new Property[]{property}));
+        contactProps.put(value.getId(), W2.l_2.e0(new ItemRecord[]{property}));
     }
 
     /**
@@ -924,19 +924,19 @@ public abstract class MailComposablesKt {
      * Builds a property with a fresh identifier "mtml_z_" plus a lowercase random UUID and an
      * empty label. Each call gives a different identifier.
      */
-    public static Property newProperty(PropertyValue value, long contactId) {
+    public static ItemRecord newProperty(Property value, long contactId) {
         String uuid = UUID.randomUUID().toString();
         String lowerUuid = uuid.toLowerCase(Locale.ROOT);
         String identifier = "mtml_z_".concat(lowerUuid);
-        Property property = new Property();
-        B0.d_2 key = new B0.d_2();
-        key.c = "";
-        key.b = identifier;
-        property.identifier = key;
-        property.value = value;
-        // Stored one below the given id; for example, contactId 5 gives key.a 4. fieldsForTag uses
-        // key.a as the field's first id.
-        key.a = contactId - 1L;
+        ItemRecord property = new ItemRecord();
+        TrackerPair key = new TrackerPair();
+        key.second = "";
+        key.first = identifier;
+        property.header = key;
+        property.property = value;
+        // Stored one below the given id; for example, contactId 5 gives key.startTime 4. fieldsForTag uses
+        // key.startTime as the field's first id.
+        key.startTime = contactId - 1L;
         return property;
     }
 
@@ -948,23 +948,23 @@ public abstract class MailComposablesKt {
     public static ArrayList findContacts(String searchText, int limit, List accountIds) {
         Log.d("appLog", "Contact findContacts");
         ArrayList contacts = new ArrayList<>();
-        PackedBuffer request = new PackedBuffer();
-        request.putShort((short) 101);
-        request.putString(searchText);
-        request.putInt(limit);
-        request.putInt(accountIds.size());
+        WireBuffer request = new WireBuffer();
+        request.writeShort((short) 101);
+        request.writeString(searchText);
+        request.writeInt(limit);
+        request.writeInt(accountIds.size());
         for (Number accountId : (List<Number>) accountIds) {
-            request.putLong(accountId.longValue());
+            request.writeLong(accountId.longValue());
         }
         int index = 0;
-        request.putInt(0);
+        request.writeInt(0);
         ByteBuffer buffer = BackendWrapper.instance.sendRequest(request.toByteArray());
         // A null response gives an empty list.
         if (buffer == null) {
             return contacts;
         }
-        PackedBuffer response = new PackedBuffer(buffer);
-        int count = response.getInt();
+        WireBuffer response = new WireBuffer(buffer);
+        int count = response.readInt();
         for (; index < count; index++) {
             contacts.add(new Contact(response));
         }
@@ -977,10 +977,10 @@ public abstract class MailComposablesKt {
      * outHeight pixels square.
      */
     public static Bitmap contactAvatar(Contact contact, String fallbackName, int outHeight) {
-        boolean noAvatar = (Boolean) contact.noAvatar.getValue();
+        boolean noAvatar = (Boolean) contact.fetchedFromDb.getValue();
         Bitmap bitmap = null;
         if (!noAvatar) {
-            R0_2 photo = contact.photo;
+            R0_2 photo = contact.thumbnailImageData;
             // Non-empty photo bytes are decoded and returned directly. decodeByteArray returns
             // null for bytes it cannot decode, and no initials are tried then.
             if (((byte[]) photo.getValue()).length != 0) {
@@ -995,7 +995,7 @@ public abstract class MailComposablesKt {
                 String displayNameValue = (String) displayName.getValue();
                 R0_2 emailAddresses = contact.emailAddresses;
                 List emailAddressesValue = (List) emailAddresses.getValue();
-                HashMap properties = contact.properties;
+                HashMap properties = contact.contactProps;
                 String name = fullName(displayNameValue, emailAddressesValue, properties);
                 // Name sources in order: given plus family name (or displayName), then
                 // fallbackName, then getDisplayNameOrEmail, then the name parts joined by spaces.
@@ -1009,9 +1009,9 @@ public abstract class MailComposablesKt {
                 String initials = "";
                 if (length == 0) {
                     StringBuilder builder = new StringBuilder();
-                    Property prefix = firstNonEmpty(ContactTag.cc_name_prefix, properties);
+                    ItemRecord prefix = firstNonEmpty(ContactTag.cc_name_prefix, properties);
                     if (prefix != null) {
-                        String text = prefix.value.text;
+                        String text = prefix.property.stringValue;
                         if (text != null) {
                             if (builder.length() > 0) {
                                 builder.append(" ");
@@ -1019,9 +1019,9 @@ public abstract class MailComposablesKt {
                             builder.append(text);
                         }
                     }
-                    Property givenName = firstNonEmpty(ContactTag.cc_given_name, properties);
+                    ItemRecord givenName = firstNonEmpty(ContactTag.cc_given_name, properties);
                     if (givenName != null) {
-                        String text = givenName.value.text;
+                        String text = givenName.property.stringValue;
                         if (text != null) {
                             if (builder.length() > 0) {
                                 builder.append(" ");
@@ -1029,9 +1029,9 @@ public abstract class MailComposablesKt {
                             builder.append(text);
                         }
                     }
-                    Property middleName = firstNonEmpty(ContactTag.cc_middle_name, properties);
+                    ItemRecord middleName = firstNonEmpty(ContactTag.cc_middle_name, properties);
                     if (middleName != null) {
-                        String text = middleName.value.text;
+                        String text = middleName.property.stringValue;
                         if (text != null) {
                             if (builder.length() > 0) {
                                 builder.append(" ");
@@ -1039,9 +1039,9 @@ public abstract class MailComposablesKt {
                             builder.append(text);
                         }
                     }
-                    Property familyName = firstNonEmpty(ContactTag.cc_family_name, properties);
+                    ItemRecord familyName = firstNonEmpty(ContactTag.cc_family_name, properties);
                     if (familyName != null) {
-                        String text = familyName.value.text;
+                        String text = familyName.property.stringValue;
                         if (text != null) {
                             if (builder.length() > 0) {
                                 builder.append(" ");
@@ -1049,9 +1049,9 @@ public abstract class MailComposablesKt {
                             builder.append(text);
                         }
                     }
-                    Property suffix = firstNonEmpty(ContactTag.cc_name_suffix, properties);
+                    ItemRecord suffix = firstNonEmpty(ContactTag.cc_name_suffix, properties);
                     if (suffix != null) {
-                        String text = suffix.value.text;
+                        String text = suffix.property.stringValue;
                         if (text != null) {
                             if (builder.length() > 0) {
                                 builder.append(" ");
@@ -1192,7 +1192,7 @@ public abstract class MailComposablesKt {
     public static ArrayList fieldsForTag(ContactTag tag, ArrayList groups, Contact contact) {
         ArrayList fields = new ArrayList<>();
         int ordinal = tag.ordinal();
-        HashMap properties = contact.properties;
+        HashMap properties = contact.contactProps;
         if (ordinal != 0) {
             if (ordinal != 37) {
                 int tagId = tag.getId();
@@ -1202,23 +1202,23 @@ public abstract class MailComposablesKt {
                             if (ordinal != 113) {
                                 List tagProperties = (List) properties.get(tagId);
                                 if (tagProperties != null) {
-                                    for (Property property : (List<Property>) tagProperties) {
-                                        long keyId = property.identifier.a;
+                                    for (ItemRecord property : (List<ItemRecord>) tagProperties) {
+                                        long keyId = property.header.startTime;
                                         contactLabels();
-                                        B0.d_2 key = property.identifier;
-                                        String rawLabel = (String) key.c;
+                                        TrackerPair key = property.header;
+                                        String rawLabel = (String) key.second;
                                         String label = ContactLabelMapper.toLabelText(rawLabel);
-                                        String text = property.value.text;
+                                        String text = property.property.stringValue;
                                         String fieldValue = text == null ? "" : text;
-                                        String identifier = (String) key.b;
+                                        String identifier = (String) key.first;
                                         fields.add(new ContactField(keyId, 0L, tag, label, fieldValue, identifier, null, 66));
                                     }
                                 }
                             } else {
                                 List tagProperties = (List) properties.get(tagId);
                                 if (tagProperties != null) {
-                                    for (Property property : (List<Property>) tagProperties) {
-                                        String text = property.value.text;
+                                    for (ItemRecord property : (List<ItemRecord>) tagProperties) {
+                                        String text = property.property.stringValue;
                                         if (text != null) {
                                             SocialProfile profile;
                                             try {
@@ -1236,12 +1236,12 @@ public abstract class MailComposablesKt {
                                                 profile = null;
                                             }
                                             if (profile != null) {
-                                                B0.d_2 key = property.identifier;
-                                                long keyId = key.a;
+                                                TrackerPair key = property.header;
+                                                long keyId = key.startTime;
                                                 contactLabels();
-                                                String rawLabel = (String) key.c;
+                                                String rawLabel = (String) key.second;
                                                 String label = ContactLabelMapper.toLabelText(rawLabel);
-                                                String identifier = (String) key.b;
+                                                String identifier = (String) key.first;
                                                 String username = profile.username;
                                                 fields.add(new ContactField(keyId, 0L, tag, label, username, identifier, null, 66));
                                             }
@@ -1252,8 +1252,8 @@ public abstract class MailComposablesKt {
                         } else {
                             List tagProperties = (List) properties.get(tagId);
                             if (tagProperties != null) {
-                                for (Property property : (List<Property>) tagProperties) {
-                                    String text = property.value.text;
+                                for (ItemRecord property : (List<ItemRecord>) tagProperties) {
+                                    String text = property.property.stringValue;
                                     if (text != null) {
                                         InstantMessageAccount account;
                                         try {
@@ -1268,15 +1268,15 @@ public abstract class MailComposablesKt {
                                         }
                                         Boolean added;
                                         if (account != null) {
-                                            B0.d_2 key = property.identifier;
-                                            long keyId = key.a;
+                                            TrackerPair key = property.header;
+                                            long keyId = key.startTime;
                                             contactLabels();
                                             String service = account.service;
                                             if (service == null) {
                                                 service = "other";
                                             }
                                             String label = ContactLabelMapper.toLabelText(service);
-                                            String identifier = (String) key.b;
+                                            String identifier = (String) key.first;
                                             String username = account.username;
                                             added = fields.add(new ContactField(keyId, 0L, tag, label, username, identifier, null, 66));
                                         } else {
@@ -1298,10 +1298,10 @@ public abstract class MailComposablesKt {
                         // only cc_note becomes a field.
                         Iterator iterator = properties.entrySet().iterator();
                         while (iterator.hasNext()) {
-                            for (Property property : (List<Property>) ((Map.Entry) iterator.next()).getValue()) {
-                                Integer propertyTagId = property.value.tagId();
-                                ContactTag propertyTag = TagLookup.fromId(propertyTagId);
-                                // Tag ids that TagLookup cannot resolve are treated as NULL here.
+                            for (ItemRecord property : (List<ItemRecord>) ((Map.Entry) iterator.next()).getValue()) {
+                                Integer propertyTagId = property.property.getId();
+                                ContactTag propertyTag = ContactFieldType.fromId(propertyTagId);
+                                // Tag ids that ContactFieldType cannot resolve are treated as NULL here.
                                 if (propertyTag == null) {
                                     propertyTag = ContactTag.NULL;
                                 }
@@ -1320,14 +1320,14 @@ public abstract class MailComposablesKt {
                                     }
                                 }
                                 if (propertyTag == ContactTag.cc_note) {
-                                    long keyId = property.identifier.a;
+                                    long keyId = property.header.startTime;
                                     contactLabels();
-                                    B0.d_2 key = property.identifier;
-                                    String rawLabel = (String) key.c;
+                                    TrackerPair key = property.header;
+                                    String rawLabel = (String) key.second;
                                     String label = ContactLabelMapper.toLabelText(rawLabel);
-                                    String text = property.value.text;
+                                    String text = property.property.stringValue;
                                     String fieldValue = text == null ? "" : text;
-                                    String identifier = (String) key.b;
+                                    String identifier = (String) key.first;
                                     fields.add(new ContactField(keyId, 0L, propertyTag, label, fieldValue, identifier, null, 66));
                                 }
                             }
@@ -1340,8 +1340,8 @@ public abstract class MailComposablesKt {
                 } else {
                     List tagProperties = (List) properties.get(tagId);
                     if (tagProperties != null) {
-                        for (Property property : (List<Property>) tagProperties) {
-                            String text = property.value.text;
+                        for (ItemRecord property : (List<ItemRecord>) tagProperties) {
+                            String text = property.property.stringValue;
                             if (text != null) {
                                 PostalAddress address = null;
                                 // All eight keys must be present, since getString throws otherwise
@@ -1363,14 +1363,14 @@ public abstract class MailComposablesKt {
                                     // not a valid address, skipped below
                                 }
                                 if (address != null) {
-                                    B0.d_2 key = property.identifier;
-                                    long keyId = key.a;
+                                    TrackerPair key = property.header;
+                                    long keyId = key.startTime;
                                     contactLabels();
-                                    String rawLabel = (String) key.c;
+                                    String rawLabel = (String) key.second;
                                     String label = ContactLabelMapper.toLabelText(rawLabel);
-                                    String addressText = property.value.text;
+                                    String addressText = property.property.stringValue;
                                     String fieldValue = addressText == null ? "" : addressText;
-                                    String identifier = (String) key.b;
+                                    String identifier = (String) key.first;
                                     fields.add(new ContactField(keyId, 0L, tag, label, fieldValue, identifier, address, 66));
                                 }
                             }
@@ -1378,15 +1378,15 @@ public abstract class MailComposablesKt {
                     }
                 }
             } else {
-                for (Property property : (List<Property>) contact.emailAddresses.getValue()) {
-                    long keyId = property.identifier.a;
+                for (ItemRecord property : (List<ItemRecord>) contact.emailAddresses.getValue()) {
+                    long keyId = property.header.startTime;
                     contactLabels();
-                    B0.d_2 key = property.identifier;
-                    String rawLabel = (String) key.c;
+                    TrackerPair key = property.header;
+                    String rawLabel = (String) key.second;
                     String label = ContactLabelMapper.toLabelText(rawLabel);
-                    String text = property.value.text;
+                    String text = property.property.stringValue;
                     String fieldValue = text == null ? "" : text;
-                    String identifier = (String) key.b;
+                    String identifier = (String) key.first;
                     fields.add(new ContactField(keyId, 0L, tag, label, fieldValue, identifier, null, 66));
                 }
             }
@@ -1395,9 +1395,9 @@ public abstract class MailComposablesKt {
             // identifier here, not the property's own.
             Iterator iterator = properties.entrySet().iterator();
             while (iterator.hasNext()) {
-                for (Property property : (List<Property>) ((Map.Entry) iterator.next()).getValue()) {
-                    Integer propertyTagId = property.value.tagId();
-                    ContactTag propertyTag = TagLookup.fromId(propertyTagId);
+                for (ItemRecord property : (List<ItemRecord>) ((Map.Entry) iterator.next()).getValue()) {
+                    Integer propertyTagId = property.property.getId();
+                    ContactTag propertyTag = ContactFieldType.fromId(propertyTagId);
                     int propertyOrdinal = propertyTag.ordinal();
                     if (propertyOrdinal != 0) {
                         switch (propertyOrdinal) {
@@ -1435,7 +1435,7 @@ public abstract class MailComposablesKt {
                                     continue;
                             }
                         }
-                        long keyId = property.identifier.a;
+                        long keyId = property.header.startTime;
                         String label;
                         switch (propertyTag.ordinal()) {
                             case 94:
@@ -1484,7 +1484,7 @@ public abstract class MailComposablesKt {
                                 label = "";
                                 break;
                         }
-                        String text = property.value.text;
+                        String text = property.property.stringValue;
                         String fieldValue = text == null ? "" : text;
                         String uuid = UUID.randomUUID().toString();
                         String lowerUuid = uuid.toLowerCase(Locale.ROOT);
@@ -1517,10 +1517,10 @@ public abstract class MailComposablesKt {
                 return displayName;
             }
         }
-        for (Property property : (List<Property>) emailAddresses) {
-            String text = property.value.text;
+        for (ItemRecord property : (List<ItemRecord>) emailAddresses) {
+            String text = property.property.stringValue;
             if (text != null && text.length() != 0) {
-                String address = property.value.text;
+                String address = property.property.stringValue;
                 return address;
             }
         }
@@ -1539,12 +1539,12 @@ public abstract class MailComposablesKt {
      * Only the first entry is checked. A list whose first text is empty gives null even if later
      * entries have text.
      */
-    public static Property firstNonEmpty(ContactTag tag, Map contactProps) {
+    public static ItemRecord firstNonEmpty(ContactTag tag, Map contactProps) {
         List list = (List) contactProps.get(tag.getId());
         if (list != null && !list.isEmpty()) {
-            String text = ((Property) list.get(0)).value.text;
+            String text = ((ItemRecord) list.get(0)).property.stringValue;
             if (text != null && text.length() > 0) {
-                return (Property) list.get(0);
+                return (ItemRecord) list.get(0);
             }
         }
         return null;
@@ -1555,41 +1555,41 @@ public abstract class MailComposablesKt {
      * given name. Family alone is ignored and displayName, possibly null, is returned.
      */
     public static String fullName(String displayName, List emailAddresses, Map contactProps) {
-        Property givenName = firstNonEmpty(ContactTag.cc_given_name, contactProps);
+        ItemRecord givenName = firstNonEmpty(ContactTag.cc_given_name, contactProps);
         String familyText = null;
-        PropertyValue givenValue;
+        Property givenValue;
         String givenText;
-        if (givenName != null && (givenValue = givenName.value) != null) {
-            givenText = givenValue.text;
+        if (givenName != null && (givenValue = givenName.property) != null) {
+            givenText = givenValue.stringValue;
         } else {
             givenText = null;
         }
         String result = "";
         if (givenText != null && givenText.length() != 0) {
-            PropertyValue value;
+            Property value;
             String text;
-            if (givenName != null && (value = givenName.value) != null) {
-                text = value.text;
+            if (givenName != null && (value = givenName.property) != null) {
+                text = value.stringValue;
             } else {
                 text = null;
             }
             result = "" + text;
         }
-        Property familyName = firstNonEmpty(ContactTag.cc_family_name, contactProps);
+        ItemRecord familyName = firstNonEmpty(ContactTag.cc_family_name, contactProps);
         if (result.length() != 0) {
-            PropertyValue value;
+            Property value;
             String text;
-            if (familyName != null && (value = familyName.value) != null) {
-                text = value.text;
+            if (familyName != null && (value = familyName.property) != null) {
+                text = value.stringValue;
             } else {
                 text = null;
             }
             if (text != null && text.length() != 0) {
                 String withSpace = result.concat(" ");
                 if (familyName != null) {
-                    PropertyValue familyValue = familyName.value;
+                    Property familyValue = familyName.property;
                     if (familyValue != null) {
-                        familyText = familyValue.text;
+                        familyText = familyValue.stringValue;
                     }
                 }
                 result = withSpace + familyText;

@@ -3,13 +3,11 @@ package app.ui.screens;
 import W.W_2;
 
 import app.attachment.AttachmentEx;
-import app.attachment.FolderInfo;
+import app.attachment.Header;
 import app.attachment.MailItem;
 import app.attachment.OpenAction;
 
 import app.compose.JavascriptCallback;
-
-import app.events.Notifier;
 
 import app.compose2.DraftStore;
 import app.compose2.MailListModel;
@@ -34,8 +32,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import mail.ui.settings.SettingsComposablesKt;
 
 import t3.T_2;
 import t3.a0_2;
@@ -147,18 +143,18 @@ public final class ActionDispatcher implements i3.e_2 {
                         Object item;
                         if (code.intValue() == 0 && (item = bodyParts.j) != null) {
                             MailItem mailItem = (MailItem) item;
-                            MailListModel mailList = mailboxViewModel.mailList;
+                            MailListModel mailList = mailboxViewModel.folderState;
                             mailList.getClass();
                             new Date();
                             W.d_2.Q(Boolean.FALSE);
                             W.d_2.Q(0);
-                            j3.j_2.f(mailItem.folderPath, "<set-?>");
+                            j3.j_2.f(mailItem.subject, "<set-?>");
                             // The message is shown as a one-item list under a folder whose fields
                             // are all zero or null.
-                            FolderInfo folder = new FolderInfo(0, 0, 0L, 0L, 0L, 0L, 0L, null, null, null, null, null, null,
+                            Header folder = new Header(0, 0, 0L, 0L, 0L, 0L, 0L, null, null, null, null, null, null,
                                     null, null, null, null, null, null, null, 1073741823);
-                            List messages = SettingsComposablesKt.listOf(mailItem);
-                            mailList.messages.update(folder, messages);
+                            List messages = kotlin.collections.CollectionsKt.listOf(mailItem);
+                            mailList.threadSortState.openMessage(folder, messages);
                             mailboxViewModel.showMessageView.setValue(Boolean.TRUE);
                         } else {
                             errorCode = code.intValue();
@@ -182,7 +178,7 @@ public final class ActionDispatcher implements i3.e_2 {
                 // One notice covers every failure path. The success paths leave errorCode at 0.
                 if (errorCode != 0) {
                     V2.l_2 draftStore = (V2.l_2) DraftStore.lazyHolder;
-                    Notifier.getInstance().show(new ErrorInfo(errorCode, "Error", "Failed to open attachment"), true);
+                    ((DraftStore) draftStore.getValue()).handleError(new ErrorInfo(errorCode, "Error", "Failed to open attachment"), true);
                 }
                 return unit;
             }
@@ -233,7 +229,7 @@ public final class ActionDispatcher implements i3.e_2 {
                         q_2 scopeCoroutine = (q_2) job;
                         t3.j_2 parentHandle = (t3.j_2) a0_2.j.get(scopeCoroutine);
                         if (parentHandle != null) {
-                            job = parentHandle.getParent();
+                            job = (T_2) parentHandle.getParent();
                             continue;
                         }
                         // With no parent handle the walk ends with found null, which passes only

@@ -19,9 +19,9 @@ import app.compose2.MailboxViewModel;
 
 import app.settings2.ComposeUtils;
 
-import app.state.ScreenState;
+import app.screen.ScreenState;
 
-import app.toolbar.ToolbarState;
+import theme.ScreenColors;
 
 import app.ui.ComposableSingletons;
 
@@ -100,8 +100,8 @@ public final class ScreenContentHost implements Function2 {
                 } else {
                     // In this kind, activity holds a PropertyBag, content the toolbar state and
                     // state a Function0.
-                    ToolbarState toolbarState = (ToolbarState) content;
-                    ScreenHelpers.ScreenToolbar((PropertyBag) activity, toolbarState, null, (Function0) state, composer, 0);
+                    ScreenColors toolbarState = (ScreenColors) content;
+                    ScreenHelpers.ScreenToolbar((PropertyBag) activity, toolbarState, null, (functions.ClickCallback) state, composer, 0);
                 }
                 return unit;
             }
@@ -138,7 +138,7 @@ public final class ScreenContentHost implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
-                    ToolbarState toolbarState = (ToolbarState) content;
+                    ScreenColors toolbarState = (ScreenColors) content;
                     // In this kind, activity is a ScreenState rather than the PropertyBag of kind
                     // 1.
                     ComposeUtils.screen((ScreenState) activity, toolbarState, null, (Function0) state, composer, 8);
@@ -186,7 +186,7 @@ public final class ScreenContentHost implements Function2 {
                     composer.T(1735870864);
                     ScreenState screenState = (ScreenState) activity;
                     boolean stateChanged = composer.i(screenState);
-                    Function0 onAction = (Function0) content;
+                    app.functions.ClickCallback onAction = (app.functions.ClickCallback) content;
                     boolean trashChanged = stateChanged | composer.g(onAction);
                     Object remembered = composer.I();
                     if (trashChanged || remembered == empty) {
