@@ -369,7 +369,7 @@ public final class ComposeStore extends ViewModel {
             DraftStore draftStore = ComposeMailUtils.getMailboxCache();
             draftStore.reset();
             IoContext ioContext = Dispatchers.IO;
-            CoroutineLauncher.launch(CoroutineLauncher.scopeFor(DispatcherSet.DEFAULT), null, null, new DropdownKt(this, callback, null), 3);
+            CoroutineLauncher.launch(CoroutineLauncher.scopeFor(DispatcherSet.DEFAULT), null, null, new SendSavedCoroutine(this, callback, null), 3);
         }
     }
 

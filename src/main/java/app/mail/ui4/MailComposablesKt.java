@@ -28,7 +28,7 @@ import W.h0_2;
 import W.m_2;
 import W.q_2;
 
-import actions.SwipeConfirm;
+import app.mail.ActionBlock;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -304,7 +304,7 @@ public abstract class MailComposablesKt {
             boolean invalid = (dirty & 0x1c00) == 2048 | composer.i(header);
             Object confirmValue = composer.I();
             if (invalid || confirmValue == empty) {
-                confirmValue = new SwipeConfirm(12, onSwipe, header);
+                confirmValue = new ActionBlock(12, onSwipe, header);
                 composer.c0(confirmValue);
             }
             i3.c_2 confirmValueChange = (i3.c_2) confirmValue;

@@ -141,7 +141,7 @@ public final class ScreenContentHost implements Function2 {
                     ScreenColors toolbarState = (ScreenColors) content;
                     // In this kind, activity is a ScreenState rather than the PropertyBag of kind
                     // 1.
-                    ComposeUtils.screen((ScreenState) activity, toolbarState, null, (Function0) state, composer, 8);
+                    ComposeUtils.MailViewerScreen((ScreenState) activity, (scroll.AppBarScroll) toolbarState, null, (functions.ClickCallback) state, composer, 8);
                 }
                 return unit;
             }
