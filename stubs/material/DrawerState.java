@@ -3,7 +3,7 @@ package material;
 
 import androidx.compose.runtime.StateImpl;
 
-public class DrawerState {
+public class DrawerState implements S.H0_2 {
     private final StateImpl<DrawerValue> value;
     public final Object animationSpec;
 

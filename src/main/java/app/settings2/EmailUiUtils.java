@@ -331,7 +331,7 @@ public abstract class EmailUiUtils {
     public static final ContentSpec createHtmlContentView(BiCallback factory, Callback update) {
         ComposableAdapter adapter = new ComposableAdapter(factory, 8);
         TypeChecks.beforeFunctionCast(1, update);
-        ContentSpec defaultSpec = DefaultSpecs.defaultSpec;
+        ContentSpec defaultSpec = (ContentSpec) DefaultSpecs.defaultSpec;
         return new ContentSpec(20, adapter, update);
     }
 
@@ -1384,7 +1384,7 @@ public abstract class EmailUiUtils {
             if (openSlot == empty) {
                 // Open and dismiss are remembered without keys. Both act on the same expanded
                 // state, which lives as long as this slot.
-                openSlot = new ToggleAction(expanded, 12);
+                openSlot = new ToggleAction((runtime.MutableState) expanded, 12);
                 composer.updateRememberedValue(openSlot);
             }
             Thunk open = (Thunk) openSlot;
@@ -1501,7 +1501,7 @@ public abstract class EmailUiUtils {
             composer.startReplaceGroup(566677234);
             Object dismissSlot = composer.rememberedValue();
             if (dismissSlot == empty) {
-                dismissSlot = new ToggleAction(expanded, 13);
+                dismissSlot = new ToggleAction((runtime.MutableState) expanded, 13);
                 composer.updateRememberedValue(dismissSlot);
             }
             Thunk dismiss = (Thunk) dismissSlot;

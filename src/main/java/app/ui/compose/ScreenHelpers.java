@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import appstate.AppState;
+import runtime.ObservableValue;
 
 import auth.AuthorizationRequest;
 import auth.AuthorizationRequests;
@@ -22,14 +22,14 @@ import auth.ServiceConfigurations;
 
 import collections.MutableVector;
 
-import commands.CommandQueue;
+import runtime.UiComposer;
 
 import app.compose.ActionButtonContent;
 import app.compose.DelegatingContent;
 import app.compose.DialogIconLambdaHolder;
 import app.compose.DropdownMenuContent;
 import app.compose.ScreenRouter;
-import composeui.SenderChangeAction;
+import app.compose.MessageLoadAction;
 import app.compose.ContentBindingLambda;
 import app.compose.ToggleAction;
 import app.compose.TopAppBarContent;
@@ -214,7 +214,7 @@ import app.util.buffer.PropertyBag;
 
 import tasklog.AppLogger;
 import tasklog.LogMessage;
-import tasklog.LogTag;
+import app.ui.route.LogTag;
 
 import text.AnnotationTag;
 import text.ParagraphInfo;
@@ -407,7 +407,7 @@ public abstract class ScreenHelpers {
             // 0x70" moves the modifier slot (bits 13-15) to slot 1. "<< 6 & 0x1c00000" moves the
             // colors slot (bits 16-18) to bits 22-24. 0xd86 gives slots 0, 2 and 3 a fixed state
             // instead of a compared one.
-            AppBarKt.topAppBarDefault(DialogIconLambdaHolder.title, clickable, ComposableLambdaKt.rememberLambda(-1145483650, new ActionButtonContent(clickCallback, 0), composer),
+            AppBarKt.topAppBarDefault(DialogIconLambdaHolder.COMPOSE_LAMBDA, clickable, ComposableLambdaKt.rememberLambda(-1145483650, new ActionButtonContent(clickCallback, 0), composer),
                     ComposableLambdaKt.rememberLambda(1270772455, new TopAppBarContent(clickable, appBar, clickCallback_3, clickCallback_4, drawerState, composeStore, 0), composer), 0.0f, null, null, screenColors, composer,
                     colorsDirty >> 9 & 0x70 | 0xd86 | 0x1c00000 & colorsDirty << 6, 112);
             usedModifier = clickable;
@@ -443,7 +443,7 @@ public abstract class ScreenHelpers {
             matcher = ModifierCompanion.instance;
             // ">> 6 & 0x70" forwards the modifier slot (bits 10-12) as slot 1. "<< 15 & 0x1c00000"
             // forwards the colors slot (bits 7-9) as bits 22-24.
-            AppBarKt.topAppBar(ComposableSingletons.title, matcher, ComposableLambdaKt.rememberLambda(1171450799, new ActionButtonContent(clickCallback, 1), composer),
+            AppBarKt.topAppBar(ComposableSingletons.lambda2, matcher, ComposableLambdaKt.rememberLambda(1171450799, new ActionButtonContent(clickCallback, 1), composer),
                     ComposableLambdaKt.rememberLambda(-1177754586, new TopAppBarLambda(), composer), 0.0f, null, null, screenColors, composer,
                     dirty >> 6 & 0x70 | 0xd86 | dirty << 15 & 0x1c00000);
         }
@@ -698,16 +698,16 @@ public abstract class ScreenHelpers {
             ContextScope scope = (ContextScope) value;
             ScreenContentState contentState = new ScreenContentState(dataManager, navHostHolder, scope, drawerState, 0);
             ModalDrawerKt.modalDrawer(ComposableLambdaKt.rememberLambda(-742587682, contentState, composer), null, drawerState, z, 0L,
-                    ComposableLambdaKt.rememberLambda(1262732601, new MainScreenContent(navController, expanded, navHostState_2, dataManager, filePickerOpener, composeLambdaFunction, scope, drawerState), composer),
+                    ComposableLambdaKt.rememberLambda(1262732601, new MainScreenContent(navController, expanded, navHostState_2, dataManager, filePickerOpener, composeLambdaFunction, (y3.c_2) scope, drawerState), composer),
                     composer, 196614);
             // This check runs during composition. Outside "settings", each pass that sees an empty
             // item list asks dataManager for a refresh and reloads the controller.
-            if (!route.equals("settings") && dataManager.items.isEmpty()) {
-                dataManager.refresh(true, false);
-                navHostHolder.controller.reload();
+            if (!route.equals("settings") && dataManager.mailboxes.isEmpty()) {
+                dataManager.setLoading(true, false);
+                navHostHolder.navHost.invoke();
             }
             composer.startReplaceableGroup(-2121935201);
-            ObservableState p = commandTracker.errorMessage;
+            ObservableState p = (ObservableState) commandTracker.message;
             // The dialog is composed only while the error text is non-empty. Its dismiss callback
             // is remembered per commandTracker.
             if (((CharSequence) p.getValue()).length() > 0) {
@@ -721,11 +721,11 @@ public abstract class ScreenHelpers {
                 }
                 ClickCallback onDismiss = (ClickCallback) rhsObject;
                 composer.endGroup(false);
-                ComposeUtils.errorDialog(currentValue, onDismiss, composer, 0);
+                ComposeUtils.TitleHeader(currentValue, onDismiss, composer, 0);
             }
             composer.endGroup(false);
             Object commandQueue = DraftStore.lazyHolder;
-            ComposeUtilsKt.statusBanner(AppState.getInstance().status, composer, 0);
+            ComposeUtilsKt.ErrorDialog((ObservableValue) ((DraftStore) ((V2.Lazy) commandQueue).getValue()).errorState, (UiComposer) composer, 0);
             MailScreens.overlay(0, composer);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
@@ -940,7 +940,7 @@ public abstract class ScreenHelpers {
             Modifier pathString = androidx.compose.foundation.layout.a_2.m(baseModifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             StaticCompositionLocal visitedId = ThemeLocals.localColors;
             TextKt.text("From", pathString, ((ColorScheme) composer.consume(visitedId)).labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
-            String senderValue = (String) composeStore.sender.getValue();
+            String senderValue = (String) composeStore.signatureState.getValue();
             Modifier weight = androidx.compose.foundation.layout.a_2.n(baseModifier, verticalPadding, 0.0f, 0.0f, 0.0f, 14);
             // The weight is the constant 1, so this check always passes and the field takes all
             // width left over by the label and icon.
@@ -948,14 +948,14 @@ public abstract class ScreenHelpers {
                 String message = com.google.crypto.tink.shaded.protobuf.W_2.j("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            Modifier valueExpr = weight.then(new LayoutWeightElement(ComposeUtilsKt.coerceAtMost(1.0f, Float.MAX_VALUE), true));
+            Modifier valueExpr = weight.then(new LayoutWeightElement(ComposeUtilsKt.minFloat(1.0f, Float.MAX_VALUE), true));
             TextStyleParams textStyle = TextStyleParams.copy(((Typography) composer.consume(TypographyKt.localTypography)).bodyStyle, ((ColorScheme) composer.consume(visitedId)).fieldColor, 0L, null, null, 0L, 0L, null, null, 16777214);
             TextFieldOptions options = new TextFieldOptions(0, 7, 119);
             composer.startReplaceableGroup(404340352);
             boolean offset = composer.changedObject(composeStore);
             Object tl = composer.rememberedValue();
             if (offset || tl == getter) {
-                tl = new SenderChangeAction(composeStore, 2);
+                tl = new MessageLoadAction(composeStore, 2);
                 composer.updateRememberedValue(tl);
             }
             ValueCallback onValueChange = (ValueCallback) tl;
@@ -1090,7 +1090,7 @@ public abstract class ScreenHelpers {
      */
     public static final void logDebug(LogMessage message, LogTag tag, String label) {
         AppLogger.companion.getClass();
-        AppLogger.logger.fine(tag.name + " " + String.format("%-22s", Arrays.copyOf(new Object[]{label}, 1)) + ": " + message.name);
+        AppLogger.logger.fine(tag.name() + " " + String.format("%-22s", Arrays.copyOf(new Object[]{label}, 1)) + ": " + message.name);
     }
 
     /**
