@@ -33,7 +33,7 @@ public final class EditorSettingsCallback implements Function1 {
             case 0:
                 LazyListScope LazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                LazyListScope.item(LazyColumn, EditorSections.header);
+                LazyListScope.item(LazyColumn, SettingsItemLambdasE.ComposerHeaderLambda);
                 LazyListScope.item(LazyColumn, new ComposableLambda(-1753343682, new EditorSettingsItems(globalSettings, 0), true));
                 return unit;
             case 1:
@@ -46,12 +46,12 @@ public final class EditorSettingsCallback implements Function1 {
                 globalSettings.getClass();
                 globalSettings.editorType.setValue(editorType);
                 // Stores the mode's id, not the option number.
-                DropdownKt.saveSetting(0, new Property(ContactFieldType.pr_editor_type, editorType.id));
+                EmailUiUtils.saveAccountProperty(0, new Property(ContactFieldType.pr_editor_type, editorType.value));
                 return unit;
             case 2:
                 LazyListScope LazyColumn2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
-                LazyListScope.item(LazyColumn2, ViewerSections.header);
+                LazyListScope.item(LazyColumn2, SettingsItemLambdasE.ViewerHeaderLambda);
                 LazyListScope.item(LazyColumn2, ViewerSections.caption);
                 LazyListScope.item(LazyColumn2, new ComposableLambda(1481694527, new EditorSettingsItems(globalSettings, 2), true));
                 return unit;
@@ -63,7 +63,7 @@ public final class EditorSettingsCallback implements Function1 {
                 // gives 0x12, and option 2 turns it back into 0x11.
                 int intValue = ((Number) mutableState.getValue()).intValue();
                 mutableState.setValue(Integer.valueOf(intValue));
-                DropdownKt.saveSetting(0, new Property(ContactFieldType.pr_viewer_type, intValue));
+                EmailUiUtils.saveAccountProperty(0, new Property(ContactFieldType.pr_viewer_type, intValue));
                 return unit;
             default:
                 // Dark mode: option 1 clears bit 0x10 and sets bit 4, otherwise the reverse

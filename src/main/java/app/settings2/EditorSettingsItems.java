@@ -50,7 +50,7 @@ public final class EditorSettingsItems implements ComposeContentFunction {
                     GlobalSettings globalSettings = this.viewModel;
                     // The selected option is the mode's id, so the ids must line up with the
                     // option numbers 1 and 2 listed below.
-                    int value = ((MarkupMode) globalSettings.editorType.getValue()).id;
+                    int value = ((MarkupMode) globalSettings.editorType.getValue()).value;
                     List list = CollectionsKt.listOf(new BodyResult[]{new BodyResult(1, "Markdown"), new BodyResult(2, "Html")});
                     $this$item.startReplaceGroup(-895623818);
                     boolean z = $this$item.changedInstance(globalSettings);
@@ -61,7 +61,7 @@ public final class EditorSettingsItems implements ComposeContentFunction {
                         $this$item.updateRememberedValue(obj5);
                     }
                     $this$item.end(false);
-                    DropdownKt.settingDropdown("Editor Type", value, list, (Function1) obj5, $this$item, 390);
+                    EmailUiUtils.DropdownMenuField("Editor Type", value, list, (Function1) obj5, $this$item, 390);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -112,7 +112,7 @@ public final class EditorSettingsItems implements ComposeContentFunction {
                         $this$item.updateRememberedValue(obj6);
                     }
                     $this$item.end(false);
-                    DropdownKt.settingDropdown("Light Mode", value2, list2, (Function1) obj6, $this$item, 390);
+                    EmailUiUtils.DropdownMenuField("Light Mode", value2, list2, (Function1) obj6, $this$item, 390);
                     // Dark mode reads bit 0x10 the same way. The callback with caseIndex 4 sets or
                     // clears it.
                     int value3 = (0x10 & ((Number) globalSettings3.viewerType.getValue()).intValue()) != 0 ? 2 : 1;
@@ -127,7 +127,7 @@ public final class EditorSettingsItems implements ComposeContentFunction {
                         $this$item.updateRememberedValue(obj4);
                     }
                     $this$item.end(false);
-                    DropdownKt.settingDropdown("Dark Mode", value3, list3, (Function1) obj4, $this$item, 390);
+                    EmailUiUtils.DropdownMenuField("Dark Mode", value3, list3, (Function1) obj4, $this$item, 390);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -165,7 +165,7 @@ public final class EditorSettingsItems implements ComposeContentFunction {
                     GlobalSettings globalSettings5 = this.viewModel;
                     // Open Always is on when the 1 bit of openMode is clear. Context Menu reads
                     // the same bit inverted, so exactly one of the two switches shows as on.
-                    booleanValue = (((Number) globalSettings5.openMode.getValue()).intValue() & 1) == 0;
+                    booleanValue = (((Number) globalSettings5.urlOpenMode.getValue()).intValue() & 1) == 0;
                     $this$item.startReplaceGroup(1996306246);
                     boolean z6 = $this$item.changedInstance(globalSettings5);
                     obj4 = $this$item.rememberedValue();
@@ -187,7 +187,7 @@ public final class EditorSettingsItems implements ComposeContentFunction {
                 } else {
                     GlobalSettings globalSettings6 = this.viewModel;
                     // Inverse of the Open Always test, on the same bit.
-                    booleanValue = (((Number) globalSettings6.openMode.getValue()).intValue() & 1) != 0;
+                    booleanValue = (((Number) globalSettings6.urlOpenMode.getValue()).intValue() & 1) != 0;
                     $this$item.startReplaceGroup(1996318303);
                     boolean z7 = $this$item.changedInstance(globalSettings6);
                     obj4 = $this$item.rememberedValue();

@@ -36,7 +36,7 @@ import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.NodeUpdater;
-import screens.ListContent;
+import app.settings.SettingsScreenLambda;
 import screens.MenuActions;
 import screens.MenuItemText;
 import texts.TextLambda;
@@ -50,7 +50,7 @@ import viewer.DocumentMenuAction;
 import viewer.DocumentMenuTexts;
 import viewer.ViewerMenuTexts;
 import viewer.ViewerToggleAction;
-import viewmodel.ScreenViewModel;
+import app.compose2.AccountContext;
 
 /**
  * One content function serves four call sites. caseIndex picks the body in invoke and decides what
@@ -68,7 +68,7 @@ public final class MenuContentLambda implements ComposeContentFunction {
      * Case 1: selected and expanded are the two states, model is the view model and owner is the
      * app context.
      */
-    public MenuContentLambda(AppContext appContext, MutableState mutableState, MutableState mutableState2, ScreenViewModel screenViewModel) {
+    public MenuContentLambda(AppContext appContext, MutableState mutableState, MutableState mutableState2, AccountContext screenViewModel) {
         this.caseIndex = 1;
         this.selected = mutableState;
         this.model = screenViewModel;
@@ -117,7 +117,7 @@ public final class MenuContentLambda implements ComposeContentFunction {
         int i = 0;
         switch (this.caseIndex) {
             case 0:
-                ScreenViewModel screenViewModel;
+                AccountContext screenViewModel;
                 PaddingValues innerPadding = (PaddingValues) obj;
                 Composer $this$Scaffold = (Composer) obj2;
                 int $changed = ((Number) obj3).intValue();
@@ -139,7 +139,7 @@ public final class MenuContentLambda implements ComposeContentFunction {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, 16);
                     VerticalArrangement gVar = Arrangements.top;
                     $this$Scaffold.startReplaceGroup(-1537952088);
-                    screenViewModel = (ScreenViewModel) this.model;
+                    screenViewModel = (AccountContext) this.model;
                     // Only a new view model instance rebuilds the remembered content. The three
                     // states are captured when it is first built and reused afterwards.
                     boolean y = $this$Scaffold.changedInstance(screenViewModel);
@@ -150,7 +150,7 @@ public final class MenuContentLambda implements ComposeContentFunction {
                         MutableState ownerState = (MutableState) this.owner;
                         MutableState selectedState = (MutableState) this.selected;
                         MutableState expandedState = (MutableState) this.expanded;
-                        obj5 = new ListContent(selectedState, screenViewModel, expandedState, ownerState, 2);
+                        obj5 = new SettingsScreenLambda(selectedState, screenViewModel, expandedState, ownerState, 2);
                         $this$Scaffold.updateRememberedValue(obj5);
                     }
                     Function1 content = (Function1) obj5;
@@ -170,7 +170,7 @@ public final class MenuContentLambda implements ComposeContentFunction {
             // Same scaffold body as case 0, but the remembered content also depends on the
             // selected state and the app context.
             case 1:
-                ScreenViewModel screenViewModel2;
+                AccountContext screenViewModel2;
                 PaddingValues innerPadding2 = (PaddingValues) obj;
                 Composer $this$Scaffold2 = (Composer) obj2;
                 int $changed2 = ((Number) obj3).intValue();
@@ -191,7 +191,7 @@ public final class MenuContentLambda implements ComposeContentFunction {
                     // The non-short-circuit | calls every check. This keeps the composer's
                     // per-input slots aligned even when an earlier input already changed.
                     boolean g = $this$Scaffold2.changed(selectedState2);
-                    screenViewModel2 = (ScreenViewModel) this.model;
+                    screenViewModel2 = (AccountContext) this.model;
                     boolean y2 = g | $this$Scaffold2.changedInstance(screenViewModel2);
                     AppContext appContext = (AppContext) this.owner;
                     boolean y3 = y2 | $this$Scaffold2.changedInstance(appContext);
@@ -200,7 +200,7 @@ public final class MenuContentLambda implements ComposeContentFunction {
                         MutableState expandedState2 = (MutableState) this.expanded;
                         // The argument order differs from case 0 (here the view model is third),
                         // and the final 3 selects a different ListContent body.
-                        obj6 = new ListContent(selectedState2, expandedState2, screenViewModel2, appContext, 3);
+                        obj6 = new SettingsScreenLambda(selectedState2, expandedState2, screenViewModel2, appContext, 3);
                         $this$Scaffold2.updateRememberedValue(obj6);
                     }
                     Function1 content2 = (Function1) obj6;

@@ -50,7 +50,7 @@ public final class SettingsActions implements ValueCallback {
             case 1: {
                 boolean itVal = ((Boolean) value).booleanValue();
                 state.setValue(itVal);
-                DropdownKt.saveSetting(account.getAccount().accountId, new Property(ContactFieldType.folder_manual_copy_after_send, itVal));
+                EmailUiUtils.saveAccountProperty(account.getAccount().accountId, new Property(ContactFieldType.folder_manual_copy_after_send, itVal));
                 return UnitValue.INSTANCE;
             }
             case 2: {
@@ -66,7 +66,7 @@ public final class SettingsActions implements ValueCallback {
                 if (entity == null) return UnitValue.INSTANCE;
                 // The setting is persisted first, then mirrored onto the mailbox, and only then
                 // shown through the state.
-                DropdownKt.saveSetting(accountId, new Property(ContactFieldType.prefer_labels_instead_folders, bVal));
+                EmailUiUtils.saveAccountProperty(accountId, new Property(ContactFieldType.prefer_labels_instead_folders, bVal));
                 entity.preferLabels.setValue(bVal);
                 state.setValue(bVal);
                 return UnitValue.INSTANCE;

@@ -197,7 +197,7 @@ public final class SettingsListItems implements f_2 {
                 V2.l_2 initialStateLazy = MailboxViewModel.initialStateLazy;
                 // The stored remote-images setting must be a FolderType, or this cast throws
                 // ClassCastException. Its value is passed as the selected key.
-                int remoteImages = ((FolderType)SharedHelpers.getServices().settings.remoteImages.getValue()).value;
+                int remoteImages = ((FolderType)SharedHelpers.getServices().mailboxSettings.loadRemoteImages.getValue()).value;
                 // Only keys 0 and 3 are offered, each paired with its label. A stored value other
                 // than these has no matching entry in this list.
                 List options = W2.l_2.d0(new g[]{new g(0, "Ask"), new g(3, "Always")});
@@ -215,7 +215,7 @@ public final class SettingsListItems implements f_2 {
                 composer.q(false);
                 // This dropdown and the action entry below both carry the label "Show Remote
                 // Images", so this index emits two settings entries.
-                DropdownKt.dropdownSetting("Show Remote Images", remoteImages, options, function1, composer, 3462);
+                EmailUiUtils.DropdownMenuField("Show Remote Images", remoteImages, options, function1, composer, 3462);
                 composer.T(-756073886);
                 Object clickCallback = composer.I();
                 if (clickCallback == m_2.a) {
@@ -263,7 +263,7 @@ public final class SettingsListItems implements f_2 {
                 V2.l_2 initialStateLazy = MailboxViewModel.initialStateLazy;
                 // The avatars setting must hold a non-null Boolean. Unboxing null here throws
                 // NullPointerException.
-                boolean showAvatars = (Boolean)SharedHelpers.getServices().settings.showAvatars.getValue();
+                boolean showAvatars = (Boolean)SharedHelpers.getServices().mailboxSettings.showAvatars.getValue();
                 composer.T(-983783546);
                 Object toggleCallback = composer.I();
                 // Same create-once pattern as the remote-images callbacks, under its own key.

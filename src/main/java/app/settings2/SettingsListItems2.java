@@ -202,7 +202,7 @@ public final class SettingsListItems2 implements f_2 {
                 }
                 if ((num9 & 19) != 18 || !composer9.y()) {
                     int i2 = num9 << 3 & 112;
-                    ComposeUtilsKt.FilterChipsRow(this.context, innerPadding2, composer9, i2);
+                    ComposeUtilsKt.FilterChipsRow((navigation.AppNavController) this.context, (layout.InnerPadding) innerPadding2, composer9, i2);
                 } else {
                     composer9.N();
                 }

@@ -3,13 +3,11 @@ package app.text;
 import app.attachment.AddressEx;
 
 import app.attachment.AttachmentEx;
-import app.attachment.AttachmentItemModel;
 import app.attachment.Header;
 import app.attachment.ItemViewModel;
 import app.attachment.SearchSuggestion;
 import app.attachment.ui.AttachmentComposablesKt;
 import app.compose2.AccountContext;
-import app.compose2.ComposeState;
 import app.compose2.ComposeStore;
 import app.core.ComponentKey;
 import app.core.Unit;
@@ -118,7 +116,7 @@ public final class ComposableBinding implements ComposeLambdaFunction {
             case 8: {
                 num.intValue();
                 int changed = ComposeRuntimeKt.updateChangedFlags(flags | 1);
-                ComposeUtils.AddressField((AddressEx) this.owner, (String) this.extra, (Function1) this.state, composer, changed);
+                ComposeUtils.SignatureIdentityItem((account.SessionState) this.owner, (String) this.extra, (Function1) this.state, composer, changed);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -154,7 +152,7 @@ public final class ComposableBinding implements ComposeLambdaFunction {
                 int changed = ComposeRuntimeKt.updateChangedFlags(flags | 1);
                 Function1 callback = (Function1) this.extra;
                 ActionSaver saver = (ActionSaver) this.state;
-                ComposeUtils.AttachmentItem((AttachmentItemModel) this.owner, callback, saver, composer, changed);
+                ComposeUtils.AttachmentChip((AttachmentEx) this.owner, callback, (ui.UiModifier) saver, composer, changed);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -168,7 +166,7 @@ public final class ComposableBinding implements ComposeLambdaFunction {
                 num.intValue();
                 int changed = ComposeRuntimeKt.updateChangedFlags(flags | 1);
                 // extra is passed last, not second.
-                ComposeUtils.ItemRow((ItemViewModel) this.owner, (ActionSaver) this.state, (ComposeLambdaFunction) this.extra, composer, changed);
+                ComposeUtils.AttachmentList((attachments.AttachmentItemViewModel) this.owner, (ui.UiModifier) this.state, (functions.ComposeLambdaFunction) this.extra, composer, changed);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -182,7 +180,7 @@ public final class ComposableBinding implements ComposeLambdaFunction {
             case 17: {
                 num.intValue();
                 int changed = ComposeRuntimeKt.updateChangedFlags(flags | 1);
-                ComposeUtils.StatePair((MutableState) this.owner, (MutableState) this.extra, (ComposeState) this.state, composer, changed);
+                ComposeUtils.OpenLinkDialog((runtime.MutableState) this.owner, (runtime.MutableState) this.extra, (app.compose2.MailboxViewModel) this.state, composer, changed);
                 return Unit.INSTANCE;
             }
             case 18: {

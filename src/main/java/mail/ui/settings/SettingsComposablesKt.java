@@ -20,6 +20,7 @@ import app.settings2.EditorSettingsItems;
 import app.settings2.MenuContentLambda;
 import app.settings2.SettingsContent;
 import app.settings2.SettingsSectionsContent;
+import app.text.ComposableBinding;
 import app.ui.route.ContactFieldType;
 import app.ui.route.ItemType;
 import app.util.buffer.Property;
@@ -36,6 +37,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import platform.Emit;
 import widgets.Material;
 import widgets.Mods;
@@ -249,6 +251,23 @@ public final class SettingsComposablesKt {
         composer.endReplaceGroup();
     }
 
+    /**
+     * A button row: the label in a text button across the row's width. style picks how the label is drawn (the
+     * theme's primary or secondary colour); both show the same text here.
+     */
+    public static void SettingsRow(String label, Function0 onClick, Object style, ComposerBase composer, int changed) {
+        composer.startRestartGroup(-1466391582);
+        Emit.startRow(composer, Mods.padding(Mods.FILL_WIDTH, 16f, 0f, 16f, 16f));
+        Emit.startClickable(composer, new LayoutWeightElement(1f, true), onClick, true);
+        title(composer, label);
+        Emit.end(composer);
+        Emit.end(composer);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposableBinding(onClick, label, style, changed, 12));
+        }
+    }
+
     // ---- fields ----
 
     /** A single-line text field with its label and placeholder; enabled defaults to true, keyboardType to text. */
@@ -418,6 +437,41 @@ public final class SettingsComposablesKt {
             } else {
                 title(composer, String.valueOf(entry));
             }
+        }
+        Emit.end(composer);
+        Emit.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /** A bottom sheet holding the content (a column); dismissing it hides the sheet. */
+    public static void SettingsSheet(Object sheetState, Object modifier, Function3 content, ComposerBase composer,
+            int changed) {
+        composer.startRestartGroup(1214961386);
+        Emit.startDialog(composer, () -> Unit.INSTANCE);
+        Emit.startColumn(composer, modifier);
+        Ui.content(content, composer, widgets.Scopes.INSTANCE);
+        Emit.end(composer);
+        Emit.end(composer);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposableBinding(sheetState, content, modifier, changed, 16));
+        }
+    }
+
+    /**
+     * A sheet over the open conversation: for each of its messages the subject, and the sender below it; a dismiss
+     * runs onDismiss.
+     */
+    public static void StoreDialog(app.screen.ScreenState store, Function0 onDismiss, ComposerBase composer,
+            int changed) {
+        composer.startReplaceGroup(-1935016146);
+        Object items = store.items.getValue();
+        Emit.startDialog(composer, onDismiss);
+        Emit.startColumn(composer, Mods.verticalScroll(null));
+        for (Object model : (List) items) {
+            app.attachment.MailItem mail = ((ItemViewModel) model).item;
+            title(composer, mail.subject == null ? "" : mail.subject);
+            title(composer, mail.fromEmail == null ? "" : mail.fromEmail);
         }
         Emit.end(composer);
         Emit.end(composer);
