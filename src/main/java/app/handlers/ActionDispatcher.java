@@ -296,19 +296,19 @@ public final class ActionDispatcher extends j3.h_2 implements Function1 {
                     Intrinsics.checkNotNullParameter(text, "p0");
                     MailListModel listModel = (MailListModel) this.j;
                     listModel.getClass();
-                    FolderViewModel model = listModel.searchModel;
+                    FolderViewModel model = listModel.searchState;
                     model.getClass();
-                    W.e0_2 searchText = model.searchText;
+                    W.e0_2 searchText = model.searchQuery;
                     searchText.setValue(text);
-                    W.e0_2 typeState = model.typeState;
-                    W.e0_2 contacts = model.contacts;
+                    W.e0_2 typeState = model._sections_whence;
+                    W.e0_2 contacts = model.conversationItems;
                     EmptyList emptyList = EmptyList.INSTANCE;
-                    W.e0_2 resultType = model.resultType;
+                    W.e0_2 resultType = model.searchState;
                     ViewFolder folder;
                     // In contact scope a non-empty query replaces the contact filter with one
                     // plain-text token and fetches a page. An empty query drops back to the
                     // unfiltered folder.
-                    if (model.scope == SearchScope.contact) {
+                    if (model.viewerMode == SearchScope.contact) {
                         if (text.length() > 0) {
                             contacts.setValue(emptyList);
                             contacts.setValue(Q.p_2.R(new SearchValue(SearchTokenFlag.string_token, text, text)));
@@ -318,10 +318,10 @@ public final class ActionDispatcher extends j3.h_2 implements Function1 {
                             folder = model.fetchPage(false, false);
                         } else {
                             resultType.setValue(SearchResultType.searchNone);
-                            folder = model.openFolder(model.scope, (ViewSectionType) typeState.getValue(), model.viewerMode);
+                            folder = model.openFolder(model.viewerMode, (ViewSectionType) typeState.getValue(), model.folder);
                         }
                     } else {
-                        W.e0_2 suggestions = model.suggestions;
+                        W.e0_2 suggestions = model.selected;
                         update: {
                             // Suggestions are rebuilt in a fixed order: "Search for", "Subject
                             // contains", "Sender contains", then the matching local contacts.
@@ -335,14 +335,14 @@ public final class ActionDispatcher extends j3.h_2 implements Function1 {
                                 suggestions.setValue(CollectionsKt.plus((Collection) suggestions.getValue(), senderContains));
                                 for (Contact contact : (ArrayList<Contact>) MailComposablesKt.findContacts(text, -1, emptyList)) {
                                     String matchText = NameFormat.format(text, contact);
-                                    String displayName = MailComposablesKt.getDisplayNameOrEmail((String) contact.displayName.getValue(), (List) contact.emailAddresses.getValue(), contact.organizationName);
+                                    String displayName = MailComposablesKt.getDisplayNameOrEmail((String) contact.displayName.getValue(), (List) contact.emailAddresses.getValue());
                                     long contactId = contact.accountId;
                                     String query = (String) searchText.getValue();
                                     Long id = contactId;
                                     SearchSuggestion contactSuggestion = new SearchSuggestion(SearchTokenFlag.contact_id, "", displayName, matchText, query, id, 16);
                                     suggestions.setValue(CollectionsKt.plus((Collection) suggestions.getValue(), contactSuggestion));
                                 }
-                                W.e0_2 sections = model.sections;
+                                W.e0_2 sections = model.checked;
                                 // Sections are cleared before the request, so a null reply leaves
                                 // no recent searches on screen.
                                 sections.setValue(emptyList);
@@ -490,7 +490,7 @@ public final class ActionDispatcher extends j3.h_2 implements Function1 {
                                                 Intrinsics.checkNotNullParameter(joined, "<set-?>");
                                                 recentSearch.secondaryText = joined;
                                             }
-                                            recentSearch.label = "";
+                                            recentSearch.key = "";
                                             recentSearch.searchText = text;
                                             recentSearch.text = "";
                                             sections.setValue(CollectionsKt.plus((Collection) sections.getValue(), recentSearch));
@@ -502,9 +502,9 @@ public final class ActionDispatcher extends j3.h_2 implements Function1 {
                                 folder = null;
                             } else {
                                 folder = null;
-                                W.e0_2 searchState = model.searchState;
+                                W.e0_2 searchState = model.isLoading;
                                 if ((Boolean) searchState.getValue()) {
-                                    W.e0_2 searchTokens = model.searchTokens;
+                                    W.e0_2 searchTokens = model.sections;
                                     // With an empty query while search is active, existing tokens
                                     // or contacts decide the view. If the token count differs from
                                     // itemCount, the items are refreshed, or the plain folder is
@@ -514,7 +514,7 @@ public final class ActionDispatcher extends j3.h_2 implements Function1 {
                                         if ((Boolean) searchState.getValue() && model.itemCount != ((List) searchTokens.getValue()).size()) {
                                             if (((List) searchTokens.getValue()).isEmpty()) {
                                                 resultType.setValue(SearchResultType.searchNone);
-                                                folder = model.openFolder(model.scope, (ViewSectionType) typeState.getValue(), model.viewerMode);
+                                                folder = model.openFolder(model.viewerMode, (ViewSectionType) typeState.getValue(), model.folder);
                                                 break update;
                                             }
                                             folder = model.refreshItems();
@@ -535,14 +535,14 @@ public final class ActionDispatcher extends j3.h_2 implements Function1 {
                                     resultType.setValue(SearchResultType.searchSuggestionsFlags);
                                 } else {
                                     resultType.setValue(SearchResultType.searchNone);
-                                    folder = model.openFolder(model.scope, (ViewSectionType) typeState.getValue(), model.viewerMode);
+                                    folder = model.openFolder(model.viewerMode, (ViewSectionType) typeState.getValue(), model.folder);
                                 }
                             }
                         }
                     }
                     // Navigation happens only when a branch produced a folder.
                     if (folder != null) {
-                        MailListModel.navigateTo(listModel, folder);
+                        MailListModel.updateSections(listModel, folder);
                     }
                     return Unit.INSTANCE;
                 }
@@ -552,24 +552,24 @@ public final class ActionDispatcher extends j3.h_2 implements Function1 {
                     Intrinsics.checkNotNullParameter(suggestion, "p0");
                     MailListModel listModel = (MailListModel) this.j;
                     listModel.getClass();
-                    FolderViewModel model = listModel.searchModel;
+                    FolderViewModel model = listModel.searchState;
                     model.getClass();
-                    W.e0_2 searchText = model.searchText;
+                    W.e0_2 searchText = model.searchQuery;
                     if (((CharSequence) searchText.getValue()).length() > 0) {
                         // The text is written only when it is non-empty, so an already empty query
                         // sends no state update.
                         searchText.setValue("");
                     }
-                    model.searchState.setValue(Boolean.FALSE);
+                    model.isLoading.setValue(Boolean.FALSE);
                     EmptyList emptyList = EmptyList.INSTANCE;
-                    model.suggestions.setValue(emptyList);
-                    model.sections.setValue(emptyList);
-                    W.e0_2 resultType = model.resultType;
+                    model.selected.setValue(emptyList);
+                    model.checked.setValue(emptyList);
+                    W.e0_2 resultType = model.searchState;
                     if (resultType.getValue() != SearchResultType.searchResults) {
                         resultType.setValue(SearchResultType.searchResults);
                     }
                     List values = suggestion.searchValues;
-                    W.e0_2 searchTokens = model.searchTokens;
+                    W.e0_2 searchTokens = model.sections;
                     // A suggestion without values becomes one token built from its own fields.
                     // Otherwise each value becomes its own token. Tokens are always appended to
                     // the existing ones.
@@ -589,7 +589,7 @@ public final class ActionDispatcher extends j3.h_2 implements Function1 {
                         // The query is cleared again only when refreshItems returned a folder to
                         // show.
                         searchText.setValue("");
-                        MailListModel.navigateTo(listModel, folder);
+                        MailListModel.updateSections(listModel, folder);
                     }
                     return Unit.INSTANCE;
                 }
@@ -597,10 +597,10 @@ public final class ActionDispatcher extends j3.h_2 implements Function1 {
                 {
                     Boolean active = (Boolean) obj;
                     active.getClass();
-                    FolderViewModel model = ((MailListModel) this.j).searchModel;
-                    model.searchState.setValue(active);
+                    FolderViewModel model = ((MailListModel) this.j).searchState;
+                    model.isLoading.setValue(active);
                     // Turning search on or off always clears the query.
-                    model.searchText.setValue("");
+                    model.searchQuery.setValue("");
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -649,7 +649,7 @@ public final class ActionDispatcher extends j3.h_2 implements Function1 {
                 {
                     String text = (String) obj;
                     Intrinsics.checkNotNullParameter(text, "p0");
-                    ((ItemViewModel) this.j).handleText(text);
+                    ((ItemViewModel) this.j).requestCid(text);
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -731,12 +731,12 @@ public final class ActionDispatcher extends j3.h_2 implements Function1 {
                 }
             case 10:
                 {
-                    Signatures.onCommandResult((Signatures) this.j, ((Number) obj).intValue());
+                    Signatures.onFetchDone((Signatures) this.j, ((Number) obj).intValue());
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
-                    Signatures.onCommandResult((Signatures) this.j, ((Number) obj).intValue());
+                    Signatures.onFetchDone((Signatures) this.j, ((Number) obj).intValue());
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -747,7 +747,7 @@ public final class ActionDispatcher extends j3.h_2 implements Function1 {
             case 13:
                 {
                     ((Number) obj).intValue();
-                    ((ComposeStore) this.j).refresh();
+                    ((ComposeStore) this.j).saveDraft();
                     return Unit.INSTANCE;
                 }
             case 14:

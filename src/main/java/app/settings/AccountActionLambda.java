@@ -56,7 +56,7 @@ public final class AccountActionLambda implements ClickCallback {
             case 0:
                 ((ClickCallback) this.owner).onClick();
                 Folder inbox = (Folder) ((FolderEx) this.state).folder.getValue();
-                Object companion = MailboxViewModel.Companion;
+                Object companion = MailboxViewModel.initialStateLazy;
                 ((MailboxViewModel) this.target).openFolder(inbox, false);
                 return Unit.INSTANCE;
             case 1:
@@ -89,7 +89,7 @@ public final class AccountActionLambda implements ClickCallback {
                         account.signatures = signatures;
                     } else {
                         AccountSettings account3 = accountContext.getAccount();
-                        Signatures signatures2 = new Signatures(accountContext.getAccount().accountId, 0L, "");
+                        Signatures signatures2 = new Signatures(accountContext.getAccount().accountId, 0, "");
                         account3.getClass();
                         account3.signatures = signatures2;
                     }

@@ -10,7 +10,6 @@ import app.compose2.MailListModel;
 import app.compose2.MailboxViewModel;
 import app.mail.view.AnimatedContentTransitionScope;
 import app.settings2.ComposeUtilsKt;
-import app.sorting.SortState;
 import app.ui.lambda.ClickCallback;
 import app.ui.lambda.ComposeLambdaAlt;
 import app.ui.lambda.ComposeLambdaFunction;
@@ -89,8 +88,8 @@ public final class AnimatedScreenContent implements FourArgLambda {
         } else {
             composer.startReplaceGroup(-1960775134);
             MailListModel mailListModel = mailboxViewModel.folderState;
-            Header headerValue = (Header) ((MutableState) mailListModel.sortState.stateHolder).getValue();
-            SortState sortState = mailboxViewModel.folderState.sortState;
+            Header headerValue = (Header) ((MutableState) mailListModel.sortState.header).getValue();
+            app.screen.ScreenState sortState = mailboxViewModel.folderState.sortState;
             composer.startReplaceGroup(-1310157526);
             // The reset callback is rebuilt only when the view model instance changes, or the slot
             // is still empty.

@@ -158,12 +158,12 @@ public final class ClickAction implements i3.a_2 {
                 AccountContext acct = (AccountContext) target;
                 // An empty text is replaced by the form's default before the form is deactivated,
                 // so the form is never left inactive with empty text.
-                if (((CharSequence) acct.getForm().textState.getValue()).length() == 0) {
-                    acct.getForm().textState.setValue(acct.getForm().defaultText());
+                if (((CharSequence) acct.getForm().description.getValue()).length() == 0) {
+                    acct.getForm().description.setValue(acct.getForm().getPrimaryEmail());
                 }
-                acct.getForm().setActive(false);
+                acct.isEditing = false;
                 V2.l_2 mvm = MailboxViewModel.initialStateLazy;
-                SharedHelpers.getServices().sync(false, true);
+                SharedHelpers.getServices().setLoading(false, true);
                 OAuthAuthenticator ai = OAuthAuthenticator.instance;
                 j3.j_2.c(ai);
                 // The account id is reset to 0 after the sync is started and before the argument
@@ -240,7 +240,7 @@ public final class ClickAction implements i3.a_2 {
                 AccountSettings settings = ComposeUtils.loadAccountSettingsById(0L, accountId);
                 if (settings == null) {
                     V2.l_2 ds = (V2.l_2) DraftStore.lazyHolder;
-                    ComposeMailUtils.getMailboxCache().refresh();
+                    ComposeMailUtils.getMailboxCache().reset();
                 } else {
                     // A nonzero save result refreshes the cache and skips authentication. Only a
                     // zero result goes on to authenticateWithIssuer.
@@ -248,7 +248,7 @@ public final class ClickAction implements i3.a_2 {
                     d4.b_2 entries = AttachmentLog.entries;
                     if (type != 0) {
                         V2.l_2 ds = (V2.l_2) DraftStore.lazyHolder;
-                        ComposeMailUtils.getMailboxCache().refresh();
+                        ComposeMailUtils.getMailboxCache().reset();
                     } else if (type != 0) {
                         i3.c_2 callback = ai.callback;
                         if (callback != null) {
@@ -256,7 +256,7 @@ public final class ClickAction implements i3.a_2 {
                             callback.n(new ErrorInfo(accountId, code, settings.request.id));
                         }
                         V2.l_2 ds = (V2.l_2) DraftStore.lazyHolder;
-                        ComposeMailUtils.getMailboxCache().refresh();
+                        ComposeMailUtils.getMailboxCache().reset();
                     } else if (!ai.authenticateWithIssuer(settings)) {
                         i3.c_2 callback = ai.callback;
                         if (callback != null) {
@@ -264,7 +264,7 @@ public final class ClickAction implements i3.a_2 {
                             callback.n(new ErrorInfo(accountId, code, settings.request.id));
                         }
                         V2.l_2 ds = (V2.l_2) DraftStore.lazyHolder;
-                        ComposeMailUtils.getMailboxCache().refresh();
+                        ComposeMailUtils.getMailboxCache().reset();
                     }
                 }
                 // Whatever the outcome above, the cache error state is reset and the argument is
@@ -278,8 +278,8 @@ public final class ClickAction implements i3.a_2 {
                 // The form's index is passed together with the account address, and only after
                 // that is the argument's account id cleared to 0.
                 AccountContext acct = (AccountContext) target;
-                int b = acct.getForm().index;
-                ComposeUtils.updateAccount(acct.getForm().account.address, b);
+                int b = acct.getForm().accountId;
+                ComposeUtils.loadAccountSettingsById(acct.getForm().request.id, b);
                 ((OAuthAuthenticator) argument).accountId = 0L;
                 return unit;
             }

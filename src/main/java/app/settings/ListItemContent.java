@@ -106,14 +106,14 @@ public final class ListItemContent implements i3.e_2 {
                             W_2.p(columnKey, composer, columnKey, setKey);
                         }
                         W.d_2.X(composer, setModifier, columnModifier);
-                        String title = item.title();
+                        String title = item.getDisplayName();
                         P0.I_2 titleStyle = ((R3_2) composer.l(S3_2.a)).h;
                         S0_2 colorScheme = o0_2.a;
                         // Title and subtitle are both always shown here, unlike kind 2, where the
                         // subtitle is conditional.
                         I3_2.b(title, null, ((m0_2) composer.l(colorScheme)).a, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 null, titleStyle, composer, 0, 3120, 55290);
-                        I3_2.b(item.subtitle(), null, ((m0_2) composer.l(colorScheme)).f, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
+                        I3_2.b(item.getPrimaryEmail(), null, ((m0_2) composer.l(colorScheme)).f, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                                 0, null, null, composer, 0, 3120, 120826);
                         composer.q(true);
                         composer.q(true);
@@ -177,7 +177,7 @@ public final class ListItemContent implements i3.e_2 {
                         }
                         G0.h_2 setModifier = G0.j_2.d;
                         W.d_2.X(composer, setModifier, columnModifier);
-                        int folderType = ((Folder) item.folder.getValue()).type.id;
+                        int folderType = ((Folder) item.rootFolder.getValue()).folderType.id;
                         d4.b_2 defaultCode = Routes.defaultCode;
                         // special is true only for folder type id -4. Only then is the subtitle
                         // added, and only if it differs from the title.
@@ -202,7 +202,7 @@ public final class ListItemContent implements i3.e_2 {
                             W_2.p(rowKey, composer, rowKey, setKey);
                         }
                         W.d_2.X(composer, setModifier, rowModifier);
-                        String title = item.title();
+                        String title = item.getDisplayName();
                         P0.I_2 titleStyle = ((R3_2) composer.l(S3_2.a)).h;
                         S0_2 colorScheme = o0_2.a;
                         I3_2.b(title, null, ((m0_2) composer.l(colorScheme)).a, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
@@ -213,8 +213,8 @@ public final class ListItemContent implements i3.e_2 {
                         // composer.T and composer.q(false) bracket the optional subtitle whether
                         // or not it is shown, so both calls must stay outside the if.
                         composer.T(-987668861);
-                        if (special && !j3.j_2.a(item.title(), item.subtitle())) {
-                            I3_2.b(item.subtitle(), null, ((m0_2) composer.l(colorScheme)).f, 0L, null, null, null, 0L, null, null, 0L, 2,
+                        if (special && !j3.j_2.a(item.getDisplayName(), item.getPrimaryEmail())) {
+                            I3_2.b(item.getPrimaryEmail(), null, ((m0_2) composer.l(colorScheme)).f, 0L, null, null, null, 0L, null, null, 0L, 2,
                                     false, 1, 0, null, null, composer, 0, 3120, 120826);
                         }
                         composer.q(false);
@@ -228,7 +228,7 @@ public final class ListItemContent implements i3.e_2 {
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
                         composer.N();
                     } else {
-                        p0.r_2 folderColor = v.s_2.j(((Number) ((Folder) item.folder.getValue()).colorIndex.getValue()).intValue());
+                        p0.r_2 folderColor = v.s_2.j(((Number) ((Folder) item.rootFolder.getValue()).colorFolder.getValue()).intValue());
                         // A null result from v.s_2.j falls back to p0.r_2.f, so the border always
                         // gets a color.
                         long colorValue = folderColor != null ? folderColor.a : p0.r_2.f;
@@ -257,8 +257,8 @@ public final class ListItemContent implements i3.e_2 {
                     W.q_2 composer = (W.q_2) composerObj;
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
                         composer.N();
-                    } else if (((Number) ((Folder) item.folder.getValue()).unreadCount.getValue()).longValue() > 0L) {
-                        I3_2.b(String.valueOf(((Number) ((Folder) item.folder.getValue()).unreadCount.getValue()).longValue()), null,
+                    } else if (((Number) ((Folder) item.rootFolder.getValue()).countUnread.getValue()).longValue() > 0L) {
+                        I3_2.b(String.valueOf(((Number) ((Folder) item.rootFolder.getValue()).countUnread.getValue()).longValue()), null,
                                 ((m0_2) composer.l(o0_2.a)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131066);
                     }

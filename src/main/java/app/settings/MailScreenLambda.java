@@ -283,7 +283,7 @@ public final class MailScreenLambda implements i3.e_2 {
                     MenuRow menuRow = (MenuRow) this.model;
                     menuRow.getClass();
                     composer.q(false);
-                    String label = menuRow.label;
+                    String label = menuRow.rowTitle;
                     I3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.q(true);
                 } else {

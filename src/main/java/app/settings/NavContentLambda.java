@@ -47,7 +47,7 @@ public final class NavContentLambda implements i3.g {
                     W.q_2 composer = (W.q_2) composerObj;
                     ParamChecks.checkParams((Number) changedObj, scope, "$this$composable", entry, "it");
                     V2.l_2 accountState = AccountContext.state;
-                    SettingsItems.screen(clickCallback, t1.f_2.e(), (i3.a_2) value, composer, 64);
+                    SettingsItems.screen(clickCallback, session.Session.current(), (i3.a_2) value, composer, 64);
                     return unit;
                 }
             case 1:

@@ -167,9 +167,9 @@ public final class NavRouteLambda implements i3.c_2 {
                     return new EnterTransition(new TransitionInfo(null, new SpecWithFactory(new TransitionFactory(9, new SlideOffsetLambda(slideDirection, animatedContentScope2, 0)), tween$default), null, null, false, null, 61));
                 } else if (animatedContentScope2.matchesExit(4)) {
                     return new EnterTransition(new TransitionInfo(null, new SpecWithFactory(new TransitionFactory(9, new SlideOffsetLambda(slideDirection, animatedContentScope2, 1)), tween$default), null, null, false, null, 61));
-                } else if (EmailUiUtils.areIntsEqual(4, 2)) {
+                } else if (EmailUiUtils.isSameKind(4, 2)) {
                     return new EnterTransition(new TransitionInfo(null, new SpecWithFactory(new TransitionFactory(10, new SlideOffsetLambda(slideDirection, animatedContentScope2, 2)), tween$default), null, null, false, null, 61));
-                } else if (EmailUiUtils.areIntsEqual(4, 3)) {
+                } else if (EmailUiUtils.isSameKind(4, 3)) {
                     return new EnterTransition(new TransitionInfo(null, new SpecWithFactory(new TransitionFactory(10, new SlideOffsetLambda(slideDirection, animatedContentScope2, 3)), tween$default), null, null, false, null, 61));
                 } else {
                     return EnterTransition.None;
@@ -189,9 +189,9 @@ public final class NavRouteLambda implements i3.c_2 {
                     return new ExitTransition(new TransitionInfo(null, new SpecWithFactory(new TransitionFactory(11, new SlideOffsetLambda(animatedContentScope3, slideDirection2, 4)), tween$default2), null, null, false, null, 61));
                 } else if (animatedContentScope3.matchesExit(5)) {
                     return new ExitTransition(new TransitionInfo(null, new SpecWithFactory(new TransitionFactory(11, new SlideOffsetLambda(animatedContentScope3, slideDirection2, 5)), tween$default2), null, null, false, null, 61));
-                } else if (EmailUiUtils.areIntsEqual(5, 2)) {
+                } else if (EmailUiUtils.isSameKind(5, 2)) {
                     return new ExitTransition(new TransitionInfo(null, new SpecWithFactory(new TransitionFactory(12, new SlideOffsetLambda(animatedContentScope3, slideDirection2, 6)), tween$default2), null, null, false, null, 61));
-                } else if (EmailUiUtils.areIntsEqual(5, 3)) {
+                } else if (EmailUiUtils.isSameKind(5, 3)) {
                     return new ExitTransition(new TransitionInfo(null, new SpecWithFactory(new TransitionFactory(12, new SlideOffsetLambda(animatedContentScope3, slideDirection2, 7)), tween$default2), null, null, false, null, 61));
                 } else {
                     return ExitTransition.None;

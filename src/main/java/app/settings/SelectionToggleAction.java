@@ -27,12 +27,12 @@ public final class SelectionToggleAction implements i3.a_2 {
                     MappedMailbox state = this.state;
                     // The flag is written first. selection then holds the current folder when
                     // selected and W2.t_2.i when cleared.
-                    boolean selected = !(Boolean) state.selected.getValue();
+                    boolean selected = !(Boolean) state.expanded.getValue();
                     Boolean selectedValue = selected;
-                    state.selected.setValue(selectedValue);
-                    W_2 selection = state.selection;
+                    state.expanded.setValue(selectedValue);
+                    W_2 selection = state.folders;
                     if (selected) {
-                        selection.setValue(v.w_2.g((Folder) state.folder.getValue()));
+                        selection.setValue(v.w_2.g((Folder) state.rootFolder.getValue()));
                     } else {
                         selection.setValue(W2.t_2.i);
                     }
@@ -41,9 +41,9 @@ public final class SelectionToggleAction implements i3.a_2 {
             case 1:
                 return this.state;
             case 2:
-                return ((Number) ((MailboxEx) this.state.mailbox.getValue()).counter.getValue()).longValue();
+                return (long) ((MailboxEx) this.state.mailbox.getValue()).getUnreadCount();
             default:
-                return this.state.title();
+                return this.state.getDisplayName();
         }
     }
 }

@@ -226,7 +226,7 @@ public final class SettingsScreenLambda implements Function1 {
                 ScreenContentLambda signatureSection = new ScreenContentLambda(mutableState8, accountContext1, mutableState7, 6);
                 LazyListScope.item(lazyListScope5, new ComposableLambdaImpl(1877767101, signatureSection, true));
                 AppContext appContext = (AppContext) obj5;
-                ScreenContentLambda contactInfoSection = new ScreenContentLambda(accountContext1, mutableState7, appContext);
+                ScreenContentLambda contactInfoSection = new ScreenContentLambda(accountContext1, mutableState7, (environment.AppContext) appContext);
                 LazyListScope.item(lazyListScope5, new ComposableLambdaImpl(-327875266, contactInfoSection, true));
                 break;
             case 4:
@@ -308,11 +308,11 @@ public final class SettingsScreenLambda implements Function1 {
                 // Bit 0 of the mode decides what happens. When it is set, the link is only
                 // recorded and the flag raised; nothing is opened here. When it is clear, the link
                 // is opened at once and the full mode value is passed on.
-                if ((((Number) mailboxViewModel.mailboxSettings.mode.getValue()).intValue() & 1) != 0) {
+                if ((((Number) mailboxViewModel.mailboxSettings.urlOpenMode.getValue()).intValue() & 1) != 0) {
                     ((MutableState) obj4).setValue(href);
                     ((MutableState) obj2).setValue(Boolean.TRUE);
                 } else {
-                    int value = ((Number) mailboxViewModel.mailboxSettings.mode.getValue()).intValue();
+                    int value = ((Number) mailboxViewModel.mailboxSettings.urlOpenMode.getValue()).intValue();
                     ComposeUtilsKt.openUrl((Context) obj5, href, value);
                 }
                 break;
@@ -358,7 +358,7 @@ public final class SettingsScreenLambda implements Function1 {
                 // selected-offset state that positions the marker below.
                 EditorCallback pointerController = new EditorCallback(canvasSize, selectedOffset, (Function1) obj5, rectF);
                 SyncManager screenKey = (SyncManager) obj2;
-                ComposeUtilsKt.collectInteractions((CoroutineScope) ((Flow) obj4), screenKey, pointerController);
+                ComposeUtilsKt.collectInteractions((scopes.ScopeImpl) obj4, (interaction.InteractionTracker) screenKey, pointerController);
                 long color = Color2.markerColor;
                 float height = Size.height(drawScope.getSize());
                 // The marker centre takes only x from the selected offset, and y is pinned to the
