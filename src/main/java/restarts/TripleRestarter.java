@@ -7,7 +7,7 @@ import functions.OneArgCallback;
 import runtime.MutableValue;
 import runtime.UiComposer;
 import ui.UiModifier;
-import viewer.MailViewerStore;
+import app.screen.ScreenState;
 
 /** Restart block of ComposeUtilsKt.AccountPanel, ComposeUtilsKt.ShowMoreText: runs it again with the same arguments when its scope is recomposed. */
 public final class TripleRestarter implements i3.e_2 {
@@ -32,7 +32,7 @@ public final class TripleRestarter implements i3.e_2 {
                 ComposeUtilsKt.AccountPanel((AccountItem) this.p0, (NoArgCallback) this.p1, (OneArgCallback) this.p2, ((UiComposer) composer), W.d_2.b0(this.p3 | 1));
                 break;
             default:
-                ComposeUtilsKt.ShowMoreText((UiModifier) this.p0, (MailViewerStore) this.p1, (MutableValue) this.p2, ((UiComposer) composer), W.d_2.b0(this.p3 | 1));
+                ComposeUtilsKt.ShowMoreText((UiModifier) this.p0, (ScreenState) this.p1, (MutableValue) this.p2, ((UiComposer) composer), W.d_2.b0(this.p3 | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

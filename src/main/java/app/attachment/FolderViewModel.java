@@ -41,6 +41,7 @@ public final class FolderViewModel extends N {
     public final ListState2 searchState;
     public final ListState2 loadState;
     public final ListState2 searchQuery;
+    public final ListState2 expanded;
     public final ListState2 sections;
     public final ListState2 selected;
     public final ListState2 checked;
@@ -54,6 +55,7 @@ public final class FolderViewModel extends N {
         this.searchState = ComposeRuntimeKt.createState(SearchResultType.searchNone, CompositionLocals.defaultPolicy);
         this.loadState = ComposeRuntimeKt.createState(SearchState.searchNone, CompositionLocals.defaultPolicy);
         this.searchQuery = ComposeRuntimeKt.createState("", CompositionLocals.defaultPolicy);
+        this.expanded = ComposeRuntimeKt.createState(Boolean.FALSE, CompositionLocals.defaultPolicy);
         this.sections = ComposeRuntimeKt.createState(EmptyValue.INSTANCE, CompositionLocals.defaultPolicy);
         this.selected = ComposeRuntimeKt.createState(EmptyValue.INSTANCE, CompositionLocals.defaultPolicy);
         this.checked = ComposeRuntimeKt.createState(EmptyValue.INSTANCE, CompositionLocals.defaultPolicy);

@@ -42,7 +42,7 @@ public final class ActionButtonContent implements ComposeLambdaFunction {
                     }
                     ClickCallback callback = (ClickCallback) cached;
                     composer.end(false);
-                    Buttons.iconButton(callback, null, false, null, null, DialogIconLambdaHolder.ICON_ACTION_3_LAMBDA, composer, 196608, 30);
+                    Buttons.iconButton(callback, null, false, null, null, DialogIconLambdaHolder.DEFAULT_ICON_LAMBDA, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -51,7 +51,7 @@ public final class ActionButtonContent implements ComposeLambdaFunction {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // No wrapper object is built here, so the action is passed as is with nothing
                     // remembered.
-                    Buttons.iconButton(this.action, null, false, null, null, ComposableSingletons.secondaryLambda, composer, 196608, 30);
+                    Buttons.iconButton(this.action, null, false, null, null, ComposableSingletons.lambda3, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -10,7 +10,7 @@ import app.attachment.Header;
 import app.attachment.ItemViewModel;
 import app.attachment.MailItem;
 import app.compose2.ComposeStore;
-import app.compose2.MailboxState;
+import app.compose2.MailListModel;
 import app.compose2.AccountContext;
 import app.context.AppContext;
 import app.dialogs.ComposeDialogs;
@@ -24,7 +24,7 @@ import app.screens.ContactViews;
 import app.settings2.ComposeUtils;
 import app.settings2.EmailUiUtils;
 import app.settings2.ItemScreens;
-import app.state.ScreenState;
+import app.screen.ScreenState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -93,7 +93,7 @@ public final class ComposeDispatch implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj3;
                 ((Integer) obj4).getClass();
-                MailListComposables.MailboxSection((MailboxState) source, (Modifier) target, composer4, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                MailListComposables.MailboxSection((MailListModel) source, (Modifier) target, composer4, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj3;
@@ -151,12 +151,12 @@ public final class ComposeDispatch implements Function2 {
             case 14:
                 Composer composer15 = (Composer) obj3;
                 ((Integer) obj4).getClass();
-                EmailUiUtils.ContactRow((ItemViewModel) source, (Modifier) target, composer15, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                EmailUiUtils.ContactRow((ItemViewModel) source, (ui.UiModifier) target, composer15, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 15:
                 Composer composer16 = (Composer) obj3;
                 ((Integer) obj4).intValue();
-                EmailUiUtils.AttachmentDivider((MailItem) source, (Modifier) target, composer16, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                EmailUiUtils.AttachmentDivider((MailItem) source, (ui.UiModifier) target, composer16, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 16:
                 Composer composer17 = (Composer) obj3;

@@ -39,7 +39,7 @@ public final class ComposeWebViewClient extends WebViewClient implements ScreenC
     }
 
     @Override
-    public final void showDialog(ComposeMode composeMode, Function3 onCollected) {
+    public final void showDialog(ComposeMode composeMode, functions.ComposeContentFunction onCollected) {
         Intrinsics.checkNotNullParameter(composeMode, "composeAction");
         // Only ComposeMode.send yields true. For example, send builds
         // "javascript:collectContent(true);" and any other mode builds
@@ -63,7 +63,7 @@ public final class ComposeWebViewClient extends WebViewClient implements ScreenC
                 encoded = String.valueOf(cCharAt);
             } else {
                 // Everything but letters and digits is sent as %XX hex
-                ComposeUtils.validate(16);
+                ComposeUtils.checkRadix(16);
                 // There is no zero padding. Newline gives %A and the euro sign gives %20AC.
                 String str2 = Integer.toString(cCharAt, 16);
                 Intrinsics.checkNotNullExpressionValue(str2, "toString(...)");

@@ -2,7 +2,7 @@ package app.compose;
 
 import app.attachment.Header;
 import app.attachment.ItemViewModel;
-import app.config.ScreenConfig;
+import theme.ScreenColors;
 import app.folder.Folder;
 import app.mail.ui3.UiHelpers;
 import app.ui.compose.ScreenHelpers;
@@ -91,8 +91,8 @@ public final class DelegatingContent implements ComposeLambdaFunction {
                 // Setting the lowest bit asks the callee to recompose instead of skipping.
                 int updated = ComposeRuntimeKt.updateChangedFlags(this.flags | 1);
                 Modifier modifier = (Modifier) this.fifth;
-                ScreenConfig screenConfig = (ScreenConfig) this.sixth;
-                ScreenHelpers.ScreenWithLifecycleCallbacks((ClickCallback) this.first, (ClickCallback) this.second, (ClickCallback) this.third, (ComposeStore) this.fourth, modifier, screenConfig, composer, updated);
+                ScreenColors screenConfig = (ScreenColors) this.sixth;
+                ScreenHelpers.ScreenWithLifecycleCallbacks((ClickCallback) this.first, (ClickCallback) this.second, (ClickCallback) this.third, (ComposeStore) this.fourth, (modifiers.Modifier) modifier, screenConfig, composer, updated);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -107,7 +107,7 @@ public final class DelegatingContent implements ComposeLambdaFunction {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updated3 = ComposeRuntimeKt.updateChangedFlags(this.flags | 1);
-                UiHelpers.FolderMessageList((Header) this.first, (Folder) this.second, (ListState) this.third, (Function1) this.fourth, (ComposeLambdaFunction) this.fifth, (ComposeLambdaFunction) this.sixth, composer3, updated3);
+                UiHelpers.SwipeableMessageHeader((Header) this.first, (Folder) this.second, (A.G_2) this.third, (i3.c_2) this.fourth, (i3.e_2) this.fifth, (i3.e_2) this.sixth, (W.q_2) composer3, updated3);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;

@@ -30,7 +30,7 @@ public final class MessageLoadAction implements i3.c_2 {
         V2.w_2 unit = V2.w_2.a;
         switch (index2) {
             case 0:
-                MeasureScope it = (MeasureScope) obj;
+                ScreenCallbacks it = (ScreenCallbacks) obj;
                 j3.j_2.f(it, "it");
                 this.viewModel.composeCallback = it;
                 return unit;
@@ -58,7 +58,7 @@ public final class MessageLoadAction implements i3.c_2 {
                         }
                         // Change notification fires only when a match was found. With no match,
                         // the list is untouched.
-                        composeViewModel.draftState.props.notifyChanged();
+                        composeViewModel.draftState.props.updateFileAttachments();
                         break;
                     }
                 }

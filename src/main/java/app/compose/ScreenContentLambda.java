@@ -39,7 +39,7 @@ import app.settings2.AttachmentItemRow;
 import app.settings2.ComposeUtilsKt;
 import app.settings2.EmailUiUtils;
 import app.settings2.MenuContentLambda;
-import app.settings2.SearchLambda;
+import app.settings2.SearchAction;
 import app.settings2.SettingsItemLambdasC;
 import app.settings2.StickyHeaderContent;
 
@@ -90,7 +90,7 @@ import scroll.Scrolling;
 
 import search.SearchBars;
 
-import state.ScreenState;
+import app.screen.ScreenState;
 
 import text.TextDecorations;
 
@@ -435,14 +435,14 @@ public final class ScreenContentLambda implements ComposeContentFunction {
                             boolean changed = composer.changedInstance((AccountContext) this.secondArg) | composer.changed((ObservableValue) this.thirdArg);
                             Object it = composer.nextSlot();
                             if (changed || it == Slots.EMPTY) {
-                                it = new SearchLambda((AccountContext) this.secondArg, (ObservableValue) this.thirdArg, 0);
+                                it = new SearchAction((AccountContext) this.secondArg, (W.W_2) this.thirdArg, 0);
                                 composer.updateSlot(it);
                             }
-                            ClickCallback onClick3 = (ClickCallback) it;
+                            kotlin.jvm.functions.Function0 onClick3 = (kotlin.jvm.functions.Function0) it;
                             composer.endGroup(false);
                             // The flag read from firstArg is passed in the third parameter
                             // position. Case 7 passes a fixed false there.
-                            Controls.button(onClick3, weightElement, accountsChooserEnabled, null, null, null, null, null, null, SettingsItemLambdasC.accountButtonContent, composer, 805306368, 504);
+                            Controls.button(onClick3, weightElement, accountsChooserEnabled, null, null, null, null, null, null, SettingsItemLambdasC.ContinueButtonLambda, composer, 805306368, 504);
                             composer.endGroup(true);
                         } else {
                             throw new IllegalArgumentException(MergedHelpers.concat("invalid weight ", 1.0f, "; must be greater than zero").toString());
@@ -492,7 +492,7 @@ public final class ScreenContentLambda implements ComposeContentFunction {
                         float weight = 1.0f;
                         if (weight > 0.0f) {
                             // The same fixed 1.0f weight as case 6. The throw below never runs.
-                            Controls.button(onClick4, new LayoutWeightElement(ComposeUtilsKt.minFloat(1.0f, Float.MAX_VALUE), true), false, null, null, null, null, null, null, SettingsItemLambdasC.screenButtonContent, composer, 805306368, 508);
+                            Controls.button(onClick4, new LayoutWeightElement(ComposeUtilsKt.minFloat(1.0f, Float.MAX_VALUE), true), false, null, null, null, null, null, null, SettingsItemLambdasC.ConfigureManuallyButtonLambda, composer, 805306368, 508);
                             composer.endGroup(true);
                         } else {
                             throw new IllegalArgumentException(MergedHelpers.concat("invalid weight ", 1.0f, "; must be greater than zero").toString());
@@ -577,7 +577,7 @@ public final class ScreenContentLambda implements ComposeContentFunction {
                     ClickCallback onClick = (ClickCallback) it;
                     composer.endGroup(false);
                     Menus.menuItem(content, onClick, null, null, null, false, null, null, null, composer, 6, 508);
-                    ItemMeta meta = ((ItemViewModel) this.secondArg).item.itemMeta;
+                    ItemMeta meta = ((ItemViewModel) this.secondArg).item.replyOptions;
                     // The list reply is offered only when meta.size is exactly 1 and meta.charset
                     // is non-empty. Otherwise the size decides whether reply-all is shown.
                     if (meta.size == 1 && meta.charset.length() > 0) {
@@ -600,7 +600,7 @@ public final class ScreenContentLambda implements ComposeContentFunction {
                     } else {
                         // A size of 0 or less shows no extra item. An empty group is still emitted
                         // so this branch has its own group like the others.
-                        if (((ItemViewModel) this.secondArg).item.itemMeta.size <= 0) {
+                        if (((ItemViewModel) this.secondArg).item.replyOptions.size <= 0) {
                             composer.startGroup(-1736467983);
                             composer.endGroup(false);
                         } else {
@@ -644,7 +644,7 @@ public final class ScreenContentLambda implements ComposeContentFunction {
                     ItemViewModel vm = (ItemViewModel) this.secondArg;
                     // The attachment list is read from the observable here, so a change to the
                     // list recomposes the row.
-                    for (AttachmentEx ax : (List<AttachmentEx>) vm.item.attachments.getValue()) {
+                    for (AttachmentEx ax : (List<AttachmentEx>) vm.item.fileAttachments.getValue()) {
                         // Each attachment opens the same outer group key. The per-item state below
                         // is therefore matched by position in the list, not by the attachment.
                         composer.startGroup(2065940624);

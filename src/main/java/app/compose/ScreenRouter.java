@@ -4,7 +4,8 @@ import context.AppContext;
 import core.Unit;
 import dialogs.SwipeDrawer;
 import app.mail.ui.MailScreens;
-import errors.ErrorState;
+import scroll.AppBarScroll;
+import theme.ScreenColors;
 import fields.FieldComposables;
 import forms.FormOptions;
 import functions.ClickCallback;
@@ -20,7 +21,7 @@ import app.attachment.MailItem;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;
 import runtime.MutableState;
-import screens.ScreenState;
+import app.screen.ScreenState;
 import settings.AppearanceSettingsKt;
 import app.settings2.ComposeUtils;
 import app.settings2.EmailUiUtils;
@@ -62,7 +63,7 @@ public final class ScreenRouter implements ComposeLambdaFunction {
      * Stores the ErrorState in content and the callback in argument. Cases 1 and 4 read them back
      * from those slots.
      */
-    public ScreenRouter(Object target, ErrorState errorState, ViewState viewState, ClickCallback clickCallback, int changed, int kind) {
+    public ScreenRouter(Object target, Object errorState, ViewState viewState, ClickCallback clickCallback, int changed, int kind) {
         this.kind = kind;
         this.target = target;
         this.content = errorState;
@@ -125,7 +126,7 @@ public final class ScreenRouter implements ComposeLambdaFunction {
                 Composer composer = (Composer) composerValue;
                 ((Number) changedValue).intValue();
                 int flags = ComposeRuntimeKt.updateChangedFlags(this.changed | 1);
-                ScreenHelpers.ScreenToolbar((SwipeDrawer) this.target, (ErrorState) this.content, (ViewState) this.option, (ClickCallback) this.argument, composer, flags);
+                ScreenHelpers.ScreenToolbar((app.util.buffer.PropertyBag) this.target, (ScreenColors) this.content, (modifiers.Modifier) this.option, (ClickCallback) this.argument, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -146,7 +147,7 @@ public final class ScreenRouter implements ComposeLambdaFunction {
                 Composer composer = (Composer) composerValue;
                 ((Number) changedValue).intValue();
                 int flags = ComposeRuntimeKt.updateChangedFlags(this.changed | 1);
-                ComposeUtils.SettingsRoute((ScreenState) this.target, (ErrorState) this.content, (ViewState) this.option, (ClickCallback) this.argument, composer, flags);
+                ComposeUtils.MailViewerScreen((ScreenState) this.target, (AppBarScroll) this.content, (ui.UiModifier) this.option, (ClickCallback) this.argument, composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -160,7 +161,7 @@ public final class ScreenRouter implements ComposeLambdaFunction {
                 Composer composer = (Composer) composerValue;
                 ((Number) changedValue).intValue();
                 int flags = ComposeRuntimeKt.updateChangedFlags(this.changed | 1);
-                EmailUiUtils.ExpandableItem((MailItem) this.argument, (MutableState) this.target, (ViewState) this.option, (Color2) this.content, composer, flags);
+                EmailUiUtils.ExpandableItem((MailItem) this.argument, (MutableState) this.target, (ui.UiModifier) this.option, (graphics.ColorValue) this.content, composer, flags);
                 return Unit.INSTANCE;
             }
             case 7: {

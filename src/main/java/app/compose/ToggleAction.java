@@ -1,10 +1,10 @@
 package app.compose;
 
-import app.account.ModifiableObject;
+import account.AccountSettings;
 import account.ServerSettingsEx;
 import app.mail.view.ComposeMailUtils;
 import app.settings2.ComposeUtils;
-import app.store.ComposeModule;
+import app.compose2.DraftStore;
 import app.ui.route.AttachmentLog;
 import app.ui.route.ContactFieldType;
 import app.ui.AccountCallback;
@@ -108,12 +108,12 @@ public final class ToggleAction implements ClickCallback {
                 // Here the state holds the new password text; a null value fails the parameter
                 // check before anything is changed.
                 Intrinsics.checkNotNull(OAuthAuthenticator.instance);
-                Lazy moduleLazy = ComposeModule.lazyInstance;
-                int i = ((Number) ComposeMailUtils.getMailboxCache().accountId.getValue()).intValue();
+                Lazy moduleLazy = (Lazy) DraftStore.lazyHolder;
+                int i = ((Number) ComposeMailUtils.getMailboxCache().retryCount.getValue()).intValue();
                 String str = (String) mutableState.getValue();
                 Intrinsics.checkNotNullParameter(str, "password");
-                ComposeMailUtils.getMailboxCache().clear();
-                ModifiableObject modifiableObjectB = ComposeUtils.findAccount(i);
+                ComposeMailUtils.getMailboxCache().reset();
+                AccountSettings modifiableObjectB = ComposeUtils.loadAccountSettings(i);
                 // An unknown account id ends as auth_renew_failed and leaves every server setting
                 // untouched.
                 if (modifiableObjectB == null) {
@@ -127,8 +127,8 @@ public final class ToggleAction implements ClickCallback {
                         // the password if its own bit 1 is set, or if the mask has bit 1 and
                         // shares any bit with it, so mask 6 updates only bit-1 servers.
                         long jValue = property != null ? property.longValue : 7L;
-                        for (ServerSettingsEx serverSettingsEx : modifiableObjectB.srvSettings) {
-                            long serviceFlags = serverSettingsEx.serviceType.flags;
+                        for (ServerSettingsEx serverSettingsEx : (java.util.List<ServerSettingsEx>) modifiableObjectB.srvSettings) {
+                            long serviceFlags = serverSettingsEx.serviceType.value;
                             if ((serviceFlags & 1L) != 0 || ((serviceFlags & jValue) != 0 && (jValue & 1L) != 0)) {
                                 serverSettingsEx.password.setValue(str);
                             }
@@ -137,8 +137,8 @@ public final class ToggleAction implements ClickCallback {
                     // Success here means a verification task was started, not that a server
                     // accepted the password.
                     if (modifiableObjectB.validate()) {
-                        Lazy taskLazy = ComposeModule.lazyInstance;
-                        ComposeMailUtils.getMailboxCache().startTask("Verifying...", modifiableObjectB.request.id, new AccountCallback(6, modifiableObjectB));
+                        Lazy taskLazy = (Lazy) DraftStore.lazyHolder;
+                        ComposeMailUtils.getMailboxCache().begin("Verifying...", modifiableObjectB.request.id, new AccountCallback(6, modifiableObjectB));
                         renewResult = AttachmentLog.success;
                     } else {
                         renewResult = AttachmentLog.auth_renew_failed;
@@ -147,14 +147,14 @@ public final class ToggleAction implements ClickCallback {
                 // On failure the ErrorInfo carries the code of renewResult, so auth_renew_failed
                 // is what callers see.
                 if (renewResult == AttachmentLog.success) {
-                    Lazy resultLazy = ComposeModule.lazyInstance;
-                    ComposeMailUtils.getMailboxCache().accountId.setValue(0);
+                    Lazy resultLazy = (Lazy) DraftStore.lazyHolder;
+                    ComposeMailUtils.getMailboxCache().retryCount.setValue(0);
                 } else {
-                    Lazy resultLazy = ComposeModule.lazyInstance;
-                    ComposeMailUtils.getMailboxCache().errorInfo.setValue(new ErrorInfo(renewResult.code, "Failed to change password", ""));
+                    Lazy resultLazy = (Lazy) DraftStore.lazyHolder;
+                    ComposeMailUtils.getMailboxCache().errorState.setValue(new ErrorInfo(renewResult.code, "Failed to change password", ""));
                 }
-                ComposeMailUtils.getMailboxCache().accountId.setValue(0);
-                ((ErrorInfo) ComposeMailUtils.getMailboxCache().errorInfo.getValue()).reset();
+                ComposeMailUtils.getMailboxCache().retryCount.setValue(0);
+                ((ErrorInfo) ComposeMailUtils.getMailboxCache().errorState.getValue()).reset();
                 return Unit.INSTANCE;
             case 23:
                 mutableState.setValue(false);

@@ -71,7 +71,7 @@ public final class TopAppBarContent implements ComposeContentFunction {
                 } else {
                     // The base modifier applies first, then the given one.
                     Modifier combinedModifier = ((Modifier) (this.baseModifier)).then(((Modifier) (this.modifier)));
-                    rowMeasurePolicy = Rows.measurePolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, composer, 0);
+                    rowMeasurePolicy = ui.layout.RowKt.rowMeasurePolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, composer, 0);
                     int compositeHash = composer.compoundKeyHash;
                     LocalMap currentScope = composer.currentLocalMap();
                     Modifier materialized = Modifiers.materialize(composer, combinedModifier);
@@ -122,7 +122,7 @@ public final class TopAppBarContent implements ComposeContentFunction {
                     }
                     ClickCallback openCallback = (ClickCallback) cached2;
                     composer.end(false);
-                    Buttons.iconButton(openCallback, null, false, null, null, DialogIconLambdaHolder.ICON_ACTION_4_LAMBDA, composer, 196614, 30);
+                    Buttons.iconButton(openCallback, null, false, null, null, DialogIconLambdaHolder.SAVE_ICON_LAMBDA, composer, 196614, 30);
                     // Closes the row node; the attach and send buttons after it are placed in the
                     // app bar's own row scope.
                     composer.end(true);
@@ -141,7 +141,7 @@ public final class TopAppBarContent implements ComposeContentFunction {
                 } else {
                     // Here the fields are read as the item's view model, screen state and
                     // callbacks, not as modifiers and states.
-                    MailScreens.ItemDetails((ItemViewModel) this.baseModifier, (ScreenState) this.modifier, this.onNavigate, (Function1) this.onAction, (ComposeLambdaFunction) this.checkedState, (ComposeLambdaFunction) this.uiState, null, composer, 72);
+                    MailScreens.MailThreadList((ItemViewModel) this.baseModifier, (ScreenState) this.modifier, this.onNavigate, (Function1) this.onAction, (ComposeLambdaFunction) this.checkedState, (ComposeLambdaFunction) this.uiState, null, composer, 72);
                 }
                 return Unit.INSTANCE;
         }

@@ -116,7 +116,7 @@ public final class WebViewComposable implements Function2 {
                     FolderViewModel folderViewModel = (FolderViewModel) this.first;
                     // query and expanded are read during composition, so a change to either one
                     // recomposes this body.
-                    String query = (String) folderViewModel.query.getValue();
+                    String query = (String) folderViewModel.searchQuery.getValue();
                     boolean expanded = (Boolean) folderViewModel.expanded.getValue();
                     composer2.startReplaceGroup(-1812896185);
                     // onSearch is remembered per FolderViewModel instance and is rebuilt only when

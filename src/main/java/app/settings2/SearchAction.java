@@ -16,6 +16,7 @@ import com.evlaren.email.data.BackendWrapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.AccountCallback;
 
 import java.nio.ByteBuffer;
 

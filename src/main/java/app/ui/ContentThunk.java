@@ -50,7 +50,7 @@ public final class ContentThunk implements ComposeLambdaFunction {
                 int changed2 = ComposeRuntimeKt.updateChangedFlags(flags | 1);
                 ModifierChain modifier = this.modifier;
                 UnaryFunction slot = (UnaryFunction) this.slot;
-                EmailUiUtils.HtmlViewer((String) payload, (ViewerMode) extra, callback, leading, trailing, subject, modifier, slot, $composer2, changed2);
+                EmailUiUtils.HtmlViewer((String) payload, (ViewerMode) extra, callback, leading, trailing, subject, (ui.UiModifier) modifier, slot, $composer2, changed2);
                 return UnitResult.INSTANCE;
             }
         }

@@ -65,7 +65,7 @@ import enums.DnsErrorCode;
 
 import app.input.LazyItemScope;
 
-import lists.ListViewModel;
+import account.Signatures;
 
 import app.mail.ActionBlock;
 
@@ -204,7 +204,7 @@ public final class FormContentLambda implements ComposeContentFunction {
                     AccountContext accountContext = (AccountContext) primary;
                     // Shifting left by 3 moves innerPadding's bits into the second parameter's
                     // slot: 2 becomes 16 and 4 becomes 32.
-                    MailScreens.screenContent(accountContext.screenState, innerPadding, accountContext, (ClickCallback) secondary, composer, (changedInstruction << 3) & 112);
+                    MailScreens.AccountSection(accountContext.isAppearance, innerPadding, accountContext, (ClickCallback) secondary, composer, (changedInstruction << 3) & 112);
                 }
                 return unit;
             }
@@ -252,7 +252,7 @@ public final class FormContentLambda implements ComposeContentFunction {
                 } else {
                     Modifier modifier = a_2.j(a_2.i(c_2.c, innerPadding), 16);
                     composer.startReplaceGroup(-1981562803);
-                    ListViewModel listViewModel = (ListViewModel) primary;
+                    Signatures listViewModel = (Signatures) primary;
                     boolean akk = composer.changedInstance(listViewModel);
                     Object mutableState = composer.rememberedValue();
                     // Only a different view model instance rebuilds the content; the secondary
@@ -300,7 +300,7 @@ public final class FormContentLambda implements ComposeContentFunction {
                     CompositionLocal localColors = ThemeLocals.localColors;
                     long color = ((ThemeColors) composer.consume(localColors)).textColor;
                     ButtonKt.text((String) secondary, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
-                    SpacerKt.spacer(composer, receiver.weight(modifierCompanion, 1.0f, true));
+                    SpacerKt.spacer(composer, receiver.applyWeight((composeui.Modifier) modifierCompanion, 1.0f, true));
                     AppTopBar.icon(Icons.warning(), null, null, ((ThemeColors) composer.consume(localColors)).iconColor, composer, 48, 4);
                 }
                 return unit;

@@ -14,6 +14,8 @@ import navigation.NavigationIcons;
 
 import sections.StringResources;
 
+import com.evlaren.email.R;
+
 /**
  * Variant 0 emits nothing; every other variant draws a back icon labelled with the localized back
  * string in the theme's text color.

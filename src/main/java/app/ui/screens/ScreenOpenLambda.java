@@ -1,0 +1,33 @@
+package app.ui.screens;
+
+import account.AccountSettings;
+import app.compose2.AccountContext;
+import environment.AppContext;
+import functions.ClickCallback;
+import kotlin.Unit;
+import runtime.ObservableValue;
+
+/**
+ * "Configure manually" on the add-account screen: the typed address becomes the new account's
+ * e-mail, listeners hear of it, and the connection settings open for that account.
+ */
+public final class ScreenOpenLambda implements ClickCallback {
+    public final AccountContext accountContext;
+    public final ObservableValue email;
+    public final AppContext navController;
+
+    public ScreenOpenLambda(AccountContext accountContext, ObservableValue email, AppContext navController) {
+        this.accountContext = accountContext;
+        this.email = email;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        AccountSettings account = this.accountContext.getAccountState();
+        account.email.setValue(this.email.getValue());
+        this.accountContext.onEmailChanged();
+        J1.E_2.navigate(this.navController, "settings_account_connection_settings", null, 6);
+        return Unit.INSTANCE;
+    }
+}
