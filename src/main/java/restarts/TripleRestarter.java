@@ -25,6 +25,11 @@ public final class TripleRestarter implements i3.e_2 {
         this.kind = kind;
     }
 
+    /** ShowMoreText's form: the default branch. */
+    public TripleRestarter(Object p0, Object p1, Object p2, int p3) {
+        this(p0, p1, p2, p3, 0);
+    }
+
     @Override
     public final Object invoke(Object composer, Object force) {
         switch (this.kind) {
