@@ -6,7 +6,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
-public interface j_2 {
+public interface j_2 extends saving.StateRegistry {
     boolean canBeSaved(Object value);
 
     Object consumeRestored(String key);

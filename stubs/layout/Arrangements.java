@@ -10,4 +10,6 @@ public final class Arrangements {
     public static final ArrangementImpl columnArrangement = ArrangementImpl.TOP;
     public static final ArrangementImpl rowArrangement = ArrangementImpl.START;
     public static final ArrangementImpl top = ArrangementImpl.TOP;
+    public static final ArrangementImpl start = ArrangementImpl.START;
+    public static final ArrangementImpl spaceBetween = ArrangementImpl.SPACE_BETWEEN;
 }

@@ -11,6 +11,11 @@ public final class Cards {
     private Cards() {
     }
 
+    /** Card(modifier, elevation, content(ColumnScope), composer, changed). */
+    public static void card(Object modifier, float elevation, Object content, ComposerBase composer, int changed) {
+        Ui.column(composer, modifier, content);
+    }
+
     /** ElevatedCard(modifier, shape, colors, elevation, content(ColumnScope), composer, changed). */
     public static void elevatedCard(Object modifier, Object shape, Object colors, Object elevation, Object content,
             ComposerBase composer, int changed) {

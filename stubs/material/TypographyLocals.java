@@ -8,4 +8,5 @@ public final class TypographyLocals {
     }
 
     public static final LocalImpl localTypography = widgets.Theme.TYPOGRAPHY;
+    public static final LocalImpl current = widgets.Theme.TYPOGRAPHY;
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Shape (RectangleShape and friends): only a kind and corner radius.
 package platform;
 
-public class ShapeImpl implements app.graphics.Shape, outline.ShapeSpec {
+public class ShapeImpl implements app.graphics.Shape, outline.ShapeSpec, graphics.OutlineShape {
     public static final ShapeImpl RECTANGLE = new ShapeImpl("rectangle", 0f);
 
     public final String kind;

@@ -18,4 +18,10 @@ public final class a_2 {
         }
         composer.endReplaceGroup();
     }
+
+    /** AnimatedVisibility under its other name (the column scope's): the same parameters as b. */
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
+            ComposerBase composer, int changed) {
+        b(visible, modifier, enter, exit, label, content, composer, changed);
+    }
 }

@@ -139,7 +139,7 @@ public final class ScreenRouter implements ComposeLambdaFunction {
                 Composer composer = (Composer) composerValue;
                 ((Number) changedValue).intValue();
                 int flags = ComposeRuntimeKt.updateChangedFlags(this.changed | 1);
-                MailScreens.DrawerContent((AppContext) this.target, (AccountContext) this.content, (ClickCallback) this.argument, (ViewState) this.option, composer, flags);
+                MailScreens.DrawerContent((nav.Navigator) this.target, (AccountContext) this.content, (kotlin.jvm.functions.Function0) this.argument, (ui.UiModifier) this.option, composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -58,7 +58,7 @@ public final class ComposableForwarder implements i3.e_2 {
                 return V2.w_2.a;
             case 1:
                 ((Number) obj2).intValue();
-                MailScreens.AccountSection(this.flag, (z.s0_2) obj3, (AccountContext) this.payload, this.onAction, (W.q_2) obj, W.d_2.b0(this.changedFlags | 1));
+                MailScreens.AccountSection(this.flag, (z.s0_2) obj3, (AccountContext) this.payload, (kotlin.jvm.functions.Function0) this.onAction, (W.q_2) obj, W.d_2.b0(this.changedFlags | 1));
                 return V2.w_2.a;
             default:
                 ((Number) obj2).intValue();

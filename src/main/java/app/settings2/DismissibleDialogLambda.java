@@ -36,7 +36,7 @@ public final class DismissibleDialogLambda implements Function2 {
         int updateChangedFlags = W.d_2.b0(this.flags | 1);
         i0.q_2 modifier = this.loader;
         S.Q3_2 dialogProperties = this.navigator;
-        MailScreens.DismissibleDialog(this.state, this.enabled, modifier, dialogProperties, this.callbacks, (W.q_2) obj, updateChangedFlags);
+        MailScreens.DismissibleDialog(this.state, this.enabled, (ui.UiModifier) modifier, dialogProperties, this.callbacks, (W.q_2) obj, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -31,6 +31,12 @@ public final class c_2 {
         return Mods.same(modifier);
     }
 
+    /** defaultMinSize(minWidth, minHeight)$default: a minimum size, which the View host does not constrain; the modifier
+     *  is unchanged. */
+    public static ModifierImpl b(Object modifier, float minWidth, float minHeight, int mask) {
+        return Mods.same(modifier);
+    }
+
     /** sizeIn: a minimum/maximum size, which the View host does not constrain; the modifier is unchanged. */
     public static ModifierImpl n(Object modifier, float min, float max, int mask) {
         return Mods.same(modifier);

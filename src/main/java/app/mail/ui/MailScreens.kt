@@ -1,6 +1,6 @@
 package app.mail.ui
 
-import accounts.ServerConfig
+import account.ServerSettingsEx as ServerConfig
 import activity.BackDispatcher
 import android.content.Context
 import android.os.Build
@@ -13,7 +13,7 @@ import androidx.compose.ui.draw.ShadowGraphicsLayerElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import callbacks.LambdaBackCallback
 import com.google.crypto.tink.shaded.protobuf.W_2
-import dialogprops.DialogOptions
+import dialog.DialogOptions
 import dialogtexts.DialogParts
 import drawer.DrawerBody
 import drawing.Drawing
@@ -37,7 +37,7 @@ import lambdas.ComposableBlocks
 import layout.Arrangements
 import layout.BoxPolicies
 import layout.ColumnPolicies
-import layout.ContentPadding
+import z.s0_2 as ContentPadding
 import layout.FlowRows
 import layout.InsetCache
 import layout.InsetHolders
@@ -48,13 +48,13 @@ import layout.InsetSizes
 import layout.RowPolicies
 import listing.ListStates
 import lists.LazyLists
-import mail.MailAddress
-import mail.MailMessage
-import mail.MessageDetails
+import app.attachment.AddressEx as MailAddress
+import app.attachment.ItemViewModel as MailMessage
+import app.attachment.Header as MessageDetails
 import mailui.MessageRestart
 import mailui.ViewerTopBar
 import material.BarBehaviors
-import material.BarState
+import S.Q3_2 as BarState
 import material.Cards
 import material.ColorLocals
 import material.ColorSet
@@ -69,11 +69,11 @@ import motion.Transitions
 import nav.GraphBuilder
 import nav.Navigator
 import navigation.ConstantAction
-import navigation.DrawerRestart
+import app.compose.ScreenRouter as DrawerRestart
 import navigation.RecipientsContent
 import navigation.ServerFieldsContent
 import navigation.StateResetAction
-import navigation.TwoArgRestart
+import app.compose.ComposeDispatch as TwoArgRestart
 import node.NodeUpdaters
 import outlined.LoginIconHolder
 import routes.NavGraphSupport
@@ -89,10 +89,10 @@ import saving.HolderInit
 import saving.RegistryLocals
 import saving.SaveableHolder
 import saving.StateRegistry
-import screens.AccountSectionRestart
+import app.settings2.ComposableForwarder as AccountSectionRestart
 import screens.ColorDialogContent
 import screens.ColorDialogs
-import screens.DialogRestart
+import app.settings2.DismissibleDialogLambda as DialogRestart
 import screens.DialogTitles
 import screens.MailWidgets
 import screens.NavHostRestart
@@ -104,7 +104,7 @@ import screens.SettingsTexts
 import screens.StateTextContent
 import screens.ThreadRows
 import screens.TopBarContent
-import scrolling.BarScrollBehavior
+import C2.e_2 as BarScrollBehavior
 import sections.SectionRestart
 import sequences.SequenceIterator
 import settings.SettingsDefaults
@@ -113,11 +113,11 @@ import settingsparts.ColorListContent
 import settingsparts.DialogTitleContent
 import settingsparts.SettingsBody
 import settingsui.AuthSettingsContent
-import settingsui.TransitionFactory
+import app.settings.NavRouteLambda as TransitionFactory
 import shapes.CornerShapes
 import signature.BannerRestart
 import signature.SignatureRestart
-import stores.MailViewerStore
+import app.screen.ScreenState as MailViewerStore
 import stores.PathCommands
 import ui.Alignments
 import ui.EmptyUiModifier
@@ -407,7 +407,7 @@ abstract class MailScreens : EventHandler {
                     o = RuntimeSupport.mutableStateOf("", Sentinel.STRUCTURAL_POLICY)
                     composer.updateRememberedValue(o)
                 }
-                val textState = o as MutableValue
+                val textState = o as MutableValue<Any?>
                 composer.endGroup(false)
                 val lazyDefaults = SettingsDefaults.lazyValue
                 // The pending count is read on each composition. At zero the dialog is simply not
@@ -482,7 +482,7 @@ abstract class MailScreens : EventHandler {
                 // server.type as it was on first composition. A later type change at the same call
                 // site does not update them. Ordinals other than 2, 3 and 4 give empty strings.
                 if (o === empty) {
-                    o = when (server.type.ordinal) {
+                    o = when (server.serviceType.ordinal) {
                         2 -> "Incoming Mail Server (IMAP)"
                         3 -> "Outgoing Mail Server (SMTP)"
                         4 -> "Contacts Server (CardDAV)"
@@ -493,7 +493,7 @@ abstract class MailScreens : EventHandler {
                 val title = o as String
                 var o1 = W_2.i(composer, false, -508971131)
                 if (o1 === empty) {
-                    o1 = when (server.type.ordinal) {
+                    o1 = when (server.serviceType.ordinal) {
                         2 -> "imap.example.com"
                         3 -> "smtp.example.com"
                         4 -> "contacts.example.com"
@@ -506,7 +506,7 @@ abstract class MailScreens : EventHandler {
                 if (o2 === empty) {
                     // 993, 465 and 443 are the usual implicit-TLS ports for IMAP, SMTP and HTTPS.
                     // For other ordinals the port hint stays empty.
-                    when (server.type.ordinal) {
+                    when (server.serviceType.ordinal) {
                         2 -> port = "993"
                         3 -> port = "465"
                         4 -> port = "443"
@@ -520,28 +520,28 @@ abstract class MailScreens : EventHandler {
                 // The editable fields are seeded once from server. Edits live in these states, and
                 // changes made to server after the first composition are not copied in.
                 if (o3 === empty) {
-                    o3 = RuntimeSupport.mutableStateOf(server.host, policy)
+                    o3 = RuntimeSupport.mutableStateOf(server.server, policy)
                     composer.updateRememberedValue(o3)
                 }
-                val hostState = o3 as MutableValue
+                val hostState = o3 as MutableValue<Any?>
                 var o4 = W_2.i(composer, false, -508964370)
                 if (o4 === empty) {
                     o4 = RuntimeSupport.mutableStateOf(server.port.toString(), policy)
                     composer.updateRememberedValue(o4)
                 }
-                val portState = o4 as MutableValue
+                val portState = o4 as MutableValue<Any?>
                 var o5 = W_2.i(composer, false, -508961785)
                 if (o5 === empty) {
-                    o5 = RuntimeSupport.mutableStateOf(server.username, policy)
+                    o5 = RuntimeSupport.mutableStateOf(server.userName, policy)
                     composer.updateRememberedValue(o5)
                 }
-                val usernameState = o5 as MutableValue
+                val usernameState = o5 as MutableValue<Any?>
                 var o6 = W_2.i(composer, false, -508959384)
                 if (o6 === empty) {
-                    o6 = RuntimeSupport.mutableStateOf(server.enabled, policy)
+                    o6 = RuntimeSupport.mutableStateOf(server.isEnabled, policy)
                     composer.updateRememberedValue(o6)
                 }
-                val enabledState = o6 as MutableValue
+                val enabledState = o6 as MutableValue<Any?>
                 composer.endGroup(false)
                 val modifier = EmptyUiModifier.INSTANCE
                 val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.columnStart, composer, 0)
@@ -622,7 +622,7 @@ abstract class MailScreens : EventHandler {
                 // remembered, so a later change to the flag does not reach this screen while the
                 // call site stays composed.
                 if (o === ComposerMarkers.EMPTY) {
-                    o = (settingsStore.currentSettings().flags and 2L) != 0L
+                    o = (settingsStore.getSettings().servicesOn and 2L) != 0L
                     composer.updateRememberedValue(o)
                 }
                 val compact = o as Boolean
@@ -704,12 +704,12 @@ abstract class MailScreens : EventHandler {
                 if (o === empty) {
                     // The viewer starts expanded when the store already has extra items. The state
                     // is remembered without keys, so later changes to extraItems do not reset it.
-                    o = RuntimeSupport.mutableStateOf(!((mailViewerStore.extraItems as ObservedValue).value as Collection<*>).isEmpty(), Sentinel.STRUCTURAL_POLICY)
+                    o = RuntimeSupport.mutableStateOf(!((mailViewerStore.pendingItems as ObservedValue<Any?>).value as Collection<*>).isEmpty(), Sentinel.STRUCTURAL_POLICY)
                     composer.updateRememberedValue(o)
                 }
-                val expandedState = o as MutableValue
+                val expandedState = o as MutableValue<Any?>
                 composer.endGroup(false)
-                val messages = (mailViewerStore.messages as ObservedValue).value as List<*>
+                val messages = (mailViewerStore.items as ObservedValue<Any?>).value as List<*>
                 val first = messages.firstOrNull() as MailMessage?
                 val visible: List<*>
                 // When expanded, the list holds every message after the first, since the first is
@@ -813,14 +813,14 @@ abstract class MailScreens : EventHandler {
                 if (o === empty) {
                     // The expanded flag lives in the message's own view state. This code only
                     // holds a reference to it.
-                    o = message.viewState.expanded as MutableValue
+                    o = message.itemViewerState.emptyState as MutableValue<Any?>
                     composer.updateRememberedValue(o)
                 }
-                val expanded: ReadableValue = o as MutableValue
+                val expanded: ReadableValue<Any?> = o as MutableValue<Any?>
                 composer.endGroup(false)
                 if (expanded.value as Boolean) {
                     composer.startReplaceGroup(-283279682)
-                    MailWidgets.messageDetail(message, (mailViewerStore.details as MutableValue).value as MessageDetails, onToggleStar, onOpenUrl, composeEmail, onAttachmentClick, baseModifier, composer,
+                    MailWidgets.messageDetail(message, (mailViewerStore.header as MutableValue<Any?>).value as MessageDetails, onToggleStar, onOpenUrl, composeEmail, onAttachmentClick, baseModifier, composer,
                             (flags and 0xe) or 0x48 or (flags and 0x380) or (flags and 0x1c00) or (0xe000 and flags) or (0x70000 and flags) or (flags and 0x380000), 0)
                     composer.endGroup(false)
                 } else {
@@ -1007,7 +1007,7 @@ abstract class MailScreens : EventHandler {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.restartBlock = DrawerRestart(navController, settingsStore, closeDrawer, resultModifier, changed, 3)
+                scope.restartBlock = DrawerRestart(navController, settingsStore, closeDrawer as functions.ClickCallback, resultModifier, changed, 3)
             }
         }
         @JvmStatic
@@ -1125,7 +1125,7 @@ abstract class MailScreens : EventHandler {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.restartBlock = DialogRestart(onDismiss, visible, resultModifier, resultState, resultBehavior, changed)
+                scope.restartBlock = DialogRestart(onDismiss, visible, resultModifier as i0.q_2, resultState, resultBehavior, changed)
             }
         }
         @JvmStatic
@@ -1156,7 +1156,7 @@ abstract class MailScreens : EventHandler {
                     o = RuntimeSupport.mutableStateOf(false, Sentinel.STRUCTURAL_POLICY)
                     composer.updateRememberedValue(o)
                 }
-                val dialogOpen = o as MutableValue
+                val dialogOpen = o as MutableValue<Any?>
                 composer.endGroup(false)
                 val padded = InsetModifiers.applyOuterInsets(InsetModifiers.applyInnerInsets(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
                         16f)))
@@ -1185,7 +1185,7 @@ abstract class MailScreens : EventHandler {
                 if (dialogOpen.value as Boolean) {
                     // When colorOrNull gives null for the stored accent, the theme accent is used
                     // instead.
-                    val accent = Drawing.colorOrNull((settingsStore.currentSettings().appearance.accentColor.value as Number).toInt())
+                    val accent = Drawing.colorOrNull((settingsStore.getSettings().rootFolder.colorFolder.value as Number).toInt())
                     composer.startReplaceGroup(311649957)
                     val color = if (accent == null) (composer.consume(ColorLocals.current) as ColorSet).accent else accent.value
                     composer.endGroup(false)
@@ -1205,7 +1205,7 @@ abstract class MailScreens : EventHandler {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.restartBlock = AccountSectionRestart(expanded, padding, settingsStore, onSelect, changed)
+                scope.restartBlock = AccountSectionRestart(expanded, padding, settingsStore, onSelect as i3.a_2, changed)
             }
         }
         @JvmStatic
@@ -1409,10 +1409,10 @@ abstract class MailScreens : EventHandler {
                     // The selection is seeded from the host of the first account, so at least one
                     // account must exist when this first composes. A later change to that host
                     // does not update the selection.
-                    o = RuntimeSupport.mutableStateOf((settingsStore.currentSettings().accounts[0] as ServerConfig).host, Sentinel.STRUCTURAL_POLICY)
+                    o = RuntimeSupport.mutableStateOf((settingsStore.getSettings().srvSettings[0] as ServerConfig).server, Sentinel.STRUCTURAL_POLICY)
                     composer.updateRememberedValue(o)
                 }
-                val selection = o as MutableValue
+                val selection = o as MutableValue<Any?>
                 composer.endGroup(false)
                 val padded = InsetModifiers.applyOuterInsets(InsetModifiers.applyInnerInsets(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
                         16f)))

@@ -70,7 +70,7 @@ public final class ViewerItemContent extends AdaptedLambda implements FourArgLam
             ItemViewModel item = (ItemViewModel) messages.get(index);
             composer.startReplaceGroup(-809022543);
             ComposeLambdaFunction pressFunction = onPress;
-            MailScreens.MailThreadList(item, scope, action, onOpen, onClick, pressFunction, null, composer, 72);
+            MailScreens.MailThreadList(item, scope, (kotlin.jvm.functions.Function0) action, (kotlin.jvm.functions.Function1) onOpen, (kotlin.jvm.functions.Function2) onClick, (kotlin.jvm.functions.Function2) pressFunction, null, composer, 72);
             composer.endGroup(false);
         }
         return unit;

@@ -1,0 +1,57 @@
+package mailui;
+
+import app.attachment.Header;
+import app.screen.ScreenState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import material.Buttons;
+import material.Icons;
+import material.Texts;
+import material.TopBars;
+
+import navigation.NavigationIcons;
+
+import runtime.ComposerState;
+
+/** Kind 3: the mail viewer's top bar, titled with the conversation's subject, with a back button. */
+public final class ViewerTopBar implements Function2 {
+    public final ScreenState mailViewerStore;
+    public final C2.e_2 scrollBehavior;
+    public final Function0 onBackPressed;
+    public final int kind;
+
+    public ViewerTopBar(ScreenState mailViewerStore, C2.e_2 scrollBehavior, Function0 onBackPressed, int kind) {
+        this.mailViewerStore = mailViewerStore;
+        this.scrollBehavior = scrollBehavior;
+        this.onBackPressed = onBackPressed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerState composer = (ComposerState) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Header header = (Header) this.mailViewerStore.header.getValue();
+        String subject = header == null ? "" : header.subject;
+        Function2 title = (c, changed) -> {
+            Texts.text(subject, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 1, null, null,
+                    (ComposerState) c, 0, 0, 129022);
+            return Unit.INSTANCE;
+        };
+        Function2 back = (c, changed) -> {
+            Buttons.iconButton(this.onBackPressed, null, false, null, null, (Function2) (c2, changed2) -> {
+                Icons.icon(NavigationIcons.backIcon(), "Back", null, 0L, (ComposerState) c2, 48, 12);
+                return Unit.INSTANCE;
+            }, (ComposerState) c, 0, 30);
+            return Unit.INSTANCE;
+        };
+        TopBars.topAppBar(title, null, back, null, 0f, null, null, this.scrollBehavior, composer, 0, 0x7a);
+        return Unit.INSTANCE;
+    }
+}
