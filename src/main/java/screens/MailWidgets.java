@@ -51,10 +51,13 @@ public final class MailWidgets {
         Emit.end(composer);
     }
 
-    /** The signature's text (up to three lines), which runs onClick when clicked and enabled. */
+    /**
+     * The signature's text (up to three lines), which runs onClick when clicked and enabled. Bit 4 of mask leaves
+     * enabled at its default (true), bit 8 the modifier.
+     */
     public static void signatureText(String signature, Function0 onClick, boolean enabled, Object modifier,
             ComposerState composer, int changed, int mask) {
-        Emit.startClickable(composer, (mask & 8) != 0 ? null : modifier, onClick, enabled);
+        Emit.startClickable(composer, (mask & 8) != 0 ? null : modifier, onClick, (mask & 4) != 0 || enabled);
         Texts.text(signature, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, null, composer, 0, 0,
                 122878);
         Emit.end(composer);
