@@ -18,6 +18,11 @@ public final class a_2 {
         return MaterialIcons.get("Filled.Archive");
     }
 
+    /** Icons.Filled.Check */
+    public static u0.e_2 D() {
+        return MaterialIcons.get("Filled.Check");
+    }
+
     /** Icons.Filled.Inbox */
     public static u0.e_2 E() {
         return MaterialIcons.get("Filled.Inbox");

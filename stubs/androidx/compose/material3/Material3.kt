@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3 as Kotlin source sees it (Text, Icon, buttons, Switch, divider, Scaffold,
-// TextField, DropdownMenu, ModalBottomSheet, snackbars, MaterialTheme and its locals); each hands on to widgets.Material,
+// TextField, DropdownMenu and its items, ModalBottomSheet, snackbars, MaterialTheme and its locals); each hands on to widgets.Material,
 // widgets.Ui and platform.Emit.
 package androidx.compose.material3
 
@@ -174,6 +174,19 @@ fun DropdownMenu(
         Emit.end(composer)
         Emit.end(composer)
     }
+}
+
+/** One entry of a DropdownMenu: its text in a clickable row. */
+@Composable
+fun DropdownMenuItem(
+    text: @Composable () -> Unit,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true
+) {
+    Emit.startClickable(composer, modifier, onClick, enabled)
+    text()
+    Emit.end(composer)
 }
 
 @ExperimentalMaterial3Api

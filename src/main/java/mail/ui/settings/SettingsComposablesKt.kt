@@ -1,3 +1,5 @@
+@file:JvmName("SettingsComposablesKt")
+
 package mail.ui.settings
 
 import android.os.Build
@@ -80,16 +82,18 @@ import com.evlaren.email.data.BackendWrapper
 import common.MailboxAvatar
 import common.RowStyle
 import compat.BundleApi34
-import continuations.BaseContinuation
-import continuations.InterceptableContinuation
-import folders.FolderInfo
+import app.suspend.impl.BaseContinuation
+import app.suspend.impl.BaseContinuation as InterceptableContinuation
+import app.folder.AccountItem as FolderInfo
 import kotlinx.coroutines.CoroutineDispatcher
 import app.mailbox.MappedMailbox
 import app.attachment.MessageHeader
-import message.MessageModel
-import message.MimeHeader
-import protocol.CommandBuffer
-import protocol.PropertyResult
+import app.attachment.ItemViewModel as MessageModel
+import app.attachment.MessageHeader as MimeHeader
+import app.util.buffer.WireBuffer as CommandBuffer
+import app.util.buffer.Property as PropertyResult
+import pullrefresh.RefreshDefaults
+import pullrefresh.RefreshState
 import reflection.SuppressedMethod
 import restricted.CreateContinuation
 import restricted.RestrictedCreateContinuation
@@ -97,12 +101,12 @@ import restricted.RestrictedStartContinuation
 import restricted.StartContinuation
 import results.ParcelableRequest
 import sdkinfo.SdkVersion
-import session.SessionManager
+import app.mail.view.ComposeMailUtils as SessionManager
 import app.compose2.GlobalSettings
 import app.compose2.AccountContext as SettingsStore
-import storage.ItemStore
-import types.PropertyTag
-import window.WindowWidthClass
+import app.screen.ScreenState as ItemStore
+import app.ui.route.ContactFieldType as PropertyTag
+import windowsize.SizeClasses as WindowWidthClass
 import java.io.Closeable
 import java.util.Collections
 import kotlin.coroutines.Continuation
@@ -237,9 +241,9 @@ fun getIfKeyMatches(element: CoroutineContext.Element, key: CoroutineContext.Key
 fun encryptWithBackend(plain: String): String? {
     // backend command 35 takes the plain text and answers with a length-prefixed string
     val command = CommandBuffer()
-    command.putShort(35.toShort())
-    command.putString(plain)
-    command.putByte(1.toByte())
+    command.writeShort(35.toShort())
+    command.writeString(plain)
+    command.writeByte(1.toByte())
     // When the backend returns nothing, the function returns null before any reading happens.
     val buffer = BackendWrapper.instance.sendRequest(command.toByteArray()) ?: return null
     // This is an absolute read: getInt(index) leaves the buffer position where it was.
@@ -427,15 +431,15 @@ fun MailboxTitle(mailboxProvider: () -> MappedMailbox) {
     val mailbox = mailboxProvider()
     Column {
         Text(
-            mailbox.name,
+            mailbox.displayName,
             color = MaterialTheme.colorScheme.primary,
             style = MaterialTheme.typography.titleMedium
         )
         // The email is shown as a second line only when it differs from the name.
-        if (mailbox.name != mailbox.email) {
+        if (mailbox.displayName != mailbox.primaryEmail) {
             Spacer(Modifier.width(4.dp))
             Text(
-                mailbox.email,
+                mailbox.primaryEmail,
                 color = MaterialTheme.colorScheme.secondary,
                 style = MaterialTheme.typography.titleSmall
             )
@@ -447,8 +451,8 @@ fun MailboxTitle(mailboxProvider: () -> MappedMailbox) {
 fun MailboxAvatarView(mappedMailboxProvider: () -> MappedMailbox) {
     val mailbox = mappedMailboxProvider()
     MailboxAvatar(
-        { mailbox.name },
-        { mailbox.email },
+        { mailbox.displayName },
+        { mailbox.primaryEmail },
         Modifier,
         { mailbox },
         { null },
@@ -562,8 +566,8 @@ fun MailSnackbar(
     dismissActionContentColor: Color = SnackbarDefaults.dismissActionContentColor
 ) {
     // The status is read again on every composition.
-    val status = SessionManager.get().status.value
-    val errorCode = status.error.code
+    val status = SessionManager.getMailboxCache().fatalError.value as app.util.buffer.ErrorInfo
+    val errorCode = status.errorCode.code
     // An action button appears when bit 2 of the flags is set or the error code is 10 or 81.
     // Otherwise the snackbar has no action, even when an action label exists.
     val action: (@Composable () -> Unit)? = if ((2 and status.flags) != 0) {
@@ -674,18 +678,18 @@ fun MessageMoreMenu(model: MessageModel, header: MessageHeader) {
     // The property read runs during composition, so it repeats on each recomposition while
     // showHeaders is true.
     if (showHeaders.value) {
-        val key = model.key
+        val key = model.item
         val accountId = key.accountId
-        val messageId = key.messageId
+        val messageId = key.itemId
         val headers = ArrayList<MimeHeader>()
         val tag = PropertyTag.mime_headers
         // backend command 61 reads one property of a message
         val command = CommandBuffer()
-        command.putShort(61.toShort())
-        command.putLong(messageId)
-        command.putInt(accountId)
-        command.putByte(4.toByte())
-        command.putInt(tag.id)
+        command.writeShort(61.toShort())
+        command.writeLong(messageId)
+        command.writeInt(accountId)
+        command.writeByte(4.toByte())
+        command.writeInt(tag.id)
         val buffer = BackendWrapper.instance.sendRequest(command.toByteArray())
         Log.d("mtml.f", "CmdProperty readProp")
         var property: PropertyResult? = null
@@ -697,7 +701,7 @@ fun MessageMoreMenu(model: MessageModel, header: MessageHeader) {
                 property = PropertyResult(reader)
             }
         }
-        val data = property?.data
+        val data = property?.bufferValue
         if (data != null) {
             // the property holds a count followed by name/value string pairs
             val reader = CommandBuffer(data)
@@ -783,7 +787,7 @@ fun FolderRow(folderType: FolderInfo, onClick: () -> Unit) {
     // composed with. It depends on the enum's declaration order, so reordering that enum changes
     // the titles.
     val title = remember {
-        val ordinal = folderType.type.ordinal
+        val ordinal = folderType.route.ordinal
         mutableStateOf(
             when (ordinal) {
                 8 -> "Trash"
@@ -816,7 +820,7 @@ fun FolderRow(folderType: FolderInfo, onClick: () -> Unit) {
                 style = MaterialTheme.typography.titleMedium
             )
             Text(
-                folderType.name,
+                folderType.title,
                 color = MaterialTheme.colorScheme.secondary,
                 style = MaterialTheme.typography.titleSmall
             )
@@ -924,16 +928,16 @@ fun GeneralSettingsList(navController: NavHostController, contentPadding: Paddin
     // The flags are read from the store once, at first composition. Later changes in the store do
     // not reach these states unless they are written back through them.
     val archiveOnDiscard = remember {
-        mutableStateOf(settingsStore.accountSettings().flag(PropertyTag.archive_on_discard_email))
+        mutableStateOf(settingsStore.account().readBooleanProp(PropertyTag.archive_on_discard_email))
     }
     val preferLabels = remember {
-        mutableStateOf(settingsStore.accountSettings().flag(PropertyTag.prefer_labels_instead_folders))
+        mutableStateOf(settingsStore.account().readBooleanProp(PropertyTag.prefer_labels_instead_folders))
     }
     val manualCopyAfterSend = remember {
-        mutableStateOf(settingsStore.accountSettings().flag(PropertyTag.folder_manual_copy_after_send))
+        mutableStateOf(settingsStore.account().readBooleanProp(PropertyTag.folder_manual_copy_after_send))
     }
     // The folder policy is read once, like the flags above.
-    val folderPolicy = remember { mutableStateOf(settingsStore.accountSettings().folderPolicy()) }
+    val folderPolicy = remember { mutableStateOf(settingsStore.account().specialFolders) }
     LazyColumn(
         Modifier
             .fillMaxSize()
