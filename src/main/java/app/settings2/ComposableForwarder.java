@@ -54,7 +54,7 @@ public final class ComposableForwarder implements i3.e_2 {
                 ((Number) obj2).intValue();
                 // The low bit of changedFlags is forced on before the value goes to W.d_2.b0, for
                 // example 6 | 1 = 7. Every branch does the same.
-                ComposeUtils.accountRoute((AccountRoute) obj3, (String) this.payload, this.flag, this.onAction, (W.q_2) obj, W.d_2.b0(this.changedFlags | 1));
+                ComposeUtils.InfoRow((AccountRoute) obj3, (String) this.payload, this.flag, this.onAction, (W.q_2) obj, W.d_2.b0(this.changedFlags | 1));
                 return V2.w_2.a;
             case 1:
                 ((Number) obj2).intValue();

@@ -1,7 +1,7 @@
 package app.settings2;
 
 import app.compose2.MailboxViewModel;
-import app.ui.route.SettingsStore;
+import app.ui.route.SharedHelpers;
 import mail.ui.settings.SettingsComposablesKt;
 
 // Global settings destinations; caseIndex selects the screen.
@@ -18,7 +18,7 @@ public final class NavGraphRouteLambda implements i3.g {
     public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
         V2.w_2 unit = V2.w_2.a;
         J1.E_2 appContext = this.navController;
-        // Each call reads SettingsStore.getInstance().globalSettings again. Case 0 shows the
+        // Each call reads SharedHelpers.getServices().mailboxSettings again. Case 0 shows the
         // dialog, case 1 the global screen, and any other index the settings screen.
         // ComposableRouteLambda maps 0 and default the other way round, so keep the two mappings
         // consistent when editing either.
@@ -29,7 +29,7 @@ public final class NavGraphRouteLambda implements i3.g {
                 j3.j_2.f(navGraphBuilder, "$this$navGraph");
                 j3.j_2.f((J1.k) obj2, "it");
                 V2.l_2 initialState = MailboxViewModel.initialStateLazy;
-                EmailUiUtils.SettingsDialog(SettingsStore.getInstance().globalSettings, appContext, (W.q_2) obj3, 0);
+                EmailUiUtils.SettingsDialog(SharedHelpers.getServices().mailboxSettings, (nav.AppContext) appContext, (W.q_2) obj3, 0);
                 return unit;
             case 1:
                 t.h_2 navGraphBuilder2 = (t.h_2) obj;
@@ -37,7 +37,7 @@ public final class NavGraphRouteLambda implements i3.g {
                 j3.j_2.f(navGraphBuilder2, "$this$navGraph");
                 j3.j_2.f((J1.k) obj2, "it");
                 V2.l_2 initialState2 = MailboxViewModel.initialStateLazy;
-                SettingsComposablesKt.GlobalSettingsScreen(SettingsStore.getInstance().globalSettings, appContext, (W.q_2) obj3, 0);
+                SettingsComposablesKt.ComposeEmailToggle(SharedHelpers.getServices().mailboxSettings, (androidx.navigation.NavHostController) appContext, (androidx.compose.runtime.Composer) obj3, 0);
                 return unit;
             default:
                 t.h_2 navGraphBuilder3 = (t.h_2) obj;
@@ -45,7 +45,7 @@ public final class NavGraphRouteLambda implements i3.g {
                 j3.j_2.f(navGraphBuilder3, "$this$navGraph");
                 j3.j_2.f((J1.k) obj2, "it");
                 V2.l_2 initialState3 = MailboxViewModel.initialStateLazy;
-                EmailUiUtils.SettingsScreen(SettingsStore.getInstance().globalSettings, appContext, (W.q_2) obj3, 0);
+                EmailUiUtils.SettingsScreen(SharedHelpers.getServices().mailboxSettings, (nav.AppContext) appContext, (W.q_2) obj3, 0);
                 return unit;
         }
     }

@@ -95,8 +95,8 @@ public final class SettingsActions2 implements i3.a_2 {
                 // The flag is cleared before openUrl runs, so it is already false even if opening
                 // throws.
                 this.dataState.setValue(Boolean.FALSE);
-                // pageSize must hold a Number, and its int value is passed as the third argument.
-                ComposeUtilsKt.openUrl((Context) this.source, (String) ((W.W_2) this.extra).getValue(), ((Number) ((MailboxViewModel) this.host).mailboxSettings.pageSize.getValue()).intValue());
+                // urlOpenMode must hold a Number, and its int value is passed as the third argument.
+                ComposeUtilsKt.openUrl((Context) this.source, (String) ((W.W_2) this.extra).getValue(), ((Number) ((MailboxViewModel) this.host).mailboxSettings.urlOpenMode.getValue()).intValue());
                 return V2.w_2.a;
         }
     }

@@ -9,7 +9,7 @@ import i3.a_2;
 import i3.e_2;
 
 /**
- * Picks the screen by type: 0 and 1 both draw AppearanceSettings with the same arguments, and any
+ * Picks the screen by type: 0 and 1 both draw AppearanceSettingsAt with the same arguments, and any
  * other value draws DrawerContent.
  */
 public final class SettingsScreenContent implements e_2 {
@@ -56,13 +56,13 @@ public final class SettingsScreenContent implements e_2 {
                 int changed = d_2.b0(this.flags | 1);
                 a_2 local1 = this.content;
                 AccountContext local0 = this.viewModel;
-                AppearanceSettingsKt.AppearanceSettings(changed, this.context, composer, local1, local0);
+                AppearanceScreensKt.AppearanceSettingsAt(changed, this.context, composer, local1, local0);
                 return w_2.a;
             case 1:
                 int changed2 = d_2.b0(this.flags | 1);
                 a_2 local6 = this.content;
                 AccountContext local4 = this.viewModel;
-                AppearanceSettingsKt.AppearanceSettings(changed2, this.context, composer, local6, local4);
+                AppearanceScreensKt.AppearanceSettingsAt(changed2, this.context, composer, local6, local4);
                 return w_2.a;
             default:
                 int changed3 = d_2.b0(this.flags | 1);

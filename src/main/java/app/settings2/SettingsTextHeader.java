@@ -6,8 +6,8 @@ import runtime.ComposeRuntimeKt;
 import runtime.Composer;
 
 /**
- * Two-argument composable lambda. classId 0 draws SectionHeader and any other value draws
- * AutoConfigToggle, both with the stored text.
+ * Two-argument composable lambda: the restart block of EmailUiUtils.SectionHeader, which draws
+ * it again with the stored text whatever the classId.
  */
 public final class SettingsTextHeader implements ComposeLambdaFunction {
     public final int classId;
@@ -29,14 +29,14 @@ public final class SettingsTextHeader implements ComposeLambdaFunction {
                 // The incoming flag argument is ignored. The stored flags get bit 0 set before
                 // being passed on.
                 int flags = this.changedFlags | 1;
-                SectionHeaders.SectionHeader(this.text, composer, ComposeRuntimeKt.updateChangedFlags(flags));
+                EmailUiUtils.SectionHeader(this.text, composer, ComposeRuntimeKt.updateChangedFlags(flags));
                 break;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags = this.changedFlags | 1;
-                AutoConfigKt.AutoConfigToggle(this.text, composer, ComposeRuntimeKt.updateChangedFlags(flags));
+                EmailUiUtils.SectionHeader(this.text, composer, ComposeRuntimeKt.updateChangedFlags(flags));
                 break;
             }
         }

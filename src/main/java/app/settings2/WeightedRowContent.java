@@ -96,7 +96,7 @@ public final class WeightedRowContent implements ComposeContentFunction {
                     if (!(1.0f > 0.0)) {
                         throw new IllegalArgumentException(W_2.j("invalid weight ", 1.0f, "; must be greater than zero").toString());
                     }
-                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(ComposeUtilsKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
+                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                     composer.startReplaceGroup(311138933);
                     AppContext appContext = this.appContext;
                     boolean appChanged = composer.changedInstance(appContext);

@@ -1,0 +1,37 @@
+package app.settings2;
+
+import app.compose2.AccountContext;
+import mail.ui.settings.SettingsComposablesKt;
+
+/** The settings start screen (route settings_main). */
+public final class AppearanceScreensKt {
+    private AppearanceScreensKt() {
+    }
+
+    /**
+     * Shows the settings start screen: the settings top bar over the list of settings entries.
+     * onClose is kept for the restart block only.
+     */
+    public static final void AppearanceSettingsAt(int changed, J1.E_2 navController, W.q_2 composer,
+            i3.a_2 onClose, AccountContext settingsStore) {
+        composer.startRestartGroup(1107367301);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(navController) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(settingsStore) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The modifier is left at its default (bit 2 of the default mask).
+            SettingsComposablesKt.SettingsInfoScreen((androidx.navigation.NavHostController) navController, settingsStore,
+                    null, (androidx.compose.runtime.Composer) composer, dirty & 0x7e, 4);
+        }
+        W.m0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SettingsScreenContent(navController, onClose, settingsStore, changed, 1);
+        }
+    }
+}
