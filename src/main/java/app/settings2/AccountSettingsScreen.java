@@ -81,7 +81,7 @@ public final class AccountSettingsScreen implements ComposeLambdaFunction {
                     // The content lambda key must stay fixed for this call site so its state is
                     // matched across recompositions. Apart from the title, the content variant (0,
                     // 8 or 10) is the only difference between the branches.
-                    TopBars.topAppBar(ScreenLambdas.title, null, ComposableLambdas.composableLambda(-2107003548, new AccountSettingsScreenContent(this.appContext, 0), composer), null, 0.0f, null, null, this.scrollBehavior, composer, 390, 122);
+                    TopBars.topAppBar(SettingsItemLambdasA.FirstItemLambda, null, ComposableLambdas.composableLambda(-2107003548, new SettingsContent((context.AppContext) this.appContext, 0), composer), null, 0.0f, null, null, this.scrollBehavior, composer, 390, 122);
                     // Closes the node opened by startNode. It must come after the top bar so the
                     // bar is emitted as the column's child.
                     composer.endGroup(true);
@@ -93,7 +93,7 @@ public final class AccountSettingsScreen implements ComposeLambdaFunction {
                     break;
                 }
             }
-            // Same layout as case 0, with SettingsLambdas.title and content variant 8.
+            // Same layout as case 0, with SettingsLambdas.topLambda and content variant 8.
             case 1: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -120,7 +120,7 @@ public final class AccountSettingsScreen implements ComposeLambdaFunction {
                         W_2.p(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeRuntimeKt.setNodeValue(composer, NodeSetters.setModifier, materialized);
-                    TopBars.topAppBar(SettingsLambdas.title, null, ComposableLambdas.composableLambda(-2061391381, new AccountSettingsScreenContent(this.appContext, 8), composer), null, 0.0f, null, null, this.scrollBehavior, composer, 390, 122);
+                    TopBars.topAppBar(SettingsLambdas.topLambda, null, ComposableLambdas.composableLambda(-2061391381, new SettingsContent((context.AppContext) this.appContext, 8), composer), null, 0.0f, null, null, this.scrollBehavior, composer, 390, 122);
                     composer.endGroup(true);
                     break;
                 } else {
@@ -128,7 +128,7 @@ public final class AccountSettingsScreen implements ComposeLambdaFunction {
                     break;
                 }
             }
-            // Same layout again, with PageLambdas.title and content variant 10.
+            // Same layout again, with SettingsSwitchLambdas.acknowledgementsPageLambda and content variant 10.
             default: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -155,7 +155,7 @@ public final class AccountSettingsScreen implements ComposeLambdaFunction {
                         W_2.p(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeRuntimeKt.setNodeValue(composer, NodeSetters.setModifier, materialized);
-                    TopBars.topAppBar(PageLambdas.title, null, ComposableLambdas.composableLambda(-1564514237, new AccountSettingsScreenContent(this.appContext, 10), composer), null, 0.0f, null, null, this.scrollBehavior, composer, 390, 122);
+                    TopBars.topAppBar(SettingsSwitchLambdas.acknowledgementsPageLambda, null, ComposableLambdas.composableLambda(-1564514237, new SettingsContent((context.AppContext) this.appContext, 10), composer), null, 0.0f, null, null, this.scrollBehavior, composer, 390, 122);
                     composer.endGroup(true);
                     break;
                 } else {

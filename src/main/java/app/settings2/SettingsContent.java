@@ -184,7 +184,7 @@ public final class SettingsContent implements ComposeLambdaFunction {
                         composer.updateRememberedValue(objI9);
                     }
                     composer.end(false);
-                    DividerKt.iconButton((ClickCallback) objI9, null, false, null, null, SettingsSwitchLambdas.secondIconLambda, composer, 196608, 30);
+                    DividerKt.iconButton((ClickCallback) objI9, null, false, null, null, SettingsSwitchLambdas.resourceTitledPage12Lambda, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -201,7 +201,7 @@ public final class SettingsContent implements ComposeLambdaFunction {
                         composer.updateRememberedValue(objI10);
                     }
                     composer.end(false);
-                    DividerKt.iconButton((ClickCallback) objI10, null, false, null, null, SettingsSwitchLambdas.firstIconLambda, composer, 196608, 30);
+                    DividerKt.iconButton((ClickCallback) objI10, null, false, null, null, SettingsSwitchLambdas.resourceTitledPage11Lambda, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -218,7 +218,7 @@ public final class SettingsContent implements ComposeLambdaFunction {
                         composer.updateRememberedValue(objI11);
                     }
                     composer.end(false);
-                    DividerKt.iconButton((ClickCallback) objI11, null, false, null, null, SettingsDialogLambdas.iconLambda, composer, 196608, 30);
+                    DividerKt.iconButton((ClickCallback) objI11, null, false, null, null, SettingsDialogLambdas.backButtonPage1Lambda, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -226,7 +226,7 @@ public final class SettingsContent implements ComposeLambdaFunction {
 
             case 12:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    AppBarKt.topAppBar(SettingsDialogLambdas.titleLambda, null, ComposableLambdas.create(1955793189, new SettingsContent(this.content, 11), composer), null, 0.0f, null, null, null, composer, 390, 250);
+                    AppBarKt.topAppBar(SettingsDialogLambdas.defaultEmailPageLambda, null, ComposableLambdas.create(1955793189, new SettingsContent(this.content, 11), composer), null, 0.0f, null, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }
