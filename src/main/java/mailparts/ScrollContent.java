@@ -48,7 +48,7 @@ public final class ScrollContent implements i3.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        LazyColumns.column(null, null, padding, false, null, null, null, true, rows, composer, 0, 506);
+        LazyColumns.column(null, null, padding, false, null, null, null, true, rows, composer, 0, 250);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -38,7 +38,7 @@ public final class SettingsBodyContent implements i3.f_2 {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        LazyColumns.column(null, null, padding, false, null, null, null, true, new Rows(this), composer, 0, 506);
+        LazyColumns.column(null, null, padding, false, null, null, null, true, new Rows(this), composer, 0, 250);
         return kotlin.Unit.INSTANCE;
     }
 
