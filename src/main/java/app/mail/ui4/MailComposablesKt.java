@@ -676,8 +676,8 @@ public abstract class MailComposablesKt {
                         property = newProperty(new Property((ContactFieldType) tag, ""), ((Number) id.getValue()).longValue());
                         addProperty(property, properties);
                     } else {
-                        // ISO_DATE text of the current local date. hasDates is turned on so the
-                        // date section shows.
+                        // ISO_DATE text of the current local date. The contact is marked
+                        // modified (isModified).
                         String today = LocalDate.now().format(DateTimeFormatter.ISO_DATE);
                         property = newProperty(new Property((ContactFieldType) tag, today), ((Number) id.getValue()).longValue());
                         addProperty(property, properties);
@@ -972,7 +972,7 @@ public abstract class MailComposablesKt {
     }
 
     /**
-     * Returns null when noAvatar is set, when flag bit 36 (0x1000000000) is set, or when no
+     * Returns null while fetchedFromDb is set, when flag bit 36 (0x1000000000) is set, or when no
      * initials can be made. Otherwise it returns either the decoded photo or an initials tile
      * outHeight pixels square.
      */
