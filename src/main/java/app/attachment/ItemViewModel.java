@@ -363,7 +363,7 @@ public final class ItemViewModel {
                     t3.w_2.q(M.i,
                             D_2.a,
                             null,
-                            new DataUrlSender(attachmentEx, callback, null),
+                            new DataUrlSender(attachmentEx, (kotlin.jvm.functions.Function1) callback, null),
                             2);
                 }
             } else if (attachmentEx.download(8) == 0) {
@@ -373,7 +373,7 @@ public final class ItemViewModel {
                     t3.w_2.q(M.i,
                             D_2.a,
                             null,
-                            new DataUrlSender(attachmentEx, callback, null),
+                            new DataUrlSender(attachmentEx, (kotlin.jvm.functions.Function1) callback, null),
                             2);
                 }
             } else {
