@@ -6,14 +6,15 @@ import W.q_2;
 import app.compose2.MailboxViewModel;
 import app.mailbox.MappedMailbox;
 import app.settings.IdentityLambda;
+import app.util.buffer.PropertyBag;
 
 import java.util.List;
 
 /**
  * Kind 0 is the body of the folder drawer sheet: the favourite folders, a divider, the other
  * folders, each row opening its folder and closing the drawer, then the settings entry. Kind 1 is
- * the scaffold body of the contact screen: a list under the top bar that scrolls with listState;
- * its rows need the contact store's fields, which the store does not name yet, so it stays empty.
+ * the scaffold body of the contact screen: the contact's text fields in a list under the top bar
+ * that scrolls with listState; addresses, phone numbers and web addresses open through onOpenUrl.
  */
 public final class ScreenContent implements i3.f_2 {
   public final Object first;
@@ -81,7 +82,15 @@ public final class ScreenContent implements i3.f_2 {
       return V2.w_2.a;
     }
     i0.q_2 listModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, padding);
-    T3.d_2.f(listModifier, this.fifth, null, false, null, null, null, false, null, composer, 0, 252);
+    composer.T(1737556059);
+    boolean storeChanged = composer.i(this.second) | composer.i(this.third);
+    Object rememberedContent = composer.I();
+    if (storeChanged || rememberedContent == m_2.a) {
+      rememberedContent = new ContactListItems(ContactListItems.textFields((PropertyBag) this.second), (i3.c_2) this.third, 0);
+      composer.c0(rememberedContent);
+    }
+    composer.q(false);
+    T3.d_2.f(listModifier, this.fifth, null, false, null, null, null, false, rememberedContent, composer, 0, 252);
     return V2.w_2.a;
   }
 

@@ -97,11 +97,6 @@ public final class MailboxViewModel extends N {
     public final b0_2 viewMode = W.d_2.N(0);
 
     /**
-     * Text typed into the drawer's folder search field.
-     */
-    public final e0_2 drawerSearchQuery = W.d_2.P("", Q_2.n);
-
-    /**
      * Per-mailbox flag cache used by isFolderExpanded.
      */
     public final LinkedHashMap visibilityCache;

@@ -193,7 +193,7 @@ import contactui.AvatarAction;
 import app.mail.ui2.LoadRequestHandler;
 import searchui.ContactAvatar;
 import viewer.ViewerLambda;
-import viewer.ViewerSingletons;
+import app.mail.ui2.PhotoActionLambdas;
 
 import app.ui.web.ChipLabel;
 import web.HighlightedTextUpdate;
@@ -1296,7 +1296,7 @@ public abstract class EmailUiUtils {
             }
             Callback onButtonClick = (Callback) clickSlot;
             composer.end(false);
-            IconButtons.iconButton(false, onButtonClick, null, false, null, null, ViewerSingletons.showImagesLabel,
+            IconButtons.iconButton(false, onButtonClick, null, false, null, null, PhotoActionLambdas.photoActionLambda,
                     composer, 1572870, 60);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -1319,8 +1319,8 @@ public abstract class EmailUiUtils {
             }
             composer.endDefaults();
             Defaults.apply(composer);
-            Scaffolds.scaffold(null, SettingsSingletons.topBar, null, null, null, 0, 0L, 0L, null,
-                    SettingsSingletons.body, composer, 805306416, 509);
+            Scaffolds.scaffold(null, SettingsButtonLambdas.emptyPageLambda, null, null, null, 0, 0L, 0L, null,
+                    SettingsButtonLambdas.aboutItemLambda, composer, 805306416, 509);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -64,7 +64,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import contactui.AvatarAction;
 import contactui.ContactTopBar;
 
-import contacts.ContactStore;
+import app.util.buffer.PropertyBag;
 
 import app.compose2.MailboxViewModel;
 import app.compose2.ComposeStore;
@@ -109,21 +109,21 @@ import screens.EmptyAction;
 import screens.HeaderRestart;
 import app.compose.WebViewComposable;
 import app.compose.ComposeLambda;
-import screens.SubjectChange;
-import screens.SubjectDecoration;
+import app.compose.ComposeUpdater;
+import app.compose.ComposeFieldContent;
 import app.compose.ComposeSearchLambda;
 import app.compose.DisposableEffectLambda;
 
 import searchui.ContactAvatar;
 import app.settings2.EmailUiUtils;
 
-import swipeui.HideKeyboardEffect;
+import app.ui.ProgressAnimationCoroutine;
 import swipeui.SuggestionBadge;
-import swipeui.SwipeBackgroundContent;
+import app.ui.SwipeDismissContent;
 import app.ui.DismissItemLambda;
-import swipeui.SwipeConfirm;
-import swipeui.SwipeRowContent;
-import swipeui.SwipeThreshold;
+import app.ui.ContentLambda;
+import app.ui.SwipeDismissBoxContent;
+import app.ui.FloatProvider;
 
 import u0.F_2;
 import u0.e_2;
@@ -462,7 +462,7 @@ public abstract class UiHelpers {
     }
   }
 
-  public static final void ContactScreen(ContactStore store, i3.c_2 onOpenUrl, i3.a_2 onBackPressed, i3.e_2 editContact, q_2 composer, int changed) {
+  public static final void ContactScreen(PropertyBag store, i3.c_2 onOpenUrl, i3.a_2 onBackPressed, i3.e_2 editContact, q_2 composer, int changed) {
     int dirty;
     j_2.f(store, "store");
     j_2.f(onOpenUrl, "onOpenUrl");
@@ -591,7 +591,7 @@ public abstract class UiHelpers {
       boolean confirmChanged = ((dirty & 14) == 4 || (dirty & 8) != 0 && composer.i(header)) | onSwipeChanged | composer.h(isScrolling);
       Object rememberedConfirm = composer.I();
       if (confirmChanged || rememberedConfirm == empty) {
-        rememberedConfirm = new SwipeConfirm(showTrash, onSwipe, header, isScrolling);
+        rememberedConfirm = new ContentLambda(showTrash, onSwipe, header, isScrolling);
         composer.c0(rememberedConfirm);
       }
       i3.c_2 confirmValueChange = (i3.c_2) rememberedConfirm;
@@ -600,7 +600,7 @@ public abstract class UiHelpers {
       boolean thresholdChanged = composer.d(threshold);
       Object rememberedThreshold = composer.I();
       if (thresholdChanged || rememberedThreshold == empty) {
-        rememberedThreshold = new SwipeThreshold(threshold);
+        rememberedThreshold = new FloatProvider(threshold);
         composer.c0(rememberedThreshold);
       }
       i3.c_2 positionalThreshold = (i3.c_2) rememberedThreshold;
@@ -665,7 +665,7 @@ public abstract class UiHelpers {
       // direction.
       boolean startSwipeEnabled = isKeptFolder == 0 && !isScrolling;
       boolean endSwipeEnabled = !isScrolling;
-      u3_2.a(swipeState, e0.f_2.b(1858815579, new SwipeBackgroundContent(swipeState, backgroundColor, indicatorState, iconContent, contentColor, 0), composer), null, startSwipeEnabled, endSwipeEnabled, false, e0.f_2.b(1073521248, new SwipeRowContent(0, onSelectHeader, applyCommand, header), composer), composer, 1572912, 36);
+      u3_2.a(swipeState, e0.f_2.b(1858815579, new SwipeDismissContent(swipeState, backgroundColor, indicatorState, iconContent, contentColor, 0), composer), null, startSwipeEnabled, endSwipeEnabled, false, e0.f_2.b(1073521248, new SwipeDismissBoxContent(0, onSelectHeader, applyCommand, header), composer), composer, 1572912, 36);
     }
     m0_2 endRestartGroup = composer.s();
     if (endRestartGroup != null) {
@@ -731,7 +731,7 @@ public abstract class UiHelpers {
       Object rememberedQuery = composer.I();
       Q_2 empty = m_2.a;
       if (rememberedQuery == empty) {
-        rememberedQuery = dataManager.drawerSearchQuery;
+        rememberedQuery = dataManager.hasLoadedFolders;
         composer.c0(rememberedQuery);
       }
       W_2 drawerSearchQuery = (W_2) rememberedQuery;
@@ -883,7 +883,7 @@ public abstract class UiHelpers {
         String highlightedAddress = suggestion.address;
         S0_2 colorScheme = o0_2.a;
         // dirty & 112 passes on searchString's change bits, which sit at the same position in
-        // HighlightedText.highlight.
+        // EmailUiUtils.HighlightedText.
         EmailUiUtils.HighlightedText(highlightedAddress, searchString, ((S.m0_2) composer.l(colorScheme)).a, null, composer, dirty & 112);
         composer.T(107350922);
         // The badge is composed only for a non-empty label.
@@ -1009,12 +1009,12 @@ public abstract class UiHelpers {
       boolean callbackChanged = (dirty & 112) == 32 | composer.i(store);
       Object rememberedTextChange = composer.I();
       if (callbackChanged || rememberedTextChange == empty) {
-        rememberedTextChange = new SubjectChange(1, subject, store);
+        rememberedTextChange = new ComposeUpdater(1, (androidx.compose.runtime.MutableState) subject, store);
         composer.c0(rememberedTextChange);
       }
       i3.c_2 subjectTextChangeCallback = (i3.c_2) rememberedTextChange;
       composer.q(false);
-      F.l_2.a(value, subjectTextChangeCallback, subjectModifier, false, false, mergedDefaultStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, interactionSource, null, e0.f_2.b(-774119201, new SubjectDecoration(subject, 1), composer), composer, 102236160, dirty & 7168 | 196608);
+      F.l_2.a(value, subjectTextChangeCallback, subjectModifier, false, false, mergedDefaultStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, interactionSource, null, e0.f_2.b(-774119201, new ComposeFieldContent((runtime.MutableState) subject, 1), composer), composer, 102236160, dirty & 7168 | 196608);
       composer.q(true);
       f1_2.f(null, 0.5f, p0.r_2.b(0.12f, ((S.m0_2) composer.l(colorScheme)).q), composer, 48, 1);
     }
@@ -1058,7 +1058,7 @@ public abstract class UiHelpers {
       boolean effectChanged = ((dirty & 14) == 4 || (dirty & 8) != 0 && composer.i(swipeState)) | composer.i(keyboardController);
       Object rememberedEffect = composer.I();
       if (effectChanged || rememberedEffect == m_2.a) {
-        rememberedEffect = new HideKeyboardEffect(swipeState, keyboardController, null);
+        rememberedEffect = new ProgressAnimationCoroutine(swipeState, keyboardController, null);
         composer.c0(rememberedEffect);
       }
       i3.e_2 effect = (i3.e_2) rememberedEffect;
