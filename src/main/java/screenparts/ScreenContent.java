@@ -50,7 +50,7 @@ public final class ScreenContent implements i3.f_2 {
       boolean handlerChanged = composer.i(closeDrawer) | composer.i(dataManager);
       Object rememberedHandler = composer.I();
       if (handlerChanged || rememberedHandler == m_2.a) {
-        rememberedHandler = new IdentityLambda(0, closeDrawer, dataManager);
+        rememberedHandler = new IdentityLambda(0, new CloseDrawer(closeDrawer), dataManager);
         composer.c0(rememberedHandler);
       }
       composer.q(false);
@@ -92,6 +92,20 @@ public final class ScreenContent implements i3.f_2 {
     composer.q(false);
     T3.d_2.f(listModifier, this.fifth, null, false, null, null, null, false, rememberedContent, composer, 0, 252);
     return V2.w_2.a;
+  }
+
+  /** The drawer's close action under the click-callback name that IdentityLambda runs. */
+  static final class CloseDrawer implements app.functions.ClickCallback {
+    final i3.a_2 closeDrawer;
+
+    CloseDrawer(i3.a_2 closeDrawer) {
+      this.closeDrawer = closeDrawer;
+    }
+
+    @Override
+    public Object invoke() {
+      return this.closeDrawer.d();
+    }
   }
 
   /** One drawer row: the mailbox icon and its display name, tappable as a whole. */

@@ -110,7 +110,7 @@ import screens.HeaderRestart;
 import app.compose.WebViewComposable;
 import app.compose.ComposeLambda;
 import app.compose.ComposeUpdater;
-import app.compose.ComposeFieldContent;
+import screens.SubjectDecoration;
 import app.compose.ComposeSearchLambda;
 import app.compose.DisposableEffectLambda;
 
@@ -121,7 +121,7 @@ import app.ui.ProgressAnimationCoroutine;
 import swipeui.SuggestionBadge;
 import app.ui.SwipeDismissContent;
 import app.ui.DismissItemLambda;
-import app.ui.ContentLambda;
+import swipeui.SwipeConfirm;
 import app.ui.SwipeDismissBoxContent;
 import app.ui.FloatProvider;
 
@@ -591,7 +591,7 @@ public abstract class UiHelpers {
       boolean confirmChanged = ((dirty & 14) == 4 || (dirty & 8) != 0 && composer.i(header)) | onSwipeChanged | composer.h(isScrolling);
       Object rememberedConfirm = composer.I();
       if (confirmChanged || rememberedConfirm == empty) {
-        rememberedConfirm = new ContentLambda(showTrash, onSwipe, header, isScrolling);
+        rememberedConfirm = new SwipeConfirm(showTrash, onSwipe, header, isScrolling);
         composer.c0(rememberedConfirm);
       }
       i3.c_2 confirmValueChange = (i3.c_2) rememberedConfirm;
@@ -1014,7 +1014,7 @@ public abstract class UiHelpers {
       }
       i3.c_2 subjectTextChangeCallback = (i3.c_2) rememberedTextChange;
       composer.q(false);
-      F.l_2.a(value, subjectTextChangeCallback, subjectModifier, false, false, mergedDefaultStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, interactionSource, null, e0.f_2.b(-774119201, new ComposeFieldContent((runtime.MutableState) subject, 1), composer), composer, 102236160, dirty & 7168 | 196608);
+      F.l_2.a(value, subjectTextChangeCallback, subjectModifier, false, false, mergedDefaultStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, interactionSource, null, e0.f_2.b(-774119201, new SubjectDecoration(subject, 1), composer), composer, 102236160, dirty & 7168 | 196608);
       composer.q(true);
       f1_2.f(null, 0.5f, p0.r_2.b(0.12f, ((S.m0_2) composer.l(colorScheme)).q), composer, 48, 1);
     }
