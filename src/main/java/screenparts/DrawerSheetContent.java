@@ -6,23 +6,25 @@ import W.q_2;
 
 import app.compose2.MailboxViewModel;
 import app.mail.ui3.UiHelpers;
+import app.settings.ClickAction;
 
 /**
- * Content of the navigation drawer's surface: the folder search field bound to drawerSearchQuery,
- * the mail / contacts switch bound to selectedDrawerTab, then the folders of the chosen tab.
+ * Content of the navigation drawer's surface: a header row with the mail / contacts switch (shown
+ * while showViewModes is true) and the settings button, which opens the settings and closes the
+ * drawer; then the folders of the chosen view mode.
  */
 public final class DrawerSheetContent implements i3.e_2 {
   public final MailboxViewModel dataManager;
   public final i3.a_2 navigateToSettings;
   public final i3.a_2 closeDrawer;
-  public final W_2 drawerSearchQuery;
+  public final W_2 showViewModes;
   public final W_2 selectedDrawerTab;
 
-  public DrawerSheetContent(MailboxViewModel dataManager, i3.a_2 navigateToSettings, i3.a_2 closeDrawer, W_2 drawerSearchQuery, W_2 selectedDrawerTab) {
+  public DrawerSheetContent(MailboxViewModel dataManager, i3.a_2 navigateToSettings, i3.a_2 closeDrawer, W_2 showViewModes, W_2 selectedDrawerTab) {
     this.dataManager = dataManager;
     this.navigateToSettings = navigateToSettings;
     this.closeDrawer = closeDrawer;
-    this.drawerSearchQuery = drawerSearchQuery;
+    this.showViewModes = showViewModes;
     this.selectedDrawerTab = selectedDrawerTab;
   }
 
@@ -35,36 +37,41 @@ public final class DrawerSheetContent implements i3.e_2 {
       return V2.w_2.a;
     }
     Layouts.startColumn(composer, androidx.compose.foundation.layout.c_2.a);
+    Layouts.startRow(composer, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.a, 16, 0.0f, 16, 0.0f, 10));
     composer.T(966081774);
-    boolean queryChanged = composer.g(this.drawerSearchQuery);
-    Object rememberedQueryChange = composer.I();
-    if (queryChanged || rememberedQueryChange == m_2.a) {
-      rememberedQueryChange = new DrawerTabAction(this.drawerSearchQuery, -1);
-      composer.c0(rememberedQueryChange);
+    if (((Boolean) this.showViewModes.getValue()).booleanValue()) {
+      int mode = ((Number) this.selectedDrawerTab.getValue()).intValue();
+      viewModeButton(composer, 0, mode == 0);
+      viewModeButton(composer, 1, mode == 1);
     }
     composer.q(false);
-    F.l_2.b((String) this.drawerSearchQuery.getValue(), (i3.c_2) rememberedQueryChange, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 12, 8, 0), true, false, null, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0, 0);
-    int tab = ((Number) this.selectedDrawerTab.getValue()).intValue();
-    Layouts.startRow(composer, androidx.compose.foundation.layout.c_2.a);
-    tab(composer, 0, tab, this.dataManager.viewMode);
-    tab(composer, 1, tab, this.dataManager.viewMode);
+    z.f_2.b(composer, ui.layout.A0_2.a.b(i0.n_2.b, 1.0f, true));
+    composer.T(966081775);
+    boolean actionsChanged = composer.g(this.navigateToSettings) | composer.g(this.closeDrawer);
+    Object rememberedSettings = composer.I();
+    if (actionsChanged || rememberedSettings == m_2.a) {
+      // Kind 1 runs the first action, then the second.
+      rememberedSettings = new ClickAction(1, this.navigateToSettings, this.closeDrawer);
+      composer.c0(rememberedSettings);
+    }
+    composer.q(false);
+    S.f1_2.g(rememberedSettings, null, false, null, null, e0.f_2.b(966081776, new ViewModeAction(this.dataManager, -1), composer), composer, 196608, 30);
     Layouts.end(composer);
     UiHelpers.FolderDrawerContent(this.dataManager, this.navigateToSettings, this.closeDrawer, composer, 0);
     Layouts.end(composer);
     return V2.w_2.a;
   }
 
-  /** One tab of the mail / contacts switch: the mail or contacts icon, marked when selected. */
-  static void tab(q_2 composer, int index, int selected, W_2 viewMode) {
-    composer.T(966081775 + index);
-    Object rememberedClick = composer.I();
-    if (rememberedClick == m_2.a) {
-      rememberedClick = new DrawerTabAction(viewMode, index);
-      composer.c0(rememberedClick);
+  /** One option of the mail / contacts switch: the mail or contact icon, checked when it is the current mode. */
+  void viewModeButton(q_2 composer, int mode, boolean selected) {
+    composer.T(966081777 + mode);
+    boolean ownerChanged = composer.i(this.dataManager);
+    Object rememberedSelect = composer.I();
+    if (ownerChanged || rememberedSelect == m_2.a) {
+      rememberedSelect = new ViewModeAction(this.dataManager, mode);
+      composer.c0(rememberedSelect);
     }
     composer.q(false);
-    S.m0_2 colors = (S.m0_2) composer.l(S.o0_2.a);
-    i0.q_2 tabModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.m(i0.n_2.b, 56), false, null, rememberedClick, 7), 8);
-    S.T0_2.b(index == 0 ? UiHelpers.getEmailIcon() : l3.a_2.C(), null, tabModifier, index == selected ? colors.a : colors.q, composer, 48, 0);
+    S.f1_2.h(selected, rememberedSelect, null, false, null, null, e0.f_2.b(966081779 + mode, new ViewModeAction(this.dataManager, -2 - mode), composer), composer, 1572864, 60);
   }
 }
