@@ -2166,4 +2166,52 @@ public abstract class ComposeUtilsKt {
         // only lets callers write throw sneakyThrow(...).
         throw (T) thrown;
     }
+
+    /** A recipient: name and address; a click runs onClick, the remove button hands the address to onRemove. */
+    public static final void AddressRow(app.attachment.AddressEx address, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function1 onRemove, androidx.compose.runtime.ComposerBase composer, int changed) {
+        composer.startRestartGroup(1860046513);
+        platform.Emit.startRow(composer, widgets.Mods.padding(widgets.Mods.FILL_WIDTH, 16f, 4f, 16f, 4f));
+        platform.Emit.startClickable(composer, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true), onClick,
+                true);
+        platform.Emit.startColumn(composer, null);
+        widgets.Ui.text(composer, address.name == null ? "" : address.name, null, widgets.Ui.UNSPECIFIED, 0L, 1);
+        widgets.Ui.text(composer, address.email == null ? "" : address.email, null, widgets.Ui.UNSPECIFIED, 0L, 1);
+        platform.Emit.end(composer);
+        platform.Emit.end(composer);
+        kotlin.jvm.functions.Function0 remove = () -> onRemove.invoke(address);
+        widgets.Ui.button(composer, remove, null, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            widgets.Ui.icon((androidx.compose.runtime.ComposerBase) c, null, "Remove", null, widgets.Ui.UNSPECIFIED);
+            return kotlin.Unit.INSTANCE;
+        });
+        platform.Emit.end(composer);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.text.ComposableBinding(address, onClick, onRemove, changed, 10));
+        }
+    }
+
+    /**
+     * The open conversation's messages in a column: subject and sender of each; the selected one (its item id in
+     * selected) is marked.
+     */
+    public static final void ScreenContent(Object modifier, app.screen.ScreenState screenState,
+            app.runtime.MutableState selected, androidx.compose.runtime.ComposerBase composer, int changed) {
+        composer.startRestartGroup(-1173815378);
+        Object chosen = selected.getValue();
+        platform.Emit.startColumn(composer, modifier);
+        for (Object model : (List) screenState.items.getValue()) {
+            app.attachment.MailItem mail = ((app.attachment.ItemViewModel) model).item;
+            boolean isSelected = chosen instanceof Number && ((Number) chosen).longValue() == mail.itemId;
+            String subject = mail.subject == null ? "" : mail.subject;
+            widgets.Ui.text(composer, isSelected ? "\u2022 " + subject : subject, null, widgets.Ui.UNSPECIFIED, 0L, 1);
+            widgets.Ui.text(composer, mail.fromEmail == null ? "" : mail.fromEmail, null, widgets.Ui.UNSPECIFIED, 0L, 1);
+        }
+        platform.Emit.end(composer);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.text.ComposableBinding((app.ui.saver.ActionSaver) modifier, screenState, selected,
+                    changed));
+        }
+    }
 }

@@ -166,7 +166,7 @@ public final class ComposableBinding implements ComposeLambdaFunction {
                 num.intValue();
                 int changed = ComposeRuntimeKt.updateChangedFlags(flags | 1);
                 // extra is passed last, not second.
-                ComposeUtils.AttachmentList((attachments.AttachmentItemViewModel) this.owner, (ui.UiModifier) this.state, (functions.ComposeLambdaFunction) this.extra, composer, changed);
+                ComposeUtils.AttachmentList((ItemViewModel) this.owner, (ui.UiModifier) this.state, (functions.ComposeLambdaFunction) this.extra, composer, changed);
                 return Unit.INSTANCE;
             }
             case 16: {

@@ -1473,4 +1473,41 @@ public abstract class UiHelpers {
     throw new JSONException(F.X_2.j("field \"", str, "\" is mapped to a null value"));
   }
 
+  /** One search suggestion: its text, and its secondary text below when there is one; a click runs onClick. */
+  public static final void SuggestionItem(app.attachment.SearchSuggestion suggestion, String query,
+      kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.ComposerBase composer, int changed) {
+    composer.startRestartGroup(-1337622309);
+    platform.Emit.startClickable(composer, widgets.Mods.padding(widgets.Mods.FILL_WIDTH, 16f, 8f, 16f, 8f), onClick, true);
+    platform.Emit.startColumn(composer, null);
+    widgets.Ui.text(composer, suggestion.text == null ? "" : suggestion.text, null, widgets.Ui.UNSPECIFIED, 0L, 1);
+    boolean second = suggestion.secondaryText != null && suggestion.secondaryText.length() > 0;
+    composer.startReplaceGroup(second ? -1337621993 : -1337621994);
+    if (second) {
+      widgets.Ui.text(composer, suggestion.secondaryText, null, widgets.Ui.UNSPECIFIED, 0L, 1);
+    }
+    composer.endReplaceGroup();
+    platform.Emit.end(composer);
+    platform.Emit.end(composer);
+    androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+    if (scope != null) {
+      scope.updateScope(new app.text.ComposableBinding(suggestion, query, onClick, changed, 7));
+    }
+  }
+
+  /**
+   * Keeps a swiped row's two states in step: when the row's state (state) holds a value other than the one its
+   * snapshot (snapshot) last took, the snapshot takes it. swipeState is the row's swipe-to-dismiss state.
+   */
+  public static final void updateSwipeState(app.runtime.SnapshotState snapshot, app.runtime.MutableState state,
+      app.ui.material.SwipeState swipeState, androidx.compose.runtime.ComposerBase composer, int changed) {
+    composer.startRestartGroup(1195538620);
+    Object value = state.getValue();
+    if (!java.util.Objects.equals(snapshot.getValue(), value)) {
+      snapshot.setValue(value);
+    }
+    androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+    if (scope != null) {
+      scope.updateScope(new app.text.ComposableBinding(snapshot, state, swipeState, changed, 5));
+    }
+  }
 }

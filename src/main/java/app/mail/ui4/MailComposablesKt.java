@@ -1597,4 +1597,24 @@ public abstract class MailComposablesKt {
         }
         return result.length() != 0 ? result : displayName;
     }
+
+    /** A contact field of the header: its label (the content) above a field that edits the value state. */
+    public static final void ContactEditorField(app.attachment.Header header, kotlin.jvm.functions.Function2 label,
+            app.runtime.MutableState value, androidx.compose.runtime.ComposerBase composer, int changed) {
+        composer.startRestartGroup(1453307218);
+        Object text = value.getValue();
+        platform.Emit.startColumn(composer, widgets.Mods.padding(widgets.Mods.FILL_WIDTH, 16f, 4f, 16f, 4f));
+        widgets.Ui.content(label, composer);
+        kotlin.jvm.functions.Function1 change = newText -> {
+            value.setValue(String.valueOf(newText));
+            return kotlin.Unit.INSTANCE;
+        };
+        platform.Emit.textField(composer, widgets.Mods.FILL_WIDTH, text == null ? "" : String.valueOf(text), change, null,
+                true, true);
+        platform.Emit.end(composer);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.text.ComposableBinding(header, label, value, changed, 19));
+        }
+    }
 }
