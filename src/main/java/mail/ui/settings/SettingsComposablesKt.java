@@ -518,7 +518,7 @@ public final class SettingsComposablesKt {
         composer.startReplaceGroup(1555203187);
         Emit.startBox(composer, Mods.FILL_WIDTH);
         Material.scaffold(composer, Mods.FILL_SIZE, new SettingsContent((context.AppContext) navController, 17),
-                null, null, null, Ui.UNSPECIFIED, (Function2) (padding, c) -> {
+                null, null, null, Ui.UNSPECIFIED, (Function3) (padding, c, ch) -> {
                     ComposeSettingsSection(navController, padding, (ComposerBase) c, 0);
                     return Unit.INSTANCE;
                 });
