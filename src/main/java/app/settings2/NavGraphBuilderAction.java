@@ -52,7 +52,7 @@ public final class NavGraphBuilderAction implements i3.g {
                 ((Number) obj4).intValue();
                 j3.j_2.f(navGraphBuilder2, "$this$navGraph");
                 j3.j_2.f(navBackStackEntry, "it");
-                ComposeUtils.showGeneralSettings(this.viewModel, this.navController, (W.q_2) obj3, 0);
+                ComposeUtils.LoadSettingsScreen(this.viewModel, (navigation.NavigationController) this.navController, (W.q_2) obj3, 0);
                 return V2.w_2.a;
             case 2:
                 t.h_2 navGraphBuilder3 = (t.h_2) obj;
@@ -89,7 +89,7 @@ public final class NavGraphBuilderAction implements i3.g {
                 // returns normally. This happens when the argument is missing or the id is no
                 // longer in acks.
                 if (ack != null) {
-                    ComposeUtilsKt.MessageCard(this.navController, ack, composer, 0);
+                    ComposeUtilsKt.MessageCard((navigation.AppNavController) this.navController, ack, composer, 0);
                 }
                 return V2.w_2.a;
             case 4:
@@ -98,7 +98,7 @@ public final class NavGraphBuilderAction implements i3.g {
                 ((Number) obj4).intValue();
                 j3.j_2.f(navGraphBuilder5, "$this$navGraph");
                 j3.j_2.f(navBackStackEntry4, "it");
-                EmailUiUtils.SettingsNavigation(this.navController, this.viewModel, null, (W.q_2) obj3, 0);
+                EmailUiUtils.SettingsNavigation((nav.AppContext) this.navController, this.viewModel, null, (W.q_2) obj3, 0);
                 return V2.w_2.a;
             case 5:
                 t.h_2 navGraphBuilder6 = (t.h_2) obj;
@@ -106,7 +106,7 @@ public final class NavGraphBuilderAction implements i3.g {
                 ((Number) obj4).intValue();
                 j3.j_2.f(navGraphBuilder6, "$this$navGraph");
                 j3.j_2.f(navBackStackEntry5, "it");
-                ComposeUtilsKt.SettingsScreen(this.navController, this.viewModel, null, (W.q_2) obj3, 0);
+                ComposeUtilsKt.SettingsScreen((navigation.AppNavController) this.navController, this.viewModel, null, (W.q_2) obj3, 0);
                 return V2.w_2.a;
             case 6:
                 t.h_2 navGraphBuilder7 = (t.h_2) obj;
@@ -114,7 +114,7 @@ public final class NavGraphBuilderAction implements i3.g {
                 ((Number) obj4).intValue();
                 j3.j_2.f(navGraphBuilder7, "$this$navGraph");
                 j3.j_2.f(navBackStackEntry6, "it");
-                ComposeUtils.SettingsScreen(this.navController, this.viewModel, null, (W.q_2) obj3, 0);
+                ComposeUtils.SettingsScreen((navigation.NavigationController) this.navController, this.viewModel, null, (W.q_2) obj3, 0);
                 return V2.w_2.a;
             case 7:
                 t.h_2 navGraphBuilder8 = (t.h_2) obj;
@@ -130,7 +130,7 @@ public final class NavGraphBuilderAction implements i3.g {
                 ((Number) obj4).intValue();
                 j3.j_2.f(navGraphBuilder9, "$this$navGraph");
                 j3.j_2.f(navBackStackEntry8, "it");
-                ComposeUtilsKt.SettingsHost(this.navController, this.viewModel, null, (W.q_2) obj3, 0);
+                ComposeUtilsKt.SettingsHost((navigation.AppNavController) this.navController, this.viewModel, null, (W.q_2) obj3, 0);
                 return V2.w_2.a;
             case 9:
                 t.h_2 navGraphBuilder10 = (t.h_2) obj;
@@ -147,7 +147,7 @@ public final class NavGraphBuilderAction implements i3.g {
                 ((Number) obj4).intValue();
                 j3.j_2.f(navGraphBuilder11, "$this$navGraph");
                 j3.j_2.f(navBackStackEntry10, "it");
-                ComposeUtilsKt.SettingsContent(this.navController, this.viewModel, null, (W.q_2) obj3, 0);
+                ComposeUtilsKt.SettingsContent((navigation.AppNavController) this.navController, this.viewModel, null, (W.q_2) obj3, 0);
                 return V2.w_2.a;
         }
     }

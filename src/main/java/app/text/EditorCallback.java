@@ -117,7 +117,7 @@ public final class EditorCallback implements Function1 {
                 Float x = PointValue.getX(((PointValue) obj).packedValue);
                 float width = SizeValue.getWidth(this.color);
                 float floatValue = ((Number) ComposeUtilsKt.coerceIn(x, new FloatRange(0.0f, width))).floatValue();
-                long packed = ComposeUtilsKt.packOffset(floatValue, 0.0f);
+                long packed = ComposeUtilsKt.packFloats(floatValue, 0.0f);
                 PointValue value = new PointValue(packed);
                 ((MutableState) this.target).setValue(value);
                 RectF geometryBounds = (RectF) this.source;
