@@ -3,7 +3,7 @@ package app.settings2;
 import account.ServerSettingsEx;
 import account.SessionState;
 import app.compose2.AccountContext;
-import app.compose2.AppServices;
+import app.compose2.MailboxViewModel;
 import app.mailbox.MailboxEx;
 import app.ui.route.ContactFieldType;
 import app.ui.route.SharedHelpers;
@@ -42,8 +42,8 @@ public final class SettingsActions implements ValueCallback {
                 state.setValue(itText);
                 // Assumes the account has at least one server. Only the first server's URL is
                 // changed, and the state is updated before the account is saved.
-                ServerSettingsEx server = (ServerSettingsEx) account.getAccount().servers.get(0);
-                server.url = itText;
+                ServerSettingsEx server = (ServerSettingsEx) account.getAccount().srvSettings.get(0);
+                server.server = itText;
                 account.save();
                 return UnitValue.INSTANCE;
             }
@@ -59,7 +59,7 @@ public final class SettingsActions implements ValueCallback {
                 boolean bVal = !(Boolean) state.getValue();
                 int accountId = account.getAccount().accountId;
                 // Read only for its side effect of loading the service holder.
-                LazyValue lazyServices = AppServices.lazyServices;
+                LazyValue lazyServices = MailboxViewModel.initialStateLazy;
                 MailboxEx entity = SharedHelpers.getServices().findMailbox(accountId);
                 // With no mailbox for the account, nothing is saved and the state keeps its old
                 // value.
@@ -67,7 +67,7 @@ public final class SettingsActions implements ValueCallback {
                 // The setting is persisted first, then mirrored onto the mailbox, and only then
                 // shown through the state.
                 DropdownKt.saveSetting(accountId, new Property(ContactFieldType.prefer_labels_instead_folders, bVal));
-                entity.preferLabels.setValue(bVal);
+                entity.useLabels.setValue(bVal);
                 state.setValue(bVal);
                 return UnitValue.INSTANCE;
             }
@@ -75,7 +75,7 @@ public final class SettingsActions implements ValueCallback {
                 // Every action other than 0, 1 and 2 lands here. The state is cleared to null
                 // after the update.
                 SessionState signature = (SessionState) value;
-                account.getAccount().signatures.update(signature);
+                account.getAccount().signatures.saveSignature(signature);
                 state.setValue(null);
                 return UnitValue.INSTANCE;
             }
