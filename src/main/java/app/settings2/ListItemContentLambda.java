@@ -60,7 +60,7 @@ public final class ListItemContentLambda extends j3.k implements i3.g {
                 composer.c0(rememberedValue);
             }
             composer.q(false);
-            ComposeUtils.AccountRow(accountRoute, str, areEqual, (i3.a_2) rememberedValue, composer, 0);
+            ComposeUtils.InfoRow(accountRoute, str, areEqual, (functions.ClickCallback) rememberedValue, composer, 0);
             // This closes the outer T(-1267398496) call. The earlier q(false) closes
             // T(1621689277).
             composer.q(false);

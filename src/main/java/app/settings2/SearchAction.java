@@ -2,10 +2,10 @@ package app.settings2;
 
 import app.compose2.AccountContext;
 import app.compose2.MailboxViewModel;
-import app.compose2.SearchManager;
+import app.compose2.DraftStore;
 import app.mailbox.MailboxEx;
 import app.protocol.SearchReply;
-import app.search.SearchManagers;
+import app.mail.view.ComposeMailUtils;
 import app.settings.NavRouteLambda;
 import app.state.RequestTracker;
 import app.ui.route.ContactFieldType;
@@ -66,10 +66,10 @@ public final class SearchAction implements Function0 {
                         // RequestTracker.current must already exist, or this throws.
                         Intrinsics.checkNotNull(tracker);
                         tracker.lastRequestId = reply.id;
-                        V2.l_2 managerLazy = SearchManager.instanceLazy;
-                        SearchManager manager = SearchManagers.get();
-                        manager.register(reply.id, navRouteLambda);
-                        manager.start("Searching...", reply.id, new AccountCallback(9, accountContext));
+                        V2.l_2 managerLazy = (V2.l_2) DraftStore.lazyHolder;
+                        DraftStore manager = ComposeMailUtils.getMailboxCache();
+                        manager.enqueue(reply.id, navRouteLambda);
+                        manager.begin("Searching...", reply.id, new AccountCallback(9, accountContext));
                     }
                     return unit;
                 case 1:

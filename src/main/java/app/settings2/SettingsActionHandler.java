@@ -100,7 +100,7 @@ public final class SettingsActionHandler implements ClickCallback {
             default: {
                 // A null current signature id skips the cache removal. Back navigation happens in
                 // both cases.
-                Number currentId = this.accountContext.getAccount().signatures.currentId;
+                Number currentId = this.accountContext.getAccount().signatures.currentCommandId;
                 if (currentId != null) {
                     long longValue = currentId.longValue();
                     ComponentKey lazyHolder = DraftStore.lazyHolder;

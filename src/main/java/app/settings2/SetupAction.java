@@ -105,11 +105,11 @@ public final class SetupAction implements i3.a_2 {
                 valueRange2.accountId = settings2.accountId;
                 valueRange2.write(wireBuffer3);
                 BackendWrapper backendWrapper = BackendWrapper.instance;
-                backendWrapper.send(wireBuffer3.toByteArray());
+                backendWrapper.sendRequest(wireBuffer3.toByteArray());
                 WireBuffer wireBuffer4 = new WireBuffer();
                 // A second message that holds only its short code follows the first request.
                 wireBuffer4.writeShort((short)2);
-                backendWrapper.send(wireBuffer4.toByteArray());
+                backendWrapper.sendRequest(wireBuffer4.toByteArray());
                 return unit;
             }
             case 2:
@@ -120,7 +120,7 @@ public final class SetupAction implements i3.a_2 {
                 return unit;
             case 4: {
                 String summary = "***** test services type: " + viewModel.getSettings().accountType + ", srvOn: "
-                        + viewModel.getSettings().serverOn + ", srvSettings count: "
+                        + viewModel.getSettings().servicesOn + ", srvSettings count: "
                         + viewModel.getSettings().srvSettings.size();
                 System.out.println((Object) summary);
                 // Unless each server has its own password, copy the shared credentials to every server.

@@ -189,7 +189,7 @@ public final class SetupContent implements i3.f_2 {
                     }
                     i3.a_2 supplier = (i3.a_2) obj8;
                     composer.q(false);
-                    ComposeUtils.ProviderHeader(route, title, false, supplier, composer, 3456);
+                    ComposeUtils.InfoRow(route, title, false, (functions.ClickCallback) supplier, composer, 3456);
                 }
                 return unit;
             }
