@@ -54,15 +54,15 @@ public final class ComposableForwarder implements i3.e_2 {
                 ((Number) obj2).intValue();
                 // The low bit of changedFlags is forced on before the value goes to W.d_2.b0, for
                 // example 6 | 1 = 7. Every branch does the same.
-                ComposeUtils.accountRoute((AccountRoute) obj3, (String) this.payload, this.flag, this.onAction, (W.q_2) obj, W.d_2.b0(this.changedFlags | 1));
+                ComposeUtils.InfoRow((AccountRoute) obj3, (String) this.payload, this.flag, this.onAction, (W.q_2) obj, W.d_2.b0(this.changedFlags | 1));
                 return V2.w_2.a;
             case 1:
                 ((Number) obj2).intValue();
-                MailScreens.AccountSection(this.flag, (z.s0_2) obj3, (AccountContext) this.payload, this.onAction, (W.q_2) obj, W.d_2.b0(this.changedFlags | 1));
+                MailScreens.AccountSection(this.flag, (z.s0_2) obj3, (AccountContext) this.payload, (kotlin.jvm.functions.Function0) this.onAction, (W.q_2) obj, W.d_2.b0(this.changedFlags | 1));
                 return V2.w_2.a;
             default:
                 ((Number) obj2).intValue();
-                DropdownKt.attachmentItem((AddressEx) obj3, this.onAction, (i0.q_2) this.payload, this.flag, (W.q_2) obj, W.d_2.b0(this.changedFlags | 1));
+                EmailUiUtils.AddressField((AddressEx) obj3, this.onAction, (ui.UiModifier) this.payload, this.flag, (W.q_2) obj, W.d_2.b0(this.changedFlags | 1));
                 return V2.w_2.a;
         }
     }
