@@ -40,8 +40,8 @@ public final class ViewerTopBar implements Function2 {
         Header header = (Header) this.mailViewerStore.header.getValue();
         String subject = header == null ? "" : header.subject;
         Function2 title = (c, changed) -> {
-            Texts.text(subject, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 1, null, null,
-                    (ComposerState) c, 0, 0, 129022);
+            Texts.text(subject, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+                    (ComposerState) c, 0, 0, 122878);
             return Unit.INSTANCE;
         };
         Function2 back = (c, changed) -> {

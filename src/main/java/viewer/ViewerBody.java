@@ -74,7 +74,7 @@ public final class ViewerBody implements Function3 {
             return Unit.INSTANCE;
         };
         lists.LazyLists.lazyColumn(this.modifier, this.listState, padding, false, null, null, null, false, content, composer,
-                0, 244);
+                0, 248);
         return Unit.INSTANCE;
     }
 
