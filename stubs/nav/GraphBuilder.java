@@ -1,7 +1,8 @@
-// Stand-in for androidx.navigation.NavGraphBuilder under the name nav.GraphBuilder (the builder is J1.C_2).
+// Stand-in for androidx.navigation.NavGraphBuilder under the name nav.GraphBuilder (one class of the chain
+// J1.C_2 .. app.nav.NavGraphBuilder).
 package nav;
 
-public class GraphBuilder extends J1.C_2 {
+public class GraphBuilder extends app.navigation.NavGraphBuilder {
     public GraphBuilder(J1.P provider, String startDestination, String route) {
         super(provider, startDestination, route);
     }
