@@ -1,5 +1,6 @@
-// Stand-in for the Kotlin stdlib's sequence builder iterator (SequenceBuilderIterator): the iterator of
-// sequence { ... }. nextStep is the builder coroutine, run up to its next yield when a value is asked for.
+// Stand-in for the Kotlin stdlib's sequence builder iterator (SequenceBuilderIterator): the iterator and the
+// SequenceScope of sequence { ... }. nextStep is the builder coroutine, run up to its next yield when a value is
+// asked for.
 package sequences;
 
 import java.util.Iterator;
@@ -11,7 +12,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class SequenceIterator implements Iterator<Object>, Continuation<Unit> {
+public final class SequenceIterator extends kotlin.sequences.SequenceScope<Object> implements Iterator<Object>, Continuation<Unit> {
     private static final int NOT_READY = 0;
     private static final int READY = 1;
     private static final int DONE = 2;
@@ -19,11 +20,24 @@ public final class SequenceIterator implements Iterator<Object>, Continuation<Un
     public Continuation nextStep;
     private int state = NOT_READY;
     private Object nextValue;
+    private Iterator nextIterator;
 
     /** yield(value): hands value to the reader and suspends the builder until the next one is asked for. */
+    @Override
     public Object yield(Object value, Continuation continuation) {
         nextValue = value;
         state = READY;
+        nextStep = continuation;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
+    /** yieldAll(iterator): hands the reader the iterator's values, one at a time, before the builder goes on. */
+    @Override
+    public Object yieldAll(Iterator iterator, Continuation continuation) {
+        if (!iterator.hasNext()) {
+            return Unit.INSTANCE;
+        }
+        nextIterator = iterator;
         nextStep = continuation;
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
@@ -36,6 +50,14 @@ public final class SequenceIterator implements Iterator<Object>, Continuation<Un
             }
             if (state == DONE) {
                 return false;
+            }
+            if (nextIterator != null) {
+                if (nextIterator.hasNext()) {
+                    nextValue = nextIterator.next();
+                    state = READY;
+                    continue;
+                }
+                nextIterator = null;
             }
             Continuation step = nextStep;
             nextStep = null;
