@@ -25,9 +25,7 @@ public final class AppearanceScreensKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The modifier is left at its default (bit 2 of the default mask).
-            SettingsComposablesKt.SettingsInfoScreen((androidx.navigation.NavHostController) navController, settingsStore,
-                    null, (androidx.compose.runtime.Composer) composer, dirty & 0x7e, 4);
+            SettingsComposablesKt.SettingsScaffold(navController, settingsStore, null, composer, dirty & 0x7e);
         }
         W.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {

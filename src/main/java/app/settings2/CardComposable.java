@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import mail.ui.settings.SettingsComposablesKt;
 
 /**
- * mode 0 draws SettingsMenuList. Every other mode draws FilterChipsRow with the same
+ * mode 0 draws ComposeSettingsSection. Every other mode draws FilterChipsRow with the same
  * arguments.
  */
 public final class CardComposable implements Function2 {
@@ -31,7 +31,7 @@ public final class CardComposable implements Function2 {
             case 0:
                 // The low bit of flags is always set before the value goes to W.d_2.b0.
                 int updateChangedFlags = W.d_2.b0(this.flags | 1);
-                SettingsComposablesKt.SettingsMenuList((androidx.navigation.NavHostController) this.cardState, (widgets.PaddingValuesImpl) this.scope, (androidx.compose.runtime.Composer) obj, updateChangedFlags);
+                SettingsComposablesKt.ComposeSettingsSection(this.cardState, this.scope, (W.q_2) obj, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = W.d_2.b0(this.flags | 1);

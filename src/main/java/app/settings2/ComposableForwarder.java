@@ -62,7 +62,7 @@ public final class ComposableForwarder implements i3.e_2 {
                 return V2.w_2.a;
             default:
                 ((Number) obj2).intValue();
-                DropdownKt.attachmentItem((AddressEx) obj3, this.onAction, (i0.q_2) this.payload, this.flag, (W.q_2) obj, W.d_2.b0(this.changedFlags | 1));
+                EmailUiUtils.AddressField((AddressEx) obj3, this.onAction, (ui.UiModifier) this.payload, this.flag, (W.q_2) obj, W.d_2.b0(this.changedFlags | 1));
                 return V2.w_2.a;
         }
     }

@@ -34,7 +34,7 @@ import mail.ui.settings.SettingsComposablesKt;
                     EmailUiUtils.SettingsScreen(this.stateHolder, (nav.AppContext) this.navController, composer, W.d_2.b0(this.changedFlags | 1));
                     return V2.w_2.a;
                 case 1:
-                    SettingsComposablesKt.ComposeEmailToggle(this.stateHolder, (androidx.navigation.NavHostController) this.navController, (androidx.compose.runtime.Composer) composer, W.d_2.b0(this.changedFlags | 1));
+                    SettingsComposablesKt.GlobalSettingsScreen(this.stateHolder, this.navController, composer, W.d_2.b0(this.changedFlags | 1));
                     return V2.w_2.a;
                 default:
                     EmailUiUtils.SettingsDialog(this.stateHolder, (nav.AppContext) this.navController, composer, W.d_2.b0(this.changedFlags | 1));

@@ -37,7 +37,7 @@ public final class NavGraphRouteLambda implements i3.g {
                 j3.j_2.f(navGraphBuilder2, "$this$navGraph");
                 j3.j_2.f((J1.k) obj2, "it");
                 V2.l_2 initialState2 = MailboxViewModel.initialStateLazy;
-                SettingsComposablesKt.ComposeEmailToggle(SharedHelpers.getServices().mailboxSettings, (androidx.navigation.NavHostController) appContext, (androidx.compose.runtime.Composer) obj3, 0);
+                SettingsComposablesKt.GlobalSettingsScreen(SharedHelpers.getServices().mailboxSettings, appContext, (W.q_2) obj3, 0);
                 return unit;
             default:
                 t.h_2 navGraphBuilder3 = (t.h_2) obj;

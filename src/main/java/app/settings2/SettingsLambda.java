@@ -187,7 +187,7 @@ public final class SettingsLambda implements i3.f_2 {
                     }
                     i3.c_2 onCheckedChange = (i3.c_2) remembered;
                     composer8.q(false);
-                    SettingsComposablesKt.CheckboxSettingRow("Dynamic Theme", booleanValue, (kotlin.jvm.functions.Function1) onCheckedChange, (androidx.compose.runtime.Composer) composer8, 390);
+                    SettingsComposablesKt.CheckboxSettingRow("Dynamic Theme", booleanValue, onCheckedChange, composer8, 390);
                     break;
                 } else {
                     composer8.N();
@@ -213,7 +213,7 @@ public final class SettingsLambda implements i3.f_2 {
                     i3.a_2 clickCallback = (i3.a_2) remembered2;
                     composer9.q(false);
                     // Mask 2 leaves the second argument, passed as null, at its default.
-                    SettingsComposablesKt.NavigationRow("Terms of Use", null, (kotlin.jvm.functions.Function0) clickCallback, (androidx.compose.runtime.Composer) composer9, 6, 2);
+                    SettingsComposablesKt.LabeledNavigationRow("Terms of Use", null, clickCallback, composer9, 6, 2);
                     break;
                 } else {
                     composer9.N();
@@ -236,7 +236,7 @@ public final class SettingsLambda implements i3.f_2 {
                     }
                     i3.a_2 clickCallback2 = (i3.a_2) remembered3;
                     composer10.q(false);
-                    SettingsComposablesKt.NavigationRow("Privacy Policy", null, (kotlin.jvm.functions.Function0) clickCallback2, (androidx.compose.runtime.Composer) composer10, 6, 2);
+                    SettingsComposablesKt.LabeledNavigationRow("Privacy Policy", null, clickCallback2, composer10, 6, 2);
                     break;
                 } else {
                     composer10.N();

@@ -1,5 +1,3 @@
-@file:JvmName("SettingsComposablesKt")
-
 package mail.ui.settings
 
 import android.os.Build
