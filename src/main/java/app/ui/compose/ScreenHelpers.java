@@ -197,7 +197,7 @@ import semanticsutil.SemanticsHelper;
 import sequences.PathSource;
 import sequences.SequenceBuilders;
 
-import settingsmodel.SettingsEntry;
+import app.mailbox.MappedMailbox;
 
 import app.settings.ClickAction;
 import app.settings.ListItemContent;
@@ -734,7 +734,7 @@ public abstract class ScreenHelpers {
         }
     }
 
-    public static final void ComposeStateHelper(SettingsEntry entry, boolean z, ValueCallback onClick, Composer composer, int parent) {
+    public static final void ComposeStateHelper(MappedMailbox entry, boolean z, ValueCallback onClick, Composer composer, int parent) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(204214063);
         int dirty;
