@@ -96,9 +96,8 @@ public final class NavEntryContentLambda implements i3.g {
                     composer.c0(rememberedValue);
                 }
                 composer.q(false);
-                // The initial state comes from the view model's folderState, not from the static
-                // MailboxViewModel field.
-                MailScreens.MailboxScreen((i3.a_2) rememberedValue, ((MailboxViewModel) this.viewModel).folderState.initialStateLazy, (MailScreenParams) this.payload, null, composer, 0);
+                // The draft store is the view model's folderState.actions.
+                MailScreens.MailboxScreen((i3.a_2) rememberedValue, ((MailboxViewModel) this.viewModel).folderState.actions, (MailScreenParams) this.payload, null, composer, 0);
                 return V2.w_2.a;
         }
     }
