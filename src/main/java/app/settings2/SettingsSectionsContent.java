@@ -67,7 +67,7 @@ public final class SettingsSectionsContent implements ComposeContentFunction {
                 if ((intValue & 19) != 18 || !composer.getSkipping()) {
                     AccountContext accountContext = this.accountContext;
                     // intValue & 14 forwards only the padding's three flag bits (1–3).
-                    ComposeUtilsKt.FilterChips(intValue & 14, this.appContext, composer, accountContext, innerPadding);
+                    ComposeUtilsKt.FilterChips(intValue & 14, (navigation.AppNavController) this.appContext, composer, accountContext, (layout.InnerPadding) innerPadding);
                     break;
                 } else {
                     composer.skipToGroupEnd();
