@@ -5,9 +5,10 @@ import W.W_2;
 import app.attachment.Header;
 
 /**
- * confirmValueChange of a swipeable header row. While the list scrolls no swipe is accepted. A
- * swipe to either side hides the trash hint and hands the header and the direction to onSwipe;
- * settling back is always accepted.
+ * confirmValueChange of a swipeable header row (the same rule as ContentLambda kind 0). A swipe to
+ * either side reports the header's id and the direction to onSwipe, but only while showTrash is
+ * true, and then clears showTrash, so one swipe reports at most once. The box itself never moves
+ * to a dismissed state: every value is declined.
  */
 public final class SwipeConfirm implements i3.c_2 {
   public final W_2 showTrash;
@@ -26,13 +27,12 @@ public final class SwipeConfirm implements i3.c_2 {
   public final Object n(Object value) {
     S.w3_2 target = (S.w3_2) value;
     j3.j_2.f(target, "it");
-    if (this.isScrolling) {
-      return Boolean.FALSE;
-    }
     if (target != S.w3_2.Settled) {
+      if (((Boolean) this.showTrash.getValue()).booleanValue()) {
+        this.onSwipe.m(Long.valueOf(this.header.headerId), target);
+      }
       this.showTrash.setValue(Boolean.FALSE);
-      this.onSwipe.m(this.header, target);
     }
-    return Boolean.TRUE;
+    return Boolean.FALSE;
   }
 }
