@@ -1,4 +1,5 @@
 @file:JvmName("SettingsComposablesKt")
+@file:JvmMultifileClass
 
 package mail.ui.settings
 
