@@ -89,7 +89,7 @@ public final class MenuContentLambda implements ComposeContentFunction {
     }
 
     /**
-     * Case 2: model holds the area and owner holds the renderer settings. Every item's action
+     * Case 2: model holds the header and owner holds the message view model. Every item's action
      * receives expanded.
      */
     public MenuContentLambda(Header area, ItemViewModel rendererSettings, MutableState mutableState, MutableState mutableState2) {
@@ -101,7 +101,7 @@ public final class MenuContentLambda implements ComposeContentFunction {
     }
 
     /**
-     * Case 3: the field names do not match their contents here. expanded holds the viewer content
+     * Case 3: the field names do not match their contents here. expanded holds the attachment
      * and owner holds the content function.
      */
     public MenuContentLambda(ItemViewModel rendererSettings, AttachmentEx viewerContent, ComposeLambdaFunction composeLambdaFunction, MutableState mutableState) {
@@ -199,7 +199,7 @@ public final class MenuContentLambda implements ComposeContentFunction {
                     if (y3 || obj6 == ComposerDefaults.empty) {
                         MutableState expandedState2 = (MutableState) this.expanded;
                         // The argument order differs from case 0 (here the view model is third),
-                        // and the final 3 selects a different ListContent body.
+                        // and the final 3 selects a different SettingsScreenLambda body.
                         obj6 = new SettingsScreenLambda(selectedState2, expandedState2, screenViewModel2, appContext, 3);
                         $this$Scaffold2.updateRememberedValue(obj6);
                     }
