@@ -1,6 +1,3 @@
-@file:JvmName("SettingsComposablesKt")
-@file:JvmMultifileClass
-
 package mail.ui.settings
 
 import android.os.Build
