@@ -275,8 +275,8 @@ public final class ClickAction implements i3.a_2 {
                 return unit;
             }
             default: {
-                // The form's index is passed together with the account address, and only after
-                // that is the argument's account id cleared to 0.
+                // The account is reloaded by its request id and account id, and only after that
+                // is the argument's account id cleared to 0.
                 AccountContext acct = (AccountContext) target;
                 int b = acct.getForm().accountId;
                 ComposeUtils.loadAccountSettingsById(acct.getForm().request.id, b);
