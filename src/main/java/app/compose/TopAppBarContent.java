@@ -141,7 +141,7 @@ public final class TopAppBarContent implements ComposeContentFunction {
                 } else {
                     // Here the fields are read as the item's view model, screen state and
                     // callbacks, not as modifiers and states.
-                    MailScreens.MailThreadList((ItemViewModel) this.baseModifier, (ScreenState) this.modifier, this.onNavigate, (Function1) this.onAction, (ComposeLambdaFunction) this.checkedState, (ComposeLambdaFunction) this.uiState, null, composer, 72);
+                    MailScreens.MailThreadList((ItemViewModel) this.baseModifier, (ScreenState) this.modifier, (kotlin.jvm.functions.Function0) this.onNavigate, (kotlin.jvm.functions.Function1) this.onAction, (kotlin.jvm.functions.Function2) this.checkedState, (kotlin.jvm.functions.Function2) this.uiState, null, composer, 72);
                 }
                 return Unit.INSTANCE;
         }
