@@ -105,7 +105,7 @@ import screens.StateTextContent
 import screens.ThreadRows
 import screens.TopBarContent
 import C2.e_2 as BarScrollBehavior
-import sections.SectionRestart
+import app.text.ComposableBinding as SectionRestart
 import sequences.SequenceIterator
 import settings.SettingsDefaults
 import app.compose2.AccountContext as SettingsStore

@@ -726,7 +726,7 @@ public abstract class ScreenHelpers {
             composer.endGroup(false);
             Object commandQueue = DraftStore.lazyHolder;
             ComposeUtilsKt.ErrorDialog((ObservableValue) ((DraftStore) ((V2.Lazy) commandQueue).getValue()).errorState, (UiComposer) composer, 0);
-            MailScreens.overlay(0, composer);
+            MailScreens.AccountListSection(0, composer);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
