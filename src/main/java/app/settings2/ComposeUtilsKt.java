@@ -1,6 +1,6 @@
 package app.settings2;
 
-import accounts.AccountItem;
+import account.SessionState;
 
 import appbar.ScrollBehavior;
 
@@ -956,7 +956,7 @@ public abstract class ComposeUtilsKt {
      * One row in which a leading spacer and two buttons share the width equally, each with weight
      * 1.
      */
-    public static final void SettingsRow(AccountContext settingsStore, AccountItem account, UiComposer composer,
+    public static final void SettingsRow(AccountContext settingsStore, SessionState account, UiComposer composer,
             int changed) {
         composer.startRestartGroup(-1758386451);
         int dirty;
@@ -1202,8 +1202,10 @@ public abstract class ComposeUtilsKt {
                 // onDeselectHeader's slot moves from bits 4-6 to bits 10-12, its fourth-argument
                 // position. composeEmail (0xe000) and onAttachmentClick (0x70000) already sit in
                 // the fifth and sixth slots and pass through unmoved.
-                MailViews.viewer(viewer, onData, onLink, onDeselectHeader, composeEmail, onAttachmentClick,
-                        EmptyModifier.INSTANCE, composer, flags << 6 & 0x1c00 | 0xd80008 | 0xe000 & flags | 0x70000 & flags);
+                app.mail.ui.MailScreens.MailViewerContent(viewer, (kotlin.jvm.functions.Function0) onData,
+                        (kotlin.jvm.functions.Function1) onLink, (kotlin.jvm.functions.Function0) onDeselectHeader,
+                        (kotlin.jvm.functions.Function2) composeEmail, (kotlin.jvm.functions.Function2) onAttachmentClick,
+                        EmptyModifier.INSTANCE, (runtime.ComposerState) composer, flags << 6 & 0x1c00 | 0xd80008 | 0xe000 & flags | 0x70000 & flags);
                 composer.end(false);
             }
             composer.startReplaceGroup(1643194516);
@@ -1322,7 +1324,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void AccountPanel(AccountItem account, NoArgCallback onDismiss, OneArgCallback onSave,
+    public static final void AccountPanel(SessionState account, NoArgCallback onDismiss, OneArgCallback onSave,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-1218480659);
         int dirty;
@@ -1793,7 +1795,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void SettingsDetail(AccountContext settingsStore, AccountItem account, UiComposer composer,
+    public static final void SettingsDetail(AccountContext settingsStore, SessionState account, UiComposer composer,
             int changed) {
         composer.startRestartGroup(829479972);
         int dirty;
@@ -1832,8 +1834,8 @@ public abstract class ComposeUtilsKt {
             }
             RuntimeHelpers.updateNode(composer, UiNodeCompanion.setModifier, materialized);
             MaterialWidgets.divider(null, (float) 0.5, 0L, composer, 48, 5);
-            AccountViews.header(account.header, composer, 0);
-            MailViews.label((String) account.label.getValue(), null, composer, 0);
+            AccountViews.header(account.key, composer, 0);
+            MailViews.label((String) account.pendingText.getValue(), null, composer, 0);
             // flags & 0x7e hands the settingsStore and account slots to SettingsRow unchanged and
             // drops bit 0. This works because SettingsRow takes the same two parameters in the
             // same order.
@@ -1864,7 +1866,7 @@ public abstract class ComposeUtilsKt {
             resultModifier = modifier;
         } else {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            MutableValue selected = settingsStore.accountsModel().editor.selected;
+            MutableValue selected = (MutableValue) settingsStore.getAccount().signatures.editingSignature;
             WeakHashMap insetsCache = InsetsHolder.cache;
             UiModifier boxModifier = InsetsPadding.apply(base, InsetsProvider.current(composer).insets)
                     .then(androidx.compose.foundation.layout.c_2.a);
@@ -1902,7 +1904,7 @@ public abstract class ComposeUtilsKt {
             if (selected.getValue() != null) {
                 Object value = selected.getValue();
                 Checks.checkNotNull(value);
-                AccountItem account = (AccountItem) value;
+                SessionState account = (SessionState) value;
                 composer.startReplaceGroup(-38055904);
                 boolean selectedChanged = composer.changed(selected);
                 Object clear = composer.rememberedValue();
@@ -2165,5 +2167,53 @@ public abstract class ComposeUtilsKt {
         // The cast is erased at run time, so any throwable gets through. The declared return type
         // only lets callers write throw sneakyThrow(...).
         throw (T) thrown;
+    }
+
+    /** A recipient: name and address; a click runs onClick, the remove button hands the address to onRemove. */
+    public static final void AddressRow(app.attachment.AddressEx address, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function1 onRemove, androidx.compose.runtime.ComposerBase composer, int changed) {
+        composer.startRestartGroup(1860046513);
+        platform.Emit.startRow(composer, widgets.Mods.padding(widgets.Mods.FILL_WIDTH, 16f, 4f, 16f, 4f));
+        platform.Emit.startClickable(composer, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true), onClick,
+                true);
+        platform.Emit.startColumn(composer, null);
+        widgets.Ui.text(composer, address.name == null ? "" : address.name, null, widgets.Ui.UNSPECIFIED, 0L, 1);
+        widgets.Ui.text(composer, address.email == null ? "" : address.email, null, widgets.Ui.UNSPECIFIED, 0L, 1);
+        platform.Emit.end(composer);
+        platform.Emit.end(composer);
+        kotlin.jvm.functions.Function0 remove = () -> onRemove.invoke(address);
+        widgets.Ui.button(composer, remove, null, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            widgets.Ui.icon((androidx.compose.runtime.ComposerBase) c, null, "Remove", null, widgets.Ui.UNSPECIFIED);
+            return kotlin.Unit.INSTANCE;
+        });
+        platform.Emit.end(composer);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.text.ComposableBinding(address, onClick, onRemove, changed, 10));
+        }
+    }
+
+    /**
+     * The open conversation's messages in a column: subject and sender of each; the selected one (its item id in
+     * selected) is marked.
+     */
+    public static final void ScreenContent(Object modifier, app.screen.ScreenState screenState,
+            app.runtime.MutableState selected, androidx.compose.runtime.ComposerBase composer, int changed) {
+        composer.startRestartGroup(-1173815378);
+        Object chosen = selected.getValue();
+        platform.Emit.startColumn(composer, modifier);
+        for (Object model : (List) screenState.items.getValue()) {
+            app.attachment.MailItem mail = ((app.attachment.ItemViewModel) model).item;
+            boolean isSelected = chosen instanceof Number && ((Number) chosen).longValue() == mail.itemId;
+            String subject = mail.subject == null ? "" : mail.subject;
+            widgets.Ui.text(composer, isSelected ? "\u2022 " + subject : subject, null, widgets.Ui.UNSPECIFIED, 0L, 1);
+            widgets.Ui.text(composer, mail.fromEmail == null ? "" : mail.fromEmail, null, widgets.Ui.UNSPECIFIED, 0L, 1);
+        }
+        platform.Emit.end(composer);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.text.ComposableBinding((app.ui.saver.ActionSaver) modifier, screenState, selected,
+                    changed));
+        }
     }
 }
