@@ -136,7 +136,7 @@ public final class ComposableBinding implements ComposeLambdaFunction {
                 int changed = ComposeRuntimeKt.updateChangedFlags(flags | 1);
                 List folders = (List) this.owner;
                 List folderOrder = (List) this.extra;
-                MailScreens.FolderList(folders, folderOrder, (AccountContext) this.state, composer, changed);
+                MailScreens.SettingsScreen(folders, folderOrder, (AccountContext) this.state, (runtime.ComposerState) composer, changed);
                 return Unit.INSTANCE;
             }
             case 12: {
