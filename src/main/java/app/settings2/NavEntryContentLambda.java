@@ -97,7 +97,7 @@ public final class NavEntryContentLambda implements i3.g {
                 }
                 composer.q(false);
                 // The draft store is the view model's folderState.actions.
-                MailScreens.MailboxScreen((i3.a_2) rememberedValue, ((MailboxViewModel) this.viewModel).folderState.actions, (MailScreenParams) this.payload, null, composer, 0);
+                fields.FieldComposables.FormScreen((functions.ClickCallback) rememberedValue, ((MailboxViewModel) this.viewModel).folderState.actions, new forms.FormOptions("", false), null, composer, 0);
                 return V2.w_2.a;
         }
     }
