@@ -3,7 +3,7 @@ package app.settings2;
 import android.os.BaseBundle;
 
 import app.compose2.AccountContext;
-import app.preferences.PreferenceScreensKt;
+import app.mail.ui.MailScreens;
 import mail.ui.settings.SettingsComposablesKt;
 
 import java.util.Iterator;
@@ -122,7 +122,7 @@ public final class NavGraphBuilderAction implements i3.g {
                 ((Number) obj4).intValue();
                 j3.j_2.f(navGraphBuilder8, "$this$navGraph");
                 j3.j_2.f(navBackStackEntry7, "it");
-                PreferenceScreensKt.SettingsNavHost(this.navController, this.viewModel, null, (W.q_2) obj3, 0);
+                MailScreens.SettingsNavHost((nav.Navigator) this.navController, this.viewModel, ui.EmptyUiModifier.INSTANCE, (runtime.ComposerState) obj3, 0);
                 return V2.w_2.a;
             case 8:
                 t.h_2 navGraphBuilder9 = (t.h_2) obj;

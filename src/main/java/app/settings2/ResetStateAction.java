@@ -19,7 +19,7 @@ public final class ResetStateAction implements i3.a_2 {
      */
     @Override
     public final Object d() {
-        viewModel.getState().stateHolder.color.setValue(app.graphics.G_2.D(this.colorValue));
+        viewModel.getState().rootFolder.colorFolder.setValue(app.graphics.G_2.D(this.colorValue));
         this.visibleState.setValue(Boolean.FALSE);
         return V2.w_2.a;
     }

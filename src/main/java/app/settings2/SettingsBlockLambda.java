@@ -77,7 +77,7 @@ public final class SettingsBlockLambda implements Function2 {
             case 2:
                 AccountContext accountContext2 = this.viewModel;
                 if ((intValue & 3) != 2 || !composer2.y()) {
-                    S.B_2.a(SettingsItemLambdasF.TenthItemLambda, null, e0.f_2.b(323884968, new SettingsContent(this.cardState, 5), composer2), e0.f_2.b(1754024031, new SetupContent(6, accountContext2), composer2), 0.0f, null, null, null, composer2, 3462, 242);
+                    S.B_2.a(SettingsItemLambdasF.TenthItemLambda, null, e0.f_2.b(323884968, new SettingsContent((context.AppContext) this.cardState, 5), composer2), e0.f_2.b(1754024031, new SetupContent(6, accountContext2), composer2), 0.0f, null, null, null, composer2, 3462, 242);
                 } else {
                     composer2.N();
                 }
@@ -95,11 +95,11 @@ public final class SettingsBlockLambda implements Function2 {
                         boolean changed2 = composer2.i(appContext2) | composer2.i(accountContext3);
                         Object rememberedValue2 = composer2.I();
                         if (changed2 || rememberedValue2 == obj3) {
-                            rememberedValue2 = new SettingsActionHandler(appContext2, accountContext3, 4);
+                            rememberedValue2 = new SettingsActionHandler((navigation.AppContext) appContext2, accountContext3, 4);
                             composer2.c0(rememberedValue2);
                         }
                         composer2.q(false);
-                        S.f1_2.g((Function0) rememberedValue2, null, false, null, null, SettingsSectionLambdas.SectionActionLambda, composer2, 196608, 30);
+                        S.f1_2.g((Function0) rememberedValue2, null, false, null, null, SettingsSectionLambdas.resourceTitledPage9Lambda, composer2, 196608, 30);
                     }
                 } else {
                     composer2.N();
@@ -107,7 +107,7 @@ public final class SettingsBlockLambda implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 if ((intValue & 3) != 2 || !composer2.y()) {
-                    S.B_2.a(SettingsSectionLambdas.SectionTitleLambda, null, e0.f_2.b(-1699434384, new SettingsBlockLambda(this.viewModel, this.cardState, 3), composer2), null, 0.0f, null, null, null, composer2, 390, 250);
+                    S.B_2.a(SettingsSectionLambdas.advancedSettingsPageAltLambda, null, e0.f_2.b(-1699434384, new SettingsBlockLambda(this.viewModel, this.cardState, 3), composer2), null, 0.0f, null, null, null, composer2, 390, 250);
                 } else {
                     composer2.N();
                 }
@@ -122,11 +122,11 @@ public final class SettingsBlockLambda implements Function2 {
                         boolean changed3 = composer2.i(appContext3) | composer2.i(accountContext4);
                         Object rememberedValue3 = composer2.I();
                         if (changed3 || rememberedValue3 == obj3) {
-                            rememberedValue3 = new SettingsActionHandler(appContext3, accountContext4, 5);
+                            rememberedValue3 = new SettingsActionHandler((navigation.AppContext) appContext3, accountContext4, 5);
                             composer2.c0(rememberedValue3);
                         }
                         composer2.q(false);
-                        S.f1_2.g((Function0) rememberedValue3, null, false, null, null, SettingsTextLambdas.TextLambda, composer2, 196608, 30);
+                        S.f1_2.g((Function0) rememberedValue3, null, false, null, null, SettingsTextLambdas.resourceTitledPage10Lambda, composer2, 196608, 30);
                     }
                 } else {
                     composer2.N();
@@ -151,7 +151,7 @@ public final class SettingsBlockLambda implements Function2 {
                     if (changed5 || rememberedValue4 == obj3) {
                         // This handler takes (accountContext, appContext), the reverse of the
                         // order used in modes 3 and 5.
-                        rememberedValue4 = new SettingsActionHandler(accountContext6, appContext4, 7);
+                        rememberedValue4 = new SettingsActionHandler(accountContext6, (navigation.AppContext) appContext4, 7);
                         composer2.c0(rememberedValue4);
                     }
                     composer2.q(false);

@@ -34,8 +34,8 @@ public final class SettingsCallbacks implements c_2 {
                 return w_2.a;
             case 1:
                 i_2 scope = (i_2) arg;
-                i_2.b(scope, SettingsItemLambdasF.headerItem);
-                i_2.b(scope, SettingsItemLambdasF.introItem);
+                i_2.b(scope, SettingsItemLambdasF.SpacerBeforeEmailLambda);
+                i_2.b(scope, SettingsItemLambdasF.EmailHeaderLambda);
                 SetupContent content7 = new SetupContent(7, this.viewModel);
                 i_2.b(scope, new a_2(747886092, content7, true));
                 // The content8 row is left out while advanced is true. With three accounts the
@@ -108,14 +108,14 @@ public final class SettingsCallbacks implements c_2 {
                 return w_2.a;
             case 7:
                 String it5 = (String) arg;
-                this.viewModel.getState().host.setValue(it5);
+                this.viewModel.getState().initialServerUrl.setValue(it5);
                 // Unlike the credential and password setters, this branch sets hostChanged and
                 // does not call onStateChanged.
                 this.viewModel.hostChanged = true;
                 return w_2.a;
             default:
                 i_2 scope2 = (i_2) arg;
-                p_2 identities = this.viewModel.getState().identities.identities;
+                List identities = this.viewModel.getState().signatures.sendIdentities;
                 int size2 = identities.size();
                 Y_2 contentType2 = new Y_2(15, identities);
                 ListContentLambda itemContent2 = new ListContentLambda(1, identities, this.viewModel);

@@ -142,7 +142,7 @@ public final class SettingsItems implements functions.ComposeContentFunction {
                 boolean changed = composer.changed(account);
                 Object next = composer.rememberedValue();
                 if (changed || next == ComposerEmpty.INSTANCE) {
-                    next = new SettingsButtonAction(account, state, 1);
+                    next = new SearchAction(account, (W.W_2) state, 1);
                     composer.updateRememberedValue(next);
                 }
                 ClickCallback action = (ClickCallback) next;
@@ -163,7 +163,7 @@ public final class SettingsItems implements functions.ComposeContentFunction {
                 boolean zI = composer.changed(account);
                 Object next = composer.rememberedValue();
                 if (zI || next == ComposerEmpty.INSTANCE) {
-                    next = new SettingsButtonAction(account, state, 2);
+                    next = new SearchAction(account, (W.W_2) state, 2);
                     composer.updateRememberedValue(next);
                 }
                 ClickCallback action = (ClickCallback) next;
@@ -181,7 +181,7 @@ public final class SettingsItems implements functions.ComposeContentFunction {
                 AccountContext account = this.account;
                 // The stored color index is read on every composition, so a change to it recolors
                 // the swatch.
-                int modeRef = ((Number) account.getAccount().appearance.colorIndex.getValue()).intValue();
+                int modeRef = ((Number) account.getAccount().rootFolder.colorFolder.getValue()).intValue();
                 Color2 color = AccountColors.colorFor(modeRef);
                 composer.startGroup(373408546);
                 // When no color exists for the stored index, the palette's accent color is used.
@@ -265,7 +265,7 @@ public final class SettingsItems implements functions.ComposeContentFunction {
                     ClickCallback action = (ClickCallback) rem;
                     composer.end(false);
 
-                    DividerKt.textButton(action, null, false, null, null, null, null, null, null, SettingsTextLambdas.buttonLambda, composer, 805306368, 510);
+                    DividerKt.textButton(action, null, false, null, null, null, null, null, null, SettingsTextLambdas.okButtonLambda, composer, 805306368, 510);
                     return UnitValue.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
