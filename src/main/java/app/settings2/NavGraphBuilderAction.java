@@ -60,7 +60,7 @@ public final class NavGraphBuilderAction implements i3.g {
                 ((Number) obj4).intValue();
                 j3.j_2.f(navGraphBuilder3, "$this$navGraph");
                 j3.j_2.f(navBackStackEntry2, "it");
-                ComposeUtils.showAccountSettings(this.navController, this.viewModel, null, (W.q_2) obj3, 0);
+                ComposeUtils.SettingsScreen((navigation.NavigationController) this.navController, this.viewModel, null, (W.q_2) obj3, 0);
                 return V2.w_2.a;
             case 3:
                 t.h_2 navGraphBuilder4 = (t.h_2) obj;

@@ -14,6 +14,9 @@ public abstract class SettingsRowLambdas {
     public static final e0.a_2 secondDividerLambda;
     public static final e0.a_2 termsOfUseItemLambda;
     public static final e0.a_2 thirdDividerLambda;
+    /** The signatures screen's top bar: its back arrow and its title. */
+    public static final e0.a_2 TrailingLambda;
+    public static final e0.a_2 LeadingIconLambda;
 
     static {
         // Each holder pairs an int key with a shared SettingsLambda instance. All keys in this
@@ -36,5 +39,14 @@ public abstract class SettingsRowLambdas {
         termsOfUseItemLambda = new e0.a_2(-1176951895, settingsLambda8, false);
         SettingsLambda settingsLambda9 = SettingsLambda.privacyPolicyItem;
         privacyPolicyItemLambda = new e0.a_2(1738230088, settingsLambda9, false);
+        TrailingLambda = new e0.a_2(-1517706398, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+            S.T0_2.b(widgets.MaterialIcons.get("AutoMirrored.Filled.ArrowBack"), "Back", null, 0L, (W.q_2) composer, 0, 12);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+        LeadingIconLambda = new e0.a_2(-1517706399, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+            material.Texts.text("Signatures", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (runtime.ComposerState) composer, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, false);
     }
 }

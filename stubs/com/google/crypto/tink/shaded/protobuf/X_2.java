@@ -3,5 +3,5 @@
 package com.google.crypto.tink.shaded.protobuf;
 
 public abstract class X_2 implements g0_2 {
-    public abstract int J(Object message, byte[] data, int position, int limit, int endTag, d_2 registers) throws F_2;
+    public abstract int J(Object message, byte[] data, int position, int limit, int endTag, d_2 registers);
 }
