@@ -3,7 +3,7 @@ package i3;
 
 public interface a_2 extends i3.ClickCallback {
     default Object d() {
-        return invoke();
+        return i3.ClickCallback.super.invoke();
     }
 
     @Override

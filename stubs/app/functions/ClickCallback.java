@@ -3,7 +3,7 @@ package app.functions;
 
 public interface ClickCallback extends i3.a_2 {
     default Object onClick() {
-        return invoke();
+        return i3.a_2.super.invoke();
     }
 
     @Override

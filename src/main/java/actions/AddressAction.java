@@ -3,7 +3,7 @@ package actions;
 import app.attachment.AddressEx;
 
 /** A button of an address row: kind 0 copies the address, kind 1 writes to it. */
-public final class AddressAction implements i3.a_2 {
+public final class AddressAction implements app.ui.lambda.ClickCallback {
     public final AddressEx address;
     public final int kind;
 

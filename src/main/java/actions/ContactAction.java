@@ -6,7 +6,7 @@ import app.util.buffer.ItemRecord;
 import java.util.List;
 
 /** A button of a contact row: kind 0 copies the contact's first address, kind 1 writes to it. */
-public final class ContactAction implements i3.a_2 {
+public final class ContactAction implements app.ui.lambda.ClickCallback {
     public final Contact contact;
     public final int kind;
 

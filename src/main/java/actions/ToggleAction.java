@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The two switches of how a link opens, over bit 1 of urlOpenMode: kind 0 ("Open Always") clears it, kind 1
  * ("Context Menu") sets it; the other bits stay, and the new mode is saved.
  */
-public final class ToggleAction implements ClickCallback {
+public final class ToggleAction implements app.ui.lambda.ClickCallback {
     public final GlobalSettings settings;
     public final int kind;
 

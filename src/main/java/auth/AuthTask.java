@@ -9,7 +9,7 @@ import V2.w_2;
 
 import account.AccountSettings;
 
-public final class AuthTask implements i3.a_2 {
+public final class AuthTask implements app.ui.lambda.ClickCallback {
     public final int mode;
 
     public final OAuthAuthenticator manager;

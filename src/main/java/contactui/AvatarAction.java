@@ -12,7 +12,7 @@ import messages.Suggestion;
  * sender address, kind 2 the colour it was created with, kind 3 a suggestion's name and kind 4 the
  * address it was created with.
  */
-public final class AvatarAction implements i3.a_2 {
+public final class AvatarAction implements app.ui.lambda.ClickCallback {
   public final int kind;
   public final Object value;
 

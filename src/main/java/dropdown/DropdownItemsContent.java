@@ -51,7 +51,7 @@ public final class DropdownItemsContent implements i3.f_2 {
   }
 
   /** onClick of one entry. */
-  static final class ItemClick implements i3.a_2 {
+  static final class ItemClick implements app.ui.lambda.ClickCallback {
     final kotlin.jvm.functions.Function1 onSelected;
     final MutableValue expanded;
     final int id;

@@ -13,7 +13,7 @@ import material.DrawerState;
  * (UiHelpers.NavigationDrawer), with the settings entry going to "settings" and a close action.
  * Kind 1 is that close action: it closes the drawer in the screen's coroutine scope.
  */
-public final class ScreenContentState implements i3.e_2, i3.a_2 {
+public final class ScreenContentState implements i3.e_2, app.ui.lambda.ClickCallback {
     public final Object dataManager;
     public final NavHostHolder navHostHolder;
     public final Object scope;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * onCancel of the progress overlay: clears the overlay and the current command, then runs the
  * cancel action that the command registered, if any.
  */
-public final class ScreenParams implements i3.a_2 {
+public final class ScreenParams implements app.ui.lambda.ClickCallback {
     public final int kind;
     public final DraftStore store;
 

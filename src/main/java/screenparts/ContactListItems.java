@@ -83,7 +83,7 @@ public final class ContactListItems implements i3.c_2, i3.g {
   }
 
   /** onClick of a linked property. */
-  static final class LinkClick implements i3.a_2 {
+  static final class LinkClick implements app.ui.lambda.ClickCallback {
     final i3.c_2 onOpenUrl;
     final String link;
 

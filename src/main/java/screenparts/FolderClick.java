@@ -3,7 +3,7 @@ package screenparts;
 import app.mailbox.MappedMailbox;
 
 /** onClick of one drawer row: hands the row's mailbox to the drawer's folder handler. */
-public final class FolderClick implements i3.a_2 {
+public final class FolderClick implements app.ui.lambda.ClickCallback {
   public final i3.c_2 onFolder;
   public final MappedMailbox mailbox;
 

@@ -95,7 +95,7 @@ public final class ScreenContent implements i3.f_2 {
   }
 
   /** The drawer's close action under the click-callback name that IdentityLambda runs. */
-  static final class CloseDrawer implements app.functions.ClickCallback {
+  static final class CloseDrawer implements app.ui.lambda.ClickCallback {
     final i3.a_2 closeDrawer;
 
     CloseDrawer(i3.a_2 closeDrawer) {

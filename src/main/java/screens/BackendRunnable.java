@@ -6,7 +6,7 @@ import com.evlaren.email.data.BackendWrapper;
  * Work handed to a thread at the application's start. Kind 7 runs the backend's event loop
  * (BackendWrapper.runDispatchLoop) on the thread it is started on.
  */
-public final class BackendRunnable implements i3.a_2 {
+public final class BackendRunnable implements app.ui.lambda.ClickCallback {
     public final int kind;
     public final Object target;
 

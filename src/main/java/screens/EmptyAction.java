@@ -1,7 +1,7 @@
 package screens;
 
 /** A callback that does nothing, remembered once where a composable needs a non-null action. */
-public final class EmptyAction implements i3.a_2 {
+public final class EmptyAction implements app.ui.lambda.ClickCallback {
   public final int kind;
 
   public EmptyAction(int kind) {

@@ -12,7 +12,7 @@ import runtime.MutableState;
  * The message menu's actions; each closes the menu (the state in second) first. kind 14 asks for the headers
  * sheet (first is its state); kind 15 turns the header in first read or unread, locally and on the backend.
  */
-public final class MenuActions implements ClickCallback {
+public final class MenuActions implements app.ui.lambda.ClickCallback {
     public final int kind;
     public final Object first;
     public final MutableState second;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * attachment whose content is not here yet is downloaded; the view model keeps the request, and the update that
  * finishes the download hands it on.
  */
-public final class DocumentMenuAction implements ClickCallback {
+public final class DocumentMenuAction implements app.ui.lambda.ClickCallback {
     public final ItemViewModel viewModel;
     public final AttachmentEx attachment;
     public final Function2 onOpen;

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * The message menu's format item: closes the menu and shows the other body, the page (web) or the text (Markdown),
  * loading it again. kind 0 is the only kind.
  */
-public final class ViewerToggleAction implements ClickCallback {
+public final class ViewerToggleAction implements app.ui.lambda.ClickCallback {
     public final ItemViewModel viewModel;
     public final MutableState menuState;
     public final int kind;

@@ -7,8 +7,7 @@ import app.ui.route.ContactFieldType;
  * number. The lookups by wire number live on the enums; the package-named views of this class
  * (codes, d4, dns, enums, app.lookup, app.codes, app.dns.codes) reach them through static methods.
  */
-public final class DnsErrorCode implements codes.DnsErrorCode, d4.DnsErrorCode, dns.DnsErrorCode, enums.DnsErrorCode,
-        app.lookup.DnsErrorCode, app.codes.DnsErrorCode, app.dns.codes.DnsErrorCode, errors.DnsErrorCode {
+public final class DnsErrorCode implements codes.DnsErrorCode, d4.DnsErrorCode, dns.DnsErrorCode, enums.DnsErrorCode, app.lookup.DnsErrorCode, app.codes.DnsErrorCode, app.dns.codes.DnsErrorCode, errors.DnsErrorCode {
     public final int kind;
 
     public DnsErrorCode(int kind) {

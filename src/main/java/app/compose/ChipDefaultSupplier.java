@@ -9,7 +9,7 @@ import javax.net.ssl.TrustManagerFactory;
  * The variant picks what d() returns. Variants 1, 2, 3 and 8 return fixed integers. Variants 4 and
  * 5 both reset the draft store's retryCount to 0. Variants 0, 4 and 5 return V2.w_2.a.
  */
-public final class ChipDefaultSupplier implements i3.a_2 {
+public final class ChipDefaultSupplier implements app.ui.lambda.ClickCallback {
     public final int variant;
 
     public ChipDefaultSupplier(int variant) {

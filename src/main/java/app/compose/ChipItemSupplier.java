@@ -1,6 +1,6 @@
 package app.compose;
 
-public final class ChipItemSupplier implements i3.a_2 {
+public final class ChipItemSupplier implements app.ui.lambda.ClickCallback {
     public final int variant;
     public final w2.a_2 item;
 

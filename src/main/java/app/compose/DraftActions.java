@@ -20,7 +20,7 @@ import util.Equality;
  * pass a further DraftActions or ActionCallback along, so onDone runs only at the end of that
  * chain.
  */
-public final class DraftActions implements ClickCallback {
+public final class DraftActions implements app.ui.lambda.ClickCallback {
     public final int kind;
     public final ClickCallback onDone;
     public final ComposeStore store;

@@ -2,7 +2,7 @@ package app.compose;
 
 import app.compose2.ComposeStore;
 
-public final class ResetFlagAction implements i3.a_2 {
+public final class ResetFlagAction implements app.ui.lambda.ClickCallback {
 
     public final int index;
     public final ComposeStore viewModel;

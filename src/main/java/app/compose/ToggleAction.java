@@ -21,7 +21,7 @@ import runtime.MutableState;
  * Click callback that writes into one MutableState; caseIndex picks the write, and many indexes
  * repeat the same write.
  */
-public final class ToggleAction implements ClickCallback {
+public final class ToggleAction implements app.ui.lambda.ClickCallback {
     public final int caseIndex;
     public final MutableState valueState;
 

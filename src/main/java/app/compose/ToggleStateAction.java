@@ -1,6 +1,6 @@
 package app.compose;
 
-public final class ToggleStateAction implements i3.a_2 {
+public final class ToggleStateAction implements app.ui.lambda.ClickCallback {
 
     public final int index;
     public final W.W_2 state;

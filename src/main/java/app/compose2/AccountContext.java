@@ -208,7 +208,7 @@ public final class AccountContext {
         }
     }
 
-    static final class Factory implements i3.a_2 {
+    static final class Factory implements app.ui.lambda.ClickCallback {
         @Override
         public final Object d() {
             return new AccountContext();

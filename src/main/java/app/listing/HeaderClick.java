@@ -1,7 +1,7 @@
 package app.listing;
 
 /** Click on a list row: hands the row's header id to the screen's onOpen. */
-public final class HeaderClick implements i3.a_2 {
+public final class HeaderClick implements app.ui.lambda.ClickCallback {
     public final i3.c_2 onOpen;
     public final long uid;
 

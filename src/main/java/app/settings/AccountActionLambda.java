@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Click handler chosen by kind. The owner, target and state slots hold different types for each
  * kind.
  */
-public final class AccountActionLambda implements ClickCallback {
+public final class AccountActionLambda implements app.ui.lambda.ClickCallback {
     public final int kind;
     public final Object owner;
     public final Object target;

@@ -60,7 +60,7 @@ import mail.ui.settings.SettingsComposablesKt;
  * target and argument must match the casts in that branch. A mismatched pairing fails with
  * ClassCastException only when the click fires.
  */
-public final class ClickAction implements i3.a_2 {
+public final class ClickAction implements app.ui.lambda.ClickCallback {
     public final int kind;
     public final Object target;
     public final Object argument;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A click handler remembered around a callback; kind tells the uses apart and every kind runs it. */
-public final class FunctionAdapter implements ClickCallback {
+public final class FunctionAdapter implements app.ui.lambda.ClickCallback {
     public final Function0 callback;
     public final int kind;
 

@@ -10,7 +10,7 @@ import W.W_2;
  * kind 0 toggles selection, 1 returns the mailbox itself, 2 returns its counter as a long, and any
  * other kind returns its title.
  */
-public final class SelectionToggleAction implements i3.a_2 {
+public final class SelectionToggleAction implements app.ui.lambda.ClickCallback {
     public final int kind;
     public final MappedMailbox state;
 

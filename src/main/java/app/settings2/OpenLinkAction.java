@@ -1,7 +1,7 @@
 package app.settings2;
 
 /* Opens the terms page (id 0) or the privacy page through the URI handler. */
-public final class OpenLinkAction implements i3.a_2 {
+public final class OpenLinkAction implements app.ui.lambda.ClickCallback {
     public final int $id;
     public final H0.i0_2 uriHandler;
 

@@ -2,7 +2,7 @@ package app.settings2;
 
 import app.compose2.AccountContext;
 
-public final class ResetStateAction implements i3.a_2 {
+public final class ResetStateAction implements app.ui.lambda.ClickCallback {
     public final AccountContext viewModel;
     public final long colorValue;
     public final W.W_2 visibleState;

@@ -24,7 +24,7 @@ import java.nio.ByteBuffer;
  * action 0 starts a search for the state's String value. Action 1 turns archive-on-discard off and
  * any other value turns it on. In those two cases the same state receives a Boolean.
  */
-public final class SearchAction implements i3.a_2 {
+public final class SearchAction implements app.ui.lambda.ClickCallback {
     public final int action;
     public final AccountContext viewModel;
     public final W.W_2 searchQuery;

@@ -10,7 +10,7 @@ import app.ui.route.AccountRoute;
 import java.util.List;
 
 // Selects the given folder and moves the account's route onto it.
-public final class SelectionSyncFunction implements i3.a_2 {
+public final class SelectionSyncFunction implements app.ui.lambda.ClickCallback {
     public final FolderEx itemHolder;
     public final W.W_2 itemsState;
     public final AccountContext viewModel;

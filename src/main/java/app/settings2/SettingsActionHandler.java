@@ -16,7 +16,7 @@ import app.ui.route.AccountProvider;
  * Click handler whose classId picks the settings action. Both constructors store the same two
  * contexts and differ only in argument order.
  */
-public final class SettingsActionHandler implements ClickCallback {
+public final class SettingsActionHandler implements app.ui.lambda.ClickCallback {
     public final int classId;
     public final AppContext appContext;
     public final AccountContext accountContext;

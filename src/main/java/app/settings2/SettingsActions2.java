@@ -18,7 +18,7 @@ import java.util.List;
  * request to the backend. Kind 1 runs a script on page content. Kind 2 sets a Boolean state to
  * false and opens a URL. The fields are cast back to the constructor's types.
  */
-public final class SettingsActions2 implements i3.a_2 {
+public final class SettingsActions2 implements app.ui.lambda.ClickCallback {
     public final int kind;
     public final Object source;
     public final Object host;

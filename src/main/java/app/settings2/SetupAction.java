@@ -30,7 +30,7 @@ import java.util.List;
 /**
  * Actions of the account setup screen, selected by id.
  */
-public final class SetupAction implements i3.a_2 {
+public final class SetupAction implements app.ui.lambda.ClickCallback {
     public final int id;
     public final AccountContext viewModel;
 

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * the backend to cancel the command the HUD shows (call 48). Kind 6 holds the AccountSettings being
  * verified, kind 9 the AccountContext of the account search.
  */
-public final class AccountCallback implements ClickCallback {
+public final class AccountCallback implements app.ui.lambda.ClickCallback {
     public final int kind;
     public final Object target;
 

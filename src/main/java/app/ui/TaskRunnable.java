@@ -26,7 +26,7 @@ import java.util.List;
  * kind 0 hands the suggestion to a callback, kind 1 removes it from the search sections, and kind
  * 2 drains a stream reader.
  */
-public final class TaskRunnable implements ClickCallback {
+public final class TaskRunnable implements app.ui.lambda.ClickCallback {
     public final int kind;
     public final Object task;
     public final Object reader;

@@ -9,7 +9,7 @@ import app.mailbox.MappedMailbox;
 import java.util.List;
 
 // Kind 0 returns the stored color; any other kind returns the color of the first root folder, if set.
-public final class ListItemSupplier implements i3.a_2 {
+public final class ListItemSupplier implements app.ui.lambda.ClickCallback {
     public final int $kind;
     public final Object source;
 

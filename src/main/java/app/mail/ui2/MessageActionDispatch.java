@@ -15,7 +15,7 @@ import app.functions.ClickCallback;
  * Message action buttons. Kinds 0 and 3 archive, 1 and 4 delete, and 2 and any other value mark
  * the message unread. Each acts on the currently selected header and then calls onDone.
  */
-public final class MessageActionDispatch implements ClickCallback {
+public final class MessageActionDispatch implements app.ui.lambda.ClickCallback {
     public final ClickCallback onDone;
     public final int kind;
     public final ScreenState scope;

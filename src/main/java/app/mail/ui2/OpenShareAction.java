@@ -9,7 +9,7 @@ import app.settings2.ComposeUtils;
 
 // Kind 0 opens the attachment, any other kind shares it; both then hide the sheet.
 public final class OpenShareAction
-implements i3.a_2 {
+implements app.ui.lambda.ClickCallback {
     public final ItemViewModel $account;
     public final i3.e_2 $onResult;
     public final AttachmentEx $part;

@@ -19,7 +19,7 @@ import app.functions.ClickCallback;
  * Kind 0 restores the preferred viewer mode and reloads the body. Any other value asks the backend
  * for remote images and then shows them in place.
  */
-public final class RemoteImageLoader implements ClickCallback {
+public final class RemoteImageLoader implements app.ui.lambda.ClickCallback {
     public final int kind;
     public final ItemViewModel viewModel;
 

@@ -14,7 +14,7 @@ import app.functions.ComposeLambdaFunction;
  * Reply menu actions. Kind 0 replies, 1 replies to the list, and any other value replies to all.
  * Each sends the command with the current item id and then closes the menu.
  */
-public final class ReplyCommandAction implements ClickCallback {
+public final class ReplyCommandAction implements app.ui.lambda.ClickCallback {
     public final ComposeLambdaFunction callback;
     public final int kind;
     public final MutableState state;

@@ -8,7 +8,7 @@ import app.functions.ClickCallback;
  * Supplies one field of a mail item. Kind 0 returns contactId, and any other value returns
  * fromEmail.
  */
-public final class StateValueProvider implements ClickCallback {
+public final class StateValueProvider implements app.ui.lambda.ClickCallback {
     public final MailItem state;
     public final int kind;
 

@@ -13,7 +13,7 @@ import app.functions.ClickCallback;
  * Menu click handler. Kind 0 switches viewer mode; any other value sets the viewer state's second
  * flag and flips expanded.
  */
-public final class ViewerModeToggle implements ClickCallback {
+public final class ViewerModeToggle implements app.ui.lambda.ClickCallback {
     public final int kind;
     public final ItemViewModel viewModel;
     public final MutableState expanded;

@@ -44,7 +44,7 @@ import y3.q_2;
  * Two-argument callback whose meaning depends on kind. The target is cast to a different type for
  * each kind, so the kind passed in must match the object.
  */
-public final class ActionDispatcher implements i3.e_2 {
+public final class ActionDispatcher implements app.ui.lambda.ComposeLambdaFunction {
     public final int kind;
     public final Object target;
 

@@ -6,7 +6,7 @@ import material.DrawerState;
  * Leaves the settings screens of the main screen (kind 0): closes the navigation drawer and goes
  * back to the screen the settings were opened from.
  */
-public final class AppComponent implements i3.a_2 {
+public final class AppComponent implements app.ui.lambda.ClickCallback {
     public final y3.c_2 scope;
     public final J1.E_2 controller;
     public final Object drawerState;

@@ -9,7 +9,7 @@ import app.compose2.ComposeStore;
  * The composer screen's close action (kind 1), built from its scroll state, store and leave
  * callback: it leaves as DraftActions kind 1 does, asking first when the draft changed.
  */
-public final class ScreenAction implements i3.a_2 {
+public final class ScreenAction implements app.ui.lambda.ClickCallback {
     public final int kind;
     public final S0_2 host;
     public final ComposeStore target;

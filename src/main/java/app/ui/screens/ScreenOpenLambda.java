@@ -11,7 +11,7 @@ import runtime.ObservableValue;
  * "Configure manually" on the add-account screen: the typed address becomes the new account's
  * e-mail, listeners hear of it, and the connection settings open for that account.
  */
-public final class ScreenOpenLambda implements ClickCallback {
+public final class ScreenOpenLambda implements app.ui.lambda.ClickCallback {
     public final AccountContext accountContext;
     public final ObservableValue email;
     public final AppContext navController;

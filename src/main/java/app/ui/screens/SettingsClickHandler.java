@@ -13,7 +13,7 @@ import l3.a_2;
  * Zero-argument click callback. The kind picks the navigation it performs on the shared
  * controller, and invoke always returns Unit.
  */
-public final class SettingsClickHandler implements i3.a_2 {
+public final class SettingsClickHandler implements app.ui.lambda.ClickCallback {
     public final int kind;
     public final E_2 controller;
 

@@ -6,7 +6,7 @@ import material.DrawerState;
  * The settings screens' menu button on the main screen (kind 1): opens the navigation drawer in the
  * screen's coroutine scope.
  */
-public final class ThemeCallback implements i3.a_2 {
+public final class ThemeCallback implements app.ui.lambda.ClickCallback {
     public final y3.c_2 scope;
     public final Object drawerState;
     public final int kind;

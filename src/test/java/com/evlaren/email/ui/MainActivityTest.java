@@ -1,0 +1,69 @@
+package com.evlaren.email.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import app.mail.ops.MailOps;
+import app.mailbox.AppState;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The main activity as the app starts it: its screen comes up on the backend stand-in, a file is
+ * shared through the app's FileProvider, and the view state is saved when the activity pauses.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    private static MainActivity start() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller.get();
+    }
+
+    @Test
+    public void aSharedFileIsOfferedAsAContentUriOfTheProvider() {
+        MainActivity activity = start();
+        activity.shareFile("%PDF-1.4".getBytes(), "report.pdf", Intent.ACTION_VIEW);
+
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent intent = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertNotNull(intent);
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("content", intent.getData().getScheme());
+        assertEquals("com.evlaren.email.fileprovider", intent.getData().getAuthority());
+        assertTrue(intent.getData().getPath().endsWith("/report.pdf"));
+        assertTrue((intent.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+    }
+
+    @Test
+    public void aNameOutsideTheCacheIsRefused() {
+        MainActivity activity = start();
+        try {
+            activity.shareFile(new byte[] {1}, "../files/a.txt", Intent.ACTION_SEND);
+            fail("a name outside the cache was shared");
+        } catch (IllegalArgumentException expected) {
+            assertTrue(expected.getMessage().contains("outside the cache"));
+        }
+    }
+
+    @Test
+    public void pausingSavesTheViewStateForTheNextStart() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.pause();
+        AppState saved = MailOps.loadAppState();
+        assertNotNull(saved);
+    }
+}
