@@ -7,10 +7,21 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Looper;
+
+import androidx.compose.runtime.ComposerBase;
+import androidx.navigation.compose.NavHostKt;
 
 import app.mail.ops.MailOps;
 import app.mailbox.AppState;
+import app.ui.screens.ScreenContentHost;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,9 +29,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import navigation.BackStackEntry;
+
+import platform.ComposeHostView;
+import screens.WindowSizes;
+
 /**
  * The main activity as the app starts it: its screen comes up on the backend stand-in, a file is
- * shared through the app's FileProvider, and the view state is saved when the activity pauses.
+ * shared through the app's FileProvider, the view state is saved when the activity pauses, and with
+ * no mailboxes the screen's settings action moves its navigation controller to the settings route.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -65,5 +82,30 @@ public class MainActivityTest {
         controller.pause();
         AppState saved = MailOps.loadAppState();
         assertNotNull(saved);
+    }
+
+    @Test
+    public void withoutMailboxesTheScreenTakesTheSettingsActionToItsRoute() {
+        MainActivity activity = start();
+        Configuration configuration = activity.getResources().getConfiguration();
+        J1.E_2[] controller = new J1.E_2[1];
+        ComposeHostView host = new ComposeHostView(activity);
+        activity.setContentView(host);
+        host.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            controller[0] = NavHostKt.rememberNavController((ComposerBase) composer);
+            new ScreenContentHost(activity, controller[0],
+                    WindowSizes.of(configuration.screenWidthDp, configuration.screenHeightDp), 0).invoke(composer, 0);
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The backend stand-in has no mailboxes, so the screen runs NavHostHolder's settings action.
+        assertTrue(activity.stateModel.mailboxes.isEmpty());
+        assertEquals("settings", controller[0].getCurrentRoute());
+        List<String> routes = new ArrayList<>();
+        for (BackStackEntry entry : controller[0].getBackStack()) {
+            routes.add(entry.destination.route);
+        }
+        assertEquals(List.of("headers", "settings"), routes);
     }
 }
