@@ -24,7 +24,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import app.settings.NavRouteLambda;
+import app.settings2.EmailUiUtils;
 import app.ui.web.WebViewHolder;
+
+import core.BodyResult;
+import functions.Callback;
+import runtime.GroupComposer;
 
 import platform.ComposeHostView;
 import platform.Emit;
@@ -44,6 +50,22 @@ public class ComposeStateTest {
             }
         }
         return out;
+    }
+
+    private static View firstClickable(View view) {
+        if (view.hasOnClickListeners()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = firstClickable(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     @Test
@@ -85,5 +107,31 @@ public class ComposeStateTest {
         showViewer.setValue(Boolean.FALSE);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(true, webView.reinitializing);
+    }
+
+    @Test
+    public void rememberedExpandedStateSurvivesARecompositionOfItsField() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        W.W_2 label = W.d_2.P("Show Remote Images", W.Q_2.n);
+        List<BodyResult> options = List.of(new BodyResult(0, "Ask"), new BodyResult(3, "Always"));
+        ComposeHostView host = new ComposeHostView(activity);
+        activity.setContentView(host);
+        host.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            EmailUiUtils.DropdownMenuField((String) label.getValue(), 0, options, (Callback) new NavRouteLambda(13),
+                    (GroupComposer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("Show Remote Images", "Ask"), texts(host, new ArrayList<>()));
+
+        // The row's click opens the menu through the remembered expanded state.
+        firstClickable(host).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("Show Remote Images", "Ask", "Ask", "Always"), texts(host, new ArrayList<>()));
+
+        // A new label recomposes the field; the menu stays open.
+        label.setValue("Remote Images");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("Remote Images", "Ask", "Ask", "Always"), texts(host, new ArrayList<>()));
     }
 }
