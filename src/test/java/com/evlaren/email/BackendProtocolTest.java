@@ -128,6 +128,10 @@ public class BackendProtocolTest {
     public void credentialEventsAreAnswered() throws Exception {
         // At start the store asks for its key (event 41, answered with 112); finding none it
         // hands one to the app to keep (event 40, answered with 111).
+        // The app's start asks again: the ask of this test's start may have reached the dispatch
+        // thread of an earlier test's app (the store outlives each test's application).
+        EvlarenApplication app = (EvlarenApplication) RuntimeEnvironment.getApplication();
+        app.initBackend(app.getDataDir().toString(), app.getCacheDir().toString());
         // The app keeps the key in its own preferences (fresh for each test), then hands it back.
         settle(() -> {
             String kept = Q2.x_2.H(RuntimeEnvironment.getApplication()).getString("store_key", null);
