@@ -24,15 +24,15 @@ public final class ToggleConsumer implements i3.c_2 {
             case 0: {
                 MailboxViewModel owner = this.owner;
                 owner.viewMode.setValue(0);
-                owner.saveViewMode();
-                owner.reload();
+                owner.updateViewType();
+                owner.openDefaultFolder();
                 return V2.w_2.a;
             }
             default: {
                 MailboxViewModel owner = this.owner;
                 owner.viewMode.setValue(1);
-                owner.saveViewMode();
-                owner.reload();
+                owner.updateViewType();
+                owner.openDefaultFolder();
                 return V2.w_2.a;
             }
         }

@@ -33,24 +33,24 @@ public final class ItemActionCallback implements Function0 {
         AccountContext accountContext = this.viewModel;
         switch (this.mode) {
             case 0:
-                accountContext.getAccountState().sessions.session.setValue(sessionState);
-                W.W_2 mutableState = accountContext.getAccountState().sessions.session;
-                // The selection is read back after it is set. The key goes to the pendingText of
+                accountContext.getAccountState().signatures.editingSignature.setValue(sessionState);
+                W.W_2 mutableState = (W.W_2) accountContext.getAccountState().signatures.editingSignature;
+                // The selection is read back after it is set. The saved text goes to the pendingText of
                 // whatever session the state holds, and is skipped if that session or its
                 // pendingText is null.
                 SessionState sessionState2 = (SessionState) mutableState.getValue();
                 if (sessionState2 != null) {
                     W.W_2 mutableState2 = sessionState2.pendingText;
                     if (mutableState2 != null) {
-                        mutableState2.setValue(sessionState.key.getValue());
+                        mutableState2.setValue(sessionState.pendingStatus.getValue());
                     }
                 }
                 return unit;
             default:
                 // Sets bit 0x20000 (131072) before saving. Repeating the call leaves the flags
                 // unchanged.
-                sessionState.flags |= 0x20000;
-                accountContext.getAccountState().sessions.updateSessionState(sessionState);
+                sessionState.mode |= 0x20000;
+                accountContext.getAccountState().signatures.saveSignature(sessionState);
                 return unit;
         }
     }

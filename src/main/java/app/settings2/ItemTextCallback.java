@@ -25,7 +25,7 @@ public final class ItemTextCallback implements Function1 {
             case 0:
                 // A null string throws here before any field is touched.
                 Intrinsics.checkNotNullParameter(str, "it");
-                this.item.text = str;
+                this.item.path = str;
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(str, "it");

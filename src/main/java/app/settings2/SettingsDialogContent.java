@@ -6,7 +6,7 @@ import app.compose.ToggleAction;
 import app.mail.ui2.StateSetter;
 import app.settings.TintedIconLambda;
 import app.ui.web.WebLambdas;
-import app.ui.web.WebLambdas2;
+import app.dialogs.DialogButtons;
 import mail.ui.settings.SettingsComposablesKt;
 
 /**
@@ -53,7 +53,7 @@ public final class SettingsDialogContent implements i3.e_2 {
                     }
                     i3.a_2 clickCallback = (i3.a_2) rememberedValue;
                     composer.q(false);
-                    f1_2.b(clickCallback, null, false, null, null, null, null, null, null, SettingsComposableSingletons.dialogButtonContent, composer, 805306374, 510);
+                    f1_2.b(clickCallback, null, false, null, null, null, null, null, null, DialogButtons.cancelLabel, composer, 805306374, 510);
                 }
                 return unit;
             case 1:
@@ -241,7 +241,7 @@ public final class SettingsDialogContent implements i3.e_2 {
                     }
                     i3.a_2 clickCallback4 = (i3.a_2) rememberedValue4;
                     composer4.q(false);
-                    f1_2.b(clickCallback4, null, false, null, null, null, null, null, null, WebLambdas2.buttonContent, composer4, 805306368, 510);
+                    f1_2.b(clickCallback4, null, false, null, null, null, null, null, null, DialogButtons.cancelLabel, composer4, 805306368, 510);
                 }
                 return unit;
             default:

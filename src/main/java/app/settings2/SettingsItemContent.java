@@ -21,7 +21,7 @@ public final class SettingsItemContent implements i3.f_2 {
     /**
      * Kind 1 never skips content, because skipContent is fixed to false here.
      */
-    public SettingsItemContent(L3.n_2 owner, i3.a_2 onAction) {
+    public SettingsItemContent(app.screen.ScreenState owner, i3.a_2 onAction) {
         this.kind = 1;
         this.skipContent = false;
         this.owner = owner;
@@ -83,7 +83,7 @@ public final class SettingsItemContent implements i3.f_2 {
                         // The weight stays 1.0 because coerceAtMost(1.0, Float.MAX_VALUE) returns
                         // 1.0. Any positive weight up to Float.MAX_VALUE would pass through
                         // unchanged.
-                        LayoutWeightElement element = new LayoutWeightElement(ComposeUtilsKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+                        LayoutWeightElement element = new LayoutWeightElement(Q2.l_2.C(1.0F, Float.MAX_VALUE), true);
                         composer.T(-1235414499);
                         AccountContext viewModel = (AccountContext) this.owner;
                         boolean viewModelChanged = composer.i(viewModel);
@@ -119,7 +119,7 @@ public final class SettingsItemContent implements i3.f_2 {
                         // slot, and all three are rebuilt whenever screenState or callback
                         // changes.
                         composer.T(1485422724);
-                        L3.n_2 screenState = (L3.n_2) this.owner;
+                        app.screen.ScreenState screenState = (app.screen.ScreenState) this.owner;
                         boolean stateChanged = composer.i(screenState);
                         i3.a_2 callback = this.onAction;
                         boolean invalid = stateChanged | composer.g(callback);
