@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-public class InteractionTracker implements InteractionSource, y.j_2, app.sync.SyncManager {
+public class InteractionTracker implements InteractionSource, y.j_2, app.sync.SyncManager, sync.SyncStatus {
     private final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     /** tryEmit(interaction): handed to the current collectors; the View host has no press indication to drive. */

@@ -1,4 +1,4 @@
-// Stand-in for a material3 composition local (LocalColorScheme and its names).
+// Stand-in for a material3 composition local (LocalTypography under this name).
 package material;
 
 import androidx.compose.runtime.LocalImpl;
@@ -7,5 +7,5 @@ public final class LocalTextSelectionColors {
     private LocalTextSelectionColors() {
     }
 
-    public static final LocalImpl key = widgets.Theme.COLORS;
+    public static final LocalImpl key = widgets.Theme.TYPOGRAPHY;
 }

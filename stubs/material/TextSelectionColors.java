@@ -1,8 +1,12 @@
-// Stand-in for androidx.compose.material3.ColorScheme (one class in the chain widgets.ColorsBase .. widgets.ColorsImpl).
+// Stand-in for androidx.compose.material3.Typography (one class in the chain widgets.TypographyBase .. widgets.TypographyImpl);
+// handleColor is the text style the code reads from it (bodyLarge, the default style of Text).
 package material;
 
-public abstract class TextSelectionColors extends material.TextStyles {
-    protected TextSelectionColors(long[] colors) {
-        super(colors);
+public abstract class TextSelectionColors extends material.TypeStyles {
+    public final text.TextStyle handleColor;
+
+    protected TextSelectionColors(P0.I_2[] styles) {
+        super(styles);
+        this.handleColor = bodyLarge;
     }
 }

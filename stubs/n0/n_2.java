@@ -5,7 +5,7 @@ package n0;
 import android.view.View;
 import java.lang.ref.WeakReference;
 
-public class n_2 {
+public class n_2 implements search.SearchState {
     public static final n_2 b = new n_2();
     public static final n_2 c = new n_2();
 

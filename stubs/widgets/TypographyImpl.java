@@ -1,7 +1,7 @@
 // Stand-in helper: the concrete typography; the baseline type scale (font sizes in sp) is every typography local's default.
 package widgets;
 
-public final class TypographyImpl extends material.TypeStyles {
+public final class TypographyImpl extends material.TextSelectionColors {
     private static final int[] SIZES = {57, 45, 36, 32, 28, 24, 22, 16, 14, 16, 14, 12, 14, 12, 11};
 
     public static final TypographyImpl DEFAULT = new TypographyImpl(baseline());

@@ -55,7 +55,7 @@ public final class ComposeFieldContent implements ComposeContentFunction {
             } else {
                 composer.startReplaceableGroup(1760134359);
                 // Placeholder shown while the field is empty
-                if (((TextFieldValue) this.state.getValue()).annotated.text.length() == 0) {
+                if (((TextFieldValue) this.state.getValue()).text.text.length() == 0) {
                     TextStyle handleColor = ((TextSelectionColors) composer
                             .consume(LocalTextSelectionColors.key))
                             .handleColor;
@@ -83,7 +83,7 @@ public final class ComposeFieldContent implements ComposeContentFunction {
             } else {
                 composer.startReplaceableGroup(506724154);
                 // Placeholder shown while the field is empty
-                if (((TextFieldValue) this.state.getValue()).annotated.text.length() == 0) {
+                if (((TextFieldValue) this.state.getValue()).text.text.length() == 0) {
                     TextStyle handleColor2 = ((TextSelectionColors) composer
                             .consume(LocalTextSelectionColors.key))
                             .handleColor;

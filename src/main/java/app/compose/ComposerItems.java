@@ -1,9 +1,9 @@
 package app.compose;
 
-import actions.ComposeActions;
+import app.ui.common.CommonKt;
 import core.Unit;
 import fields.FieldComposables;
-import fields.StringResources;
+import resources.StringResources;
 import functions.ComposeContentFunction;
 import functions.Function1;
 import app.ui.compose.ScreenHelpers;
@@ -66,7 +66,7 @@ public final class ComposerItems implements ComposeContentFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceableGroup(false);
-                    ComposeActions.bindActions(composeStore, (Function1) remembered, null, composer, 0);
+                    CommonKt.ActionField(composeStore, (Function1) remembered, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -78,7 +78,7 @@ public final class ComposerItems implements ComposeContentFunction {
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    StringResources.recipientsSection(this.store, composer, 0);
+                    StringResources.renderContent(this.store, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,7 +1,7 @@
 package app.compose;
 
 import core.Unit;
-import fields.StringResources;
+import app.screens.StringResources;
 import functions.ComposeContentFunction;
 import app.mail.ui3.UiHelpers;
 import intrinsics.Intrinsics;
@@ -47,7 +47,7 @@ public final class RecipientFieldContent implements ComposeContentFunction {
                 ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // There is no skip check. It composes each time the visibility content runs.
-                StringResources.recipientInputs(this.recipients, this.focus, this.composeStore, this.chips, composer, 0);
+                StringResources.ComposeTextField((n0.n_2) this.recipients, (androidx.compose.runtime.MutableState) this.focus, this.composeStore, this.chips, composer, 0);
                 break;
             }
             case 1: {
@@ -72,7 +72,7 @@ public final class RecipientFieldContent implements ComposeContentFunction {
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    UiHelpers.SearchTextField(this.recipients, this.focus, this.composeStore, this.chips, composer, 0);
+                    UiHelpers.SubjectField((n0.n_2) this.recipients, (W.W_2) this.focus, this.composeStore, this.chips, (W.q_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
