@@ -97,16 +97,16 @@ public final class ContentLambda implements Function1 {
                 j3.j_2.f(lazyListScope, "$this$LazyColumn");
                 // Items are added in the order they appear on screen. The setup and settings
                 // blocks both use the same AccountContext.
-                A.i_2.b(lazyListScope, SettingsTextLambdas.topItem);
-                A.i_2.b(lazyListScope, SettingsTextLambdas.topSubItem);
+                A.i_2.b(lazyListScope, SettingsTextLambdas.seventhDividerLambda);
+                A.i_2.b(lazyListScope, SettingsTextLambdas.accountDescriptionItemLambda);
                 AccountContext context = (AccountContext) this.source;
                 SetupContent setupContent = new SetupContent(11, context);
                 A.i_2.b(lazyListScope, new e0.a_2(-1641168688, setupContent, true));
-                A.i_2.b(lazyListScope, SettingsTextLambdas.middleItem);
-                A.i_2.b(lazyListScope, SettingsTextLambdas.middleSubItem);
+                A.i_2.b(lazyListScope, SettingsTextLambdas.eighthDividerLambda);
+                A.i_2.b(lazyListScope, SettingsTextLambdas.accountColorItemLambda);
                 SettingsItems settingsItems = new SettingsItems(context, this.scrollingState, 5);
                 A.i_2.b(lazyListScope, new e0.a_2(-1464429869, settingsItems, true));
-                A.i_2.b(lazyListScope, SettingsTextLambdas.bottomItem);
+                A.i_2.b(lazyListScope, SettingsTextLambdas.ninthDividerLambda);
                 // One flag drives both the divider and the last settings item.
                 boolean bl = this.isScrolling;
                 DividerContent dividerContent = new DividerContent(bl);

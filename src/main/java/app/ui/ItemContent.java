@@ -3,7 +3,7 @@ package app.ui;
 import app.attachment.Header;
 import app.attachment.ItemViewModel;
 import app.settings2.ComposeThreadItems;
-import app.state.ScreenState;
+import app.screen.ScreenState;
 
 import core.UnitResult;
 
@@ -39,8 +39,8 @@ public final class ItemContent implements ComposeContentFunction {
                 if ((changed & 0x11) != 16) {
                     // The view model and header are read at each call, not captured at
                     // construction, so every render uses the current values.
-                    ObservableState listState2 = (ObservableState) state.itemViewModelState;
-                    ComputedState mutableState = (ComputedState) state.headerState;
+                    ObservableState listState2 = (ObservableState) state.currentItem;
+                    ComputedState mutableState = (ComputedState) state.header;
                     ItemViewModel it = (ItemViewModel) listState2.getValue();
                     Header header = (Header) mutableState.getValue();
                     ClickCallback clickCallback = onClick;
@@ -53,8 +53,8 @@ public final class ItemContent implements ComposeContentFunction {
                 } else if ($composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    ObservableState listState22 = (ObservableState) state.itemViewModelState;
-                    ComputedState mutableState2 = (ComputedState) state.headerState;
+                    ObservableState listState22 = (ObservableState) state.currentItem;
+                    ComputedState mutableState2 = (ComputedState) state.header;
                     ItemViewModel it2 = (ItemViewModel) listState22.getValue();
                     Header header2 = (Header) mutableState2.getValue();
                     ClickCallback clickCallback2 = onClick;
@@ -66,8 +66,8 @@ public final class ItemContent implements ComposeContentFunction {
                 return UnitResult.INSTANCE;
             default:
                 if ((changed & 0x11) != 16) {
-                    ObservableState listState23 = (ObservableState) state.itemViewModelState;
-                    ComputedState mutableState3 = (ComputedState) state.headerState;
+                    ObservableState listState23 = (ObservableState) state.currentItem;
+                    ComputedState mutableState3 = (ComputedState) state.header;
                     ItemViewModel it3 = (ItemViewModel) listState23.getValue();
                     Header header3 = (Header) mutableState3.getValue();
                     ClickCallback clickCallback3 = onClick;
@@ -78,8 +78,8 @@ public final class ItemContent implements ComposeContentFunction {
                 } else if ($composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    ObservableState listState24 = (ObservableState) state.itemViewModelState;
-                    ComputedState mutableState4 = (ComputedState) state.headerState;
+                    ObservableState listState24 = (ObservableState) state.currentItem;
+                    ComputedState mutableState4 = (ComputedState) state.header;
                     ItemViewModel it4 = (ItemViewModel) listState24.getValue();
                     Header header4 = (Header) mutableState4.getValue();
                     ClickCallback clickCallback4 = onClick;

@@ -27,10 +27,10 @@ public final class StarIcon implements Function2 {
         } else {
             u0.e_2 imageVector;
             // Each vector is built on the first call that finds its static field null, then stored
-            // there and reused. The filled star lives in UiHelpers.searchIconCache and the outline
+            // there and reused. The filled star lives in UiHelpers.iconCache2 and the outline
             // in ActionSections.starOutlineIcon.
             if (this.filled) {
-                imageVector = UiHelpers.searchIconCache;
+                imageVector = UiHelpers.iconCache2;
                 if (imageVector == null) {
                     // Both builders use a size of 24 by 24 and the same 24 by 24 viewport, so path
                     // points are given in that range.
@@ -52,7 +52,7 @@ public final class StarIcon implements Function2 {
                     path.d();
                     u0.d_2.a(imageVectorBuilder, path.i, solidColor);
                     imageVector = imageVectorBuilder.b();
-                    UiHelpers.searchIconCache = imageVector;
+                    UiHelpers.iconCache2 = imageVector;
                 }
             } else {
                 imageVector = ActionSections.starOutlineIcon;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.attachment.FolderUpdate;
+import app.attachment.ViewFolder;
 import app.attachment.FolderViewModel;
 import app.attachment.SearchSuggestion;
 import app.compose2.MailListModel;
@@ -51,7 +51,7 @@ public final class TaskRunnable implements app.ui.lambda.ClickCallback {
                     }
                 }
                 listStateKey.setValue(destination$iv$iv);
-                FolderUpdate update;
+                ViewFolder update;
                 // Removing the last suggestion resets the filters and reopens the folder.
                 // Otherwise the items are refreshed. A null update leaves the sections as they
                 // are.

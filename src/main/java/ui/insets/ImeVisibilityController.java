@@ -48,7 +48,7 @@ public final class ImeVisibilityController extends CompatHolder {
     }
 
     @Override
-    public final void showKeyboard() {
+    public final void requestFocusIfNeeded() {
         View view = this.anchorView;
         if (view != null && Build.VERSION.SDK_INT < 33) {
             InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService("input_method");
@@ -64,7 +64,7 @@ public final class ImeVisibilityController extends CompatHolder {
             controller.show(WindowInsets.Type.ime());
         }
         // Runs even after controller.show, so the base class also acts.
-        super.showKeyboard();
+        super.requestFocusIfNeeded();
     }
 
     public ImeVisibilityController(int id, Object target) {

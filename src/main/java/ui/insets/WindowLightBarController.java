@@ -1,10 +1,13 @@
 package ui.insets;
 
+import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
 
 import app.settings2.ComposeUtils;
+import java.util.List;
 
 /**
  * Applies light or dark system bar icons through both the decor view's visibility flags and the
@@ -22,7 +25,7 @@ public class WindowLightBarController extends ComposeUtils {
     }
 
     @Override
-    public final void setLightNavigationBars(boolean isLight) {
+    public final void setBoostEnabled(boolean isLight) {
         Window win = this.window;
         WindowInsetsController controller = this.insetsController;
 
@@ -45,11 +48,11 @@ public class WindowLightBarController extends ComposeUtils {
     }
 
     @Override
-    public final void setLightStatusBars(boolean isLight) {
+    public final void setTrackingEnabled(boolean isLight) {
         Window win = this.window;
         WindowInsetsController controller = this.insetsController;
 
-        // Same two-path update as setLightNavigationBars, for the status bar bit.
+        // Same two-path update as setBoostEnabled, for the status bar bit.
         if (isLight) {
             if (win != null) {
                 View view = win.getDecorView();
@@ -63,5 +66,21 @@ public class WindowLightBarController extends ComposeUtils {
             }
             InsetsControllerAppearance.clearLightStatusBars(controller);
         }
+    }
+
+    // The base class's activity-result and name-mapping members have no meaning for a bar controller.
+    @Override
+    public final Object parseResult(Intent intent, int resultCode) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final Intent createIntent(Context context, Object input) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final List mapNames(String mime, List names) {
+        throw new UnsupportedOperationException();
     }
 }

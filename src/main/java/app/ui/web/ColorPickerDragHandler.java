@@ -46,11 +46,11 @@ public final class ColorPickerDragHandler implements Function1 {
         long contentSize = this.$contentSize;
         float contentWidth = Size.getWidth(contentSize);
         float zero = 0.0F;
-        // X is passed to coerceInRange with the canvas range 0..contentWidth.
-        float clampedX = ((Number) ComposeUtilsKt.coerceInRange(x, new FloatRange(0.0F, contentWidth))).floatValue();
+        // X is passed to coerceIn with the canvas range 0..contentWidth.
+        float clampedX = ((Number) ComposeUtilsKt.coerceIn(x, new FloatRange(0.0F, contentWidth))).floatValue();
         Float y = Offset.getY(offset.packedValue);
         float contentHeight = Size.getHeight(contentSize);
-        long position = ComposeUtilsKt.offsetOf(clampedX, ((Number) ComposeUtilsKt.coerceInRange(y, new FloatRange(0.0F, contentHeight))).floatValue());
+        long position = o0.c_2.pack(clampedX, ((Number) ComposeUtilsKt.coerceIn(y, new FloatRange(0.0F, contentHeight))).floatValue());
         Offset clampedOffset = new Offset(position);
         this.$onChange.setValue(clampedOffset);
         float positionX = Offset.getX(position);
