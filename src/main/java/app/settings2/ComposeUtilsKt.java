@@ -1531,6 +1531,65 @@ public abstract class ComposeUtilsKt {
         }
     }
 
+    /**
+     * The saturation/value square for hue: a drag moves the thumb and reports the saturation and
+     * value fractions to onChange.
+     */
+    public static final void HueSlider(float hue, functions.ComposeLambdaFunction onChange, UiComposer composer, int changed) {
+        Checks.checkNotNullParameter(onChange, "onChange");
+        composer.startRestartGroup(-1418393735);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(hue) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onChange) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Object scopeHolder = composer.rememberedValue();
+            RuntimeToken empty = ComposerDefaults.empty;
+            // The coroutine scope is created on the first pass and reused, as in ColorPicker.
+            if (scopeHolder == empty) {
+                ScopeImpl createdScope = RuntimeHelpers.createScope(composer);
+                ScopeHolder holder = new ScopeHolder(createdScope);
+                composer.updateRememberedValue(holder);
+                scopeHolder = holder;
+            }
+            Object coroutineScope = ((ScopeHolder) scopeHolder).scope;
+            composer.startReplaceGroup(-1418387112);
+            Object tracker = composer.rememberedValue();
+            if (tracker == empty) {
+                tracker = new InteractionTracker();
+                composer.updateRememberedValue(tracker);
+            }
+            InteractionTracker interactionSource = (InteractionTracker) tracker;
+            Object thumbState = com.google.crypto.tink.shaded.protobuf.W_2.i(composer, false, -1418383521);
+            if (thumbState == empty) {
+                thumbState = RuntimeHelpers.mutableValueOf(new geometry.Offset(0L), RuntimeToken.structuralEquality);
+                composer.updateRememberedValue(thumbState);
+            }
+            runtime.MutableState thumbOffset = (runtime.MutableState) thumbState;
+            composer.end(false);
+            // The fractions are written by the drag handler before it reports them.
+            jvm.FloatRef saturation = new jvm.FloatRef();
+            jvm.FloatRef value = new jvm.FloatRef();
+            UiModifier pickerModifier = ModifierMaterializer.composed(
+                    androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(EmptyModifier.INSTANCE, 300), 300),
+                    new InteractionModifier(4, interactionSource));
+            Drawing.canvas(pickerModifier, new app.ui.web.GradientCanvasDrawer(hue,
+                    (coroutines.scopes.CoroutineScope) coroutineScope, interactionSource, thumbOffset, saturation, value, onChange),
+                    composer, 0);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.ui.web.HueSliderWrapper(hue, onChange, changed);
+        }
+    }
+
     public static final void MessageCard(AppNavController navController, Ack entry, UiComposer composer,
             int changed) {
         Checks.checkNotNullParameter(navController, "navController");
