@@ -93,14 +93,14 @@ public final class AddressListItems implements FourArgLambda {
                     // onCopy is remembered without keys, so it keeps pointing to the first
                     // menuState held at this position.
                     if (onCopyValue == empty) {
-                        onCopyValue = new StateAction(menuState, 4);
+                        onCopyValue = new ToggleStateAction((W.W_2) menuState, 4);
                         composer.updateRememberedValue(onCopyValue);
                     }
 
                     Function0 onCopy = (Function0) onCopyValue;
                     composer.endGroup(false);
                     EmailUiUtils.AddressField(address,
-                            (functions.Thunk) onCopy, modifier, true, composer,
+                            (functions.Thunk) onCopy, (ui.UiModifier) modifier, true, composer,
                             changed >> 3 & 14 | 3120 | changed << 6 & 896);
                     composer.startReplaceableGroup(1258739476);
                     List addressList = addresses;

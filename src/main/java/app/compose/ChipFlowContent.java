@@ -148,9 +148,9 @@ public final class ChipFlowContent implements i3.g {
                 boolean clearInvalid = composer.g(this.onClear);
                 Object valueChange = composer.I();
                 if (clearInvalid || valueChange == empty) {
-                    // Text edits from the field are routed to onClear through ValueChangeForwarder
+                    // Text edits from the field are routed to onClear through StringForwarder
                     // variant 0.
-                    valueChange = new ValueChangeForwarder(0, this.onClear);
+                    valueChange = new StringForwarder(0, (functions.Function1) this.onClear);
                     composer.c0(valueChange);
                 }
                 i3.c_2 onTextChange = (i3.c_2) valueChange;

@@ -101,7 +101,7 @@ public final class ChipSectionContent implements i3.f_2 {
                         }
                         i3.a_2 clickAction = (i3.a_2) onClick;
                         composer.q(false);
-                        app.mail.ui.MailScreens.k(item, clickAction, composer, 48);
+                        ChipItems.chip(item, clickAction, composer, 48);
                     }
                 } else {
                     composer.N();

@@ -10,7 +10,7 @@ import listitems.ListItemContent;
 import modifier.Modifier;
 import platform.OptionalCallback;
 import platform.OptionalCallbackImpl;
-import rendering.ListItemRenderer;
+import app.ui.list.ListItemRenderer;
 import app.compose2.ComposeStore;
 
 import java.util.List;
@@ -65,7 +65,7 @@ public final class KeyboardActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 // The list is read once. The item count, the renderer and the content all use this
                 // same list, so every index stays within its size.
-                List addresses = (List) ((ComposeStore) this.value).draftState.draft.addresses.getValue();
+                List addresses = (List) ((ComposeStore) this.value).draftState.props.fileAttachments.getValue();
                 int size = addresses.size();
                 ListItemRenderer renderer = new ListItemRenderer(5,
                         addresses);

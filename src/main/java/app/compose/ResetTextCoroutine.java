@@ -42,7 +42,7 @@ public final class ResetTextCoroutine extends CoroutineLambda implements Compose
 		Results.throwOnFailure(result);
 		// The draft body is read when the coroutine runs, not when it is created. Text held only
 		// in textState is replaced.
-		TextFieldValue value = new TextFieldValue(6, 0L, viewModel.draftState.draft.body);
+		TextFieldValue value = new TextFieldValue(6, 0L, new String(viewModel.draftState.body, r3.a_2.a));
 		textState.setValue(value);
 		return Unit.INSTANCE;
 	}

@@ -44,7 +44,7 @@ public final class SyncChipSelectionEffect extends b3.i_2 implements i3.e_2 {
             // false and does not launch it again.
             if (((Boolean) viewModel.n.getValue()).booleanValue()) {
                 viewModel.n.setValue(Boolean.FALSE);
-                t3.w_2.q(this.scope, null, null, new StringForwarder(this.dismissHandler, null), 3);
+                t3.w_2.q(this.scope, null, null, new FocusRequestCoroutine(this.dismissHandler, null), 3);
             }
         }
         return V2.w_2.a;
