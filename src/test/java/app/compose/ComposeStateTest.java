@@ -86,4 +86,18 @@ public class ComposeStateTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(true, webView.reinitializing);
     }
+
+    @Test
+    public void keyboardDoneSubmitsOnlyANonEmptyQuery() {
+        List<Object> submitted = new ArrayList<>();
+        functions.Function1 onDone = value -> {
+            submitted.add(value);
+            return Unit.INSTANCE;
+        };
+        new KeyboardActionHandler("", onDone, null).invoke(widgets.Scopes.INSTANCE);
+        assertEquals(0, submitted.size());
+        new KeyboardActionHandler("ann@example.org", onDone, null).invoke(widgets.Scopes.INSTANCE);
+        assertEquals(1, submitted.size());
+        assertEquals("ann@example.org", submitted.get(0));
+    }
 }
