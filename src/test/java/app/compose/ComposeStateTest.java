@@ -134,4 +134,18 @@ public class ComposeStateTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("Remote Images", "Ask", "Ask", "Always"), texts(host, new ArrayList<>()));
     }
+
+    @Test
+    public void keyboardDoneSubmitsOnlyANonEmptyQuery() {
+        List<Object> submitted = new ArrayList<>();
+        functions.Function1 onDone = value -> {
+            submitted.add(value);
+            return Unit.INSTANCE;
+        };
+        new KeyboardActionHandler("", onDone, null).invoke(widgets.Scopes.INSTANCE);
+        assertEquals(0, submitted.size());
+        new KeyboardActionHandler("ann@example.org", onDone, null).invoke(widgets.Scopes.INSTANCE);
+        assertEquals(1, submitted.size());
+        assertEquals("ann@example.org", submitted.get(0));
+    }
 }
