@@ -63,4 +63,140 @@ public final class AppearanceSettingsKt {
             scope.updateScope(new app.text.ComposableBinding(onConfirm, onDismiss, modifier, changed, 18));
         }
     }
+
+    /**
+     * One message of a conversation as a card: its header, body and attachments (see
+     * ViewerBodyContent). A click on the card runs onAction with the message; bit 64 of defaults
+     * leaves the modifier at its default.
+     */
+    public static void MessageView(app.attachment.ItemViewModel model, app.attachment.Header header,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onAction,
+            kotlin.jvm.functions.Function2 onSelect, kotlin.jvm.functions.Function2 onReply, Object modifier,
+            androidx.compose.runtime.ComposerBase composer, int changed, int defaults) {
+        composer.startRestartGroup(-1118224402);
+        Object shown = (defaults & 64) != 0 ? platform.ModifierImpl.EMPTY : modifier;
+        platform.Emit.startClickable(composer, widgets.Mods.padding(shown, 8f),
+                (kotlin.jvm.functions.Function0) () -> onAction.invoke(model), true);
+        platform.Emit.startColumn(composer, null);
+        MessageHeader(model, onBack, composer, 0);
+        platform.Emit.spacer(composer, platform.ModifierImpl.EMPTY.plus(new platform.ModifierElement("height", 16f)));
+        MessageBody(model, header, shown, onSelect, composer, 0);
+        app.settings2.ComposeUtils.AttachmentList(model, (ui.UiModifier) platform.ModifierImpl.of(shown),
+                (functions.ComposeLambdaFunction) onReply, (runtime.Composer) composer, 0);
+        platform.Emit.end(composer);
+        platform.Emit.end(composer);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) (c, ch) -> {
+                MessageView(model, header, onBack, onAction, onSelect, onReply, modifier,
+                        (androidx.compose.runtime.ComposerBase) c, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** A message's header: the back button (runs onBack), the subject and the sender with the date. */
+    public static void MessageHeader(app.attachment.ItemViewModel model, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.ComposerBase composer, int changed) {
+        composer.startRestartGroup(-325946874);
+        app.attachment.MailItem item = model.item;
+        platform.Emit.startRow(composer, widgets.Mods.FILL_WIDTH);
+        widgets.Ui.button(composer, onBack, null, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            widgets.Ui.icon((androidx.compose.runtime.ComposerBase) c, null, "Back", null, widgets.Ui.UNSPECIFIED);
+            return kotlin.Unit.INSTANCE;
+        });
+        platform.Emit.startColumn(composer, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
+        widgets.Ui.text(composer, item.subject == null ? "" : item.subject, null, widgets.Ui.UNSPECIFIED, 0L, 2);
+        String from = item.fromEmail == null ? "" : item.fromEmail;
+        String sent = item.sentStr == null ? "" : item.sentStr;
+        widgets.Ui.text(composer, sent.isEmpty() ? from : from + " \u00b7 " + sent, null, widgets.Ui.UNSPECIFIED, 0L, 1);
+        platform.Emit.end(composer);
+        platform.Emit.end(composer);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) (c, ch) -> {
+                MessageHeader(model, onBack, (androidx.compose.runtime.ComposerBase) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * A message's body in the model's view mode: the web view for viewerWeb, the plain text
+     * otherwise. A link opened in the body runs onAction with the message and the link.
+     */
+    public static void MessageBody(app.attachment.ItemViewModel model, app.attachment.Header header, Object modifier,
+            kotlin.jvm.functions.Function2 onAction, androidx.compose.runtime.ComposerBase composer, int changed) {
+        composer.startRestartGroup(1473790598);
+        kotlin.jvm.functions.Function1 onLink = url -> onAction.invoke(model, url);
+        platform.Emit.startColumn(composer, modifier);
+        if (model.viewMode.getValue() == app.ui.route.ViewerMode.viewerWeb) {
+            ViewerBody(model, onLink, composer, 0);
+        } else {
+            ViewerBodyFallback(model, onLink, composer, 0);
+        }
+        platform.Emit.end(composer);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) (c, ch) -> {
+                MessageBody(model, header, modifier, onAction, (androidx.compose.runtime.ComposerBase) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** The message's HTML in a WebView; a link the user opens runs onLink with its address. */
+    public static void ViewerBody(app.attachment.ItemViewModel model, kotlin.jvm.functions.Function1 onLink,
+            androidx.compose.runtime.ComposerBase composer, int changed) {
+        composer.startRestartGroup(-1765416062);
+        Object html = model.contentHtml.getValue();
+        platform.Emit.androidView(composer, widgets.Mods.FILL_WIDTH, (kotlin.jvm.functions.Function1) context -> {
+            android.webkit.WebView view = new android.webkit.WebView((android.content.Context) context);
+            view.setWebViewClient(new android.webkit.WebViewClient() {
+                @Override
+                public boolean shouldOverrideUrlLoading(android.webkit.WebView webView,
+                        android.webkit.WebResourceRequest request) {
+                    onLink.invoke(request.getUrl().toString());
+                    return true;
+                }
+            });
+            return view;
+        }, (kotlin.jvm.functions.Function1) view -> {
+            ((android.webkit.WebView) view).loadDataWithBaseURL(null, html == null ? "" : html.toString(), "text/html",
+                    "utf-8", null);
+            return kotlin.Unit.INSTANCE;
+        });
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) (c, ch) -> {
+                ViewerBody(model, onLink, (androidx.compose.runtime.ComposerBase) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** The message's text without a web view: its markdown lines, else its plain content. */
+    public static void ViewerBodyFallback(app.attachment.ItemViewModel model, kotlin.jvm.functions.Function1 onLink,
+            androidx.compose.runtime.ComposerBase composer, int changed) {
+        composer.startRestartGroup(-1014563598);
+        Object lines = model.markdownLines.getValue();
+        platform.Emit.startColumn(composer, widgets.Mods.FILL_WIDTH);
+        if (lines instanceof java.util.List && !((java.util.List) lines).isEmpty()) {
+            for (Object line : (java.util.List) lines) {
+                widgets.Ui.text(composer, String.valueOf(line), null, widgets.Ui.UNSPECIFIED, 0L, Integer.MAX_VALUE);
+            }
+        } else {
+            String content = model.item.content;
+            widgets.Ui.text(composer, content == null ? "" : content, null, widgets.Ui.UNSPECIFIED, 0L,
+                    Integer.MAX_VALUE);
+        }
+        platform.Emit.end(composer);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) (c, ch) -> {
+                ViewerBodyFallback(model, onLink, (androidx.compose.runtime.ComposerBase) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }

@@ -32,7 +32,7 @@ implements app.ui.lambda.ClickCallback {
     public final Object d() {
         switch (this.$kind) {
             default: {
-                ComposeUtils.handleAttachmentAction(this.$account, this.$part, this.$onResult, OpenAction.SHARE);
+                ComposeUtils.openAttachment(this.$account, this.$part, (functions.ComposeLambdaFunction) this.$onResult, OpenAction.SHARE);
                 // visible is set to false only after handleAttachmentAction returns; if that call
                 // throws, the sheet stays shown.
                 this.$visible.setValue(Boolean.FALSE);
@@ -40,7 +40,7 @@ implements app.ui.lambda.ClickCallback {
             }
             case 0: 
         }
-        ComposeUtils.handleAttachmentAction(this.$account, this.$part, this.$onResult, OpenAction.OPEN);
+        ComposeUtils.openAttachment(this.$account, this.$part, (functions.ComposeLambdaFunction) this.$onResult, OpenAction.OPEN);
         this.$visible.setValue(Boolean.FALSE);
         return V2.w_2.a;
     }

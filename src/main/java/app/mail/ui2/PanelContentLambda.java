@@ -9,10 +9,10 @@ import W.e0_2;
 import app.attachment.Header;
 import app.attachment.ItemViewModel;
 import app.compose.ChipDefaultSupplier;
-import app.mail.attachments.ItemCardKt;
+import app.settings2.AppearanceSettingsKt;
 import app.mail.attachments.KindedLambda;
 import app.settings.NavRouteLambda;
-import app.settings.ScreenState;
+import app.screen.ScreenState;
 
 // Kind 0 is the card content; any other kind is the bottom sheet that hosts that card.
 public final class PanelContentLambda
@@ -59,8 +59,8 @@ implements i3.f_2 {
             return V2.w_2.a;
         }
         // Item and header are read on each pass of the card body, never kept in fields.
-        ItemViewModel item = (ItemViewModel)((e0_2)this.state.itemState).getValue();
-        Header header = (Header)((W_2)this.state.headerState).getValue();
+        ItemViewModel item = (ItemViewModel)((e0_2)this.state.currentItem).getValue();
+        Header header = (Header)((W_2)this.state.selectedHeader).getValue();
         // Each of the four callbacks below is created only while its slot equals W.m_2.a, then
         // passed to composer.c0; on later passes the earlier instance is reused.
         composer.T(-256470248);
@@ -90,7 +90,7 @@ implements i3.f_2 {
         }
         i3.e_2 secondAction = (i3.e_2)secondValue;
         composer.q(false);
-        ItemCardKt.ItemCard(item, header, onClick, onSelect, firstAction, secondAction, null, composer, 224712, 64);
+        AppearanceSettingsKt.MessageView(item, header, onClick, onSelect, firstAction, secondAction, null, composer, 224712, 64);
         return V2.w_2.a;
     }
 }

@@ -109,7 +109,7 @@ public final class ViewerBodyContent implements ComposeLambdaFunction {
             Header header = this.mailbox;
             Modifier outerModifier = modifier;
             AppearanceSettingsKt.MessageBody(itemViewModel, header, outerModifier, onAction, composer, 0);
-            ComposeUtils.MessageFooter(itemViewModel, outerModifier, onSelect, composer, 0);
+            ComposeUtils.AttachmentList(itemViewModel, (ui.UiModifier) outerModifier, (functions.ComposeLambdaFunction) onSelect, (runtime.Composer) composer, 0);
             composer.endGroup(true);
         }
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import app.input.LazyListScope;
 import app.internal.Intrinsics;
 import app.ui.ItemContent;
 
-import app.render.ListItemRenderer;
+import app.ui.list.ListItemRenderer;
 
 import app.screen.ScreenState;
 
@@ -85,7 +85,7 @@ public final class ViewerListContent implements Function1 {
         // A null key makes the lazy list key rows by position, so inserting a message changes the
         // identity of every row after it.
         lazyListScope.items(size, null, contentType, new ComposableLambda(-632812321, viewerItemContent, true));
-        ItemContent viewMiddle = new ItemContent(screenState, backCallback, action, selectCallback, replyCallback, 1);
+        ItemContent viewMiddle = new ItemContent(screenState, backCallback, action, (functions.ComposeLambdaFunction) selectCallback, (functions.ComposeLambdaFunction) replyCallback, 1);
         // This item is always emitted, even when the message list is empty.
         ComposableLambda bottom = new ComposableLambda(265799339, viewMiddle, true);
         LazyListScope.item(lazyListScope, bottom);
