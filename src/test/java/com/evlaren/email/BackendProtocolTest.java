@@ -131,12 +131,22 @@ public class BackendProtocolTest {
         // The app's start asks again: the ask of this test's start may have reached the dispatch
         // thread of an earlier test's app (the store outlives each test's application).
         EvlarenApplication app = (EvlarenApplication) RuntimeEnvironment.getApplication();
-        app.initBackend(app.getDataDir().toString(), app.getCacheDir().toString());
         // The app keeps the key in its own preferences (fresh for each test), then hands it back.
-        settle(() -> {
-            String kept = Q2.x_2.H(RuntimeEnvironment.getApplication()).getString("store_key", null);
-            return kept != null && kept.equals(MailStore.credential("store_key"));
-        });
+        // An earlier test's dispatch thread may take an ask too, so the start is repeated a few times.
+        for (int attempt = 1; ; attempt++) {
+            app.initBackend(app.getDataDir().toString(), app.getCacheDir().toString());
+            try {
+                settle(() -> {
+                    String kept = Q2.x_2.H(RuntimeEnvironment.getApplication()).getString("store_key", null);
+                    return kept != null && kept.equals(MailStore.credential("store_key"));
+                });
+                break;
+            } catch (AssertionError notYet) {
+                if (attempt == 4) {
+                    throw notYet;
+                }
+            }
+        }
         assertFalse(MailStore.credential("store_key").isEmpty());
     }
 }
