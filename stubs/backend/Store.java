@@ -1238,8 +1238,6 @@ final class Store {
         c.subject = in.str();
         c.body = in.str();
         c.item = readMailItem(in);
-        in.i32();
-        in.i32();
         c.comment = in.str();
         c.hdr = Hdr.read(in);
         return c;
