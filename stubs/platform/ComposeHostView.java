@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function2;
 
 public class ComposeHostView extends H0.A_2 {
     private static final String KIND_SCROLL = ":scroll";
+    private static final String KIND_BUTTON = ":button";
     private static ComposeHostView composing;
 
     private final ViewNode root = new ViewNode(ViewNode.ROOT);
@@ -139,6 +140,9 @@ public class ComposeHostView extends H0.A_2 {
         if (ViewNode.LAZY.equals(kind) && node.horizontal) {
             return ViewNode.LAZY + ":h";
         }
+        if (ViewNode.IMAGE.equals(kind) && node.modifier.find("clickable") != null) {
+            return ViewNode.IMAGE + KIND_BUTTON;
+        }
         return kind;
     }
 
@@ -165,9 +169,12 @@ public class ComposeHostView extends H0.A_2 {
             bind(view, node, key, dialogs);
             index++;
         }
-        if (parent != null && ViewNode.CLICKABLE.equals(parent.kind) && !hasText(parent)) {
+        if (parent != null && (ViewNode.CLICKABLE.equals(parent.kind)
+                || (parent.modifier.find("clickable") != null && firstImage(parent) != null)) && !hasText(parent)) {
             ViewNode label = new ViewNode(ViewNode.TEXT);
             label.text = buttonWord(parent);
+            label.color = wordColour(parent);
+            label.maxLines = 1;
             View view = index < group.getChildCount() ? group.getChildAt(index) : null;
             if (view == null || !ViewNode.TEXT.equals(kinds.get(view))) {
                 View created = create(label, ViewNode.TEXT);
@@ -200,7 +207,10 @@ public class ComposeHostView extends H0.A_2 {
 
     /** A word for a button that shows none: its icon's description or name. */
     private static String buttonWord(ViewNode node) {
-        ViewNode image = firstImage(node);
+        return imageWord(firstImage(node));
+    }
+
+    private static String imageWord(ViewNode image) {
         if (image != null) {
             if (image.contentDescription != null && !image.contentDescription.isEmpty()) {
                 return image.contentDescription;
@@ -211,6 +221,18 @@ public class ComposeHostView extends H0.A_2 {
             }
         }
         return "Button";
+    }
+
+    /** White on a dark button background, else the text default, so that the word stays readable. */
+    private static long wordColour(ViewNode button) {
+        ModifierElement e = button.modifier.find("background");
+        if (e != null && e.arg(0) instanceof Long && argb((Long) e.arg(0), 0) != 0) {
+            int c = argb((Long) e.arg(0), 0);
+            if (Color.red(c) * 299 + Color.green(c) * 587 + Color.blue(c) * 114 < 128000) {
+                return (long) Color.WHITE << 32;
+            }
+        }
+        return 0L;
     }
 
     private static ViewNode firstImage(ViewNode node) {
@@ -278,6 +300,16 @@ public class ComposeHostView extends H0.A_2 {
                 return editText(context);
             case ViewNode.IMAGE:
                 return new ImageView(context);
+            case ViewNode.IMAGE + KIND_BUTTON: {
+                LinearLayout button = linear(context, LinearLayout.HORIZONTAL);
+                button.setGravity(Gravity.CENTER_VERTICAL);
+                button.addView(new ImageView(context), new LinearLayout.LayoutParams(dp(24), dp(24)));
+                TextView word = new TextView(context);
+                word.setMaxLines(1);
+                word.setTextColor(0xDE000000);
+                button.addView(word);
+                return button;
+            }
             case ViewNode.TOGGLE:
                 return new Switch(context);
             case ViewNode.PROGRESS:
@@ -368,9 +400,12 @@ public class ComposeHostView extends H0.A_2 {
                 return;
             }
             case ViewNode.IMAGE: {
-                ImageView image = (ImageView) view;
+                ImageView image = (ImageView) (view instanceof ImageView ? view : ((ViewGroup) view).getChildAt(0));
                 image.setImageDrawable(Placeholders.drawable(node.image, node.tint));
                 image.setContentDescription(node.contentDescription);
+                if (!(view instanceof ImageView)) {
+                    ((TextView) ((ViewGroup) view).getChildAt(1)).setText(imageWord(node));
+                }
                 return;
             }
             case ViewNode.TOGGLE: {
@@ -542,6 +577,8 @@ public class ComposeHostView extends H0.A_2 {
                     && ((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL;
             w = vertical ? dp(1) : ViewGroup.LayoutParams.MATCH_PARENT;
             h = vertical ? ViewGroup.LayoutParams.MATCH_PARENT : dp(1);
+        } else if (ViewNode.IMAGE.equals(node.kind) && node.modifier.find("clickable") != null) {
+            h = dp(24);
         } else if (ViewNode.IMAGE.equals(node.kind)) {
             w = dp(24);
             h = dp(24);
