@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
  * A bound reference to the receiver's method name: invoking it calls that method of the bound
  * receiver with the arguments (Unit for a void method). kind only tells the merged references apart.
  */
-public class ActionDispatcher extends j3.h_2 implements checks.FunctionRef, app.functions.ClickCallback, app.ui.lambda.Function1, app.ui.lambda.ComposeLambdaAlt, i3.f_2 {
+public class ActionDispatcher extends j3.h_2 implements checks.FunctionRef, app.ui.lambda.ClickCallback, app.ui.lambda.Function1, app.ui.lambda.ComposeLambdaAlt, i3.f_2 {
     public final int kind;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

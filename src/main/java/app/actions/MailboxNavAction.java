@@ -6,7 +6,7 @@ import app.compose2.MailboxViewModel;
  * Opens a header of the list. kind 1 is the list's onOpen: the argument is the header id, which
  * goes through the list model's open path (load, mark read, show in the viewer state).
  */
-public final class MailboxNavAction implements i3.c_2 {
+public final class MailboxNavAction implements app.ui.lambda.Function1 {
     public final int kind;
     public final MailboxViewModel viewModel;
     public final J1.E_2 navController;

@@ -13,7 +13,7 @@ import app.tasks.GestureTask;
  * kind 0 handles a command operation with a long argument, and any other kind starts a
  * GestureTask. The types of owner and target depend on kind.
  */
-public final class NavActionHandler implements i3.e_2 {
+public final class NavActionHandler implements app.ui.lambda.ComposeLambdaAlt {
     public final int kind;
     public final Object owner;
     public final Object target;

@@ -2,10 +2,10 @@ package app.settings;
 
 import app.actions.MailboxNavAction;
 import app.handlers.ParamChecks;
-import app.listing.MailboxListScreen;
 import app.compose2.MailboxViewModel;
 import app.screen.ScreenState;
 import app.refs.MethodReference;
+import app.ui.screens.ScreenLayoutKt;
 
 import S.g3;
 
@@ -13,7 +13,7 @@ import W.Q_2;
 
 /**
  * Composable body for the mailbox list destination. It builds three callbacks and passes them,
- * with the stored fields, to MailboxListScreen.show.
+ * with the stored fields, to ScreenLayoutKt.ScreenLayout.
  */
 public final class ScreenContentLambda implements i3.g {
     public final MailboxViewModel viewModel;
@@ -82,7 +82,7 @@ public final class ScreenContentLambda implements i3.g {
         composer.q(false);
         V2.l_2 viewModelState = MailboxViewModel.initialStateLazy;
         i3.a_2 onBack = this.onBack;
-        MailboxListScreen.show(this.viewModel, this.enabled, onBack, onOpen, onDeselect, onOperation, this.onItemLongPress, this.state, composer, 8);
+        ScreenLayoutKt.ScreenLayout(this.viewModel, this.enabled, onBack, onOpen, onDeselect, onOperation, this.onItemLongPress, this.state, composer, 8);
         return V2.w_2.a;
     }
 }

@@ -5,7 +5,7 @@ import app.compose.HeaderSlotContent;
 import app.compose2.MailListModel;
 import app.mail.view.ComposeMailUtils;
 import app.settings.ActionAdapter;
-import app.state.ScreenState;
+import app.screen.ScreenState;
 
 import checks.Checks;
 

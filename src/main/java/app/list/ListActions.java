@@ -1,0 +1,46 @@
+package app.list;
+
+import app.attachment.Header;
+import app.compose2.MailListModel;
+import app.ui.route.AccountRoute;
+import app.ui.route.MessageFlag;
+import app.ui.route.MessageProperty;
+
+/**
+ * What the rows of a folder's list do with their header: a tap opens it in the viewer, a swipe
+ * from the end archives it (or deletes it where archiving is not allowed) and a swipe from the
+ * start toggles its unread mark, as the row's swipe backgrounds show.
+ */
+public final class ListActions implements app.ui.lambda.ComposeLambdaAlt, app.ui.lambda.Function1 {
+    public final MailListModel model;
+
+    public ListActions(MailListModel model) {
+        this.model = model;
+    }
+
+    /** The row's onSelectHeader: opens the header. */
+    @Override
+    public final Object n(Object header) {
+        this.model.loadAndOpen(((Header) header).headerId);
+        return V2.w_2.a;
+    }
+
+    /** The row's onSwipe: the header id and the direction it was swiped to. */
+    @Override
+    public final Object m(Object uid, Object direction) {
+        long headerId = ((Number) uid).longValue();
+        Header header = this.model.findHeader(headerId, false, false);
+        if (header == null) {
+            return V2.w_2.a;
+        }
+        MessageFlag action;
+        if (direction == S.w3_2.EndToStart) {
+            AccountRoute folderType = this.model.searchState.folder.folderType;
+            action = header.isAllowedIn(folderType) ? MessageFlag.archive : MessageFlag.delete;
+        } else {
+            action = header.hasFlag(MessageProperty.unread) ? MessageFlag.read : MessageFlag.unread;
+        }
+        this.model.applyAction(headerId, action);
+        return V2.w_2.a;
+    }
+}
