@@ -154,41 +154,4 @@ public final class Material {
         }
         Emit.textField(c, modifier, text, onChange, null, enabled, singleLine);
     }
-
-    /** A search bar: the query field (its text kept across compositions), a cancel button, then the content. */
-    @SuppressWarnings("unchecked")
-    public static void searchBar(ComposerBase c, Object onQueryChange, Object onCancel, Object content, Object modifier) {
-        c.startReplaceGroup(-1916157271);
-        Object remembered = c.rememberedValue();
-        if (remembered == ComposerBase.EMPTY) {
-            remembered = new StateImpl<>("");
-            c.updateRememberedValue(remembered);
-        }
-        c.endReplaceGroup();
-        StateImpl<String> query = (StateImpl<String>) remembered;
-        Function1 change = Ui.change(onQueryChange);
-        Emit.startColumn(c, modifier);
-        Emit.startRow(c, null);
-        Emit.textField(c, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true), query.getValue(), s -> {
-            String t = String.valueOf(s);
-            query.setValue(t);
-            if (change != null) {
-                change.invoke(t);
-            }
-            return Unit.INSTANCE;
-        }, null, true, true);
-        Function0 cancel = Ui.click(onCancel);
-        Emit.startClickable(c, null, () -> {
-            query.setValue("");
-            if (cancel != null) {
-                cancel.invoke();
-            }
-            return Unit.INSTANCE;
-        }, true);
-        Ui.icon(c, MaterialIcons.get("Filled.Close"), "Cancel", null, Ui.UNSPECIFIED);
-        Emit.end(c);
-        Emit.end(c);
-        Ui.content(content, c);
-        Emit.end(c);
-    }
 }

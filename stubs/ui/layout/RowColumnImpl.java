@@ -13,6 +13,14 @@ public final class RowColumnImpl {
     private RowColumnImpl() {
     }
 
+    /** FlowRow under the name its restart block (RowContentInvoker) calls: see FlowLayout.flowRow. */
+    public static void composeRow(composeui.Modifier modifier, HorizontalArrangement horizontalArrangement,
+            VerticalArrangement verticalArrangement, int maxItemsInEachRow, int maxLines, RowContent overflow,
+            composable.ComposableLambda content, runtime.Composer composer, int changed) {
+        FlowLayout.flowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, overflow,
+                content, composer, changed, 0);
+    }
+
     /** The child's row/column parent data, or null when it has none. */
     public static RowColumnParentData getRowWeight(IntrinsicMeasurable measurable) {
         Object data = measurable.getParentData();

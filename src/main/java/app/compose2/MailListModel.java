@@ -33,6 +33,7 @@ import app.ui.route.SearchResultType;
 import app.ui.route.SearchScope;
 import app.ui.route.SearchState;
 import app.ui.route.SharedHelpers;
+import app.ui.route.ViewSectionType;
 import app.ui.route.CommandOp;
 import app.util.buffer.AccountProgress;
 import app.util.buffer.FolderProgress;
@@ -136,6 +137,16 @@ public final class MailListModel {
     public static void updateSections(MailListModel model, ViewFolder result) {
         synchronized (model.lock) {
             model.applyResult(result, false);
+        }
+    }
+
+    /** The search bar's cancel: drops the query, the tokens and the results and reopens the plain folder. */
+    public final void cancelSearch() {
+        FolderViewModel search = this.searchState;
+        search.resetFilters();
+        ViewFolder folder = search.openFolder(search.viewerMode, (ViewSectionType) search._sections_whence.getValue(), search.folder);
+        if (folder != null) {
+            updateSections(this, folder);
         }
     }
 

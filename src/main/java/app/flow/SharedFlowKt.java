@@ -22,6 +22,12 @@ public final class SharedFlowKt {
     /** A waiting subscription gate that has a new value to look at. */
     public static final Object PENDING = new Marker("PENDING");
 
+    /** The default key of a distinct-until-changed flow (BufferedFlow): the value itself. */
+    public static final app.settings.NavRouteLambda IDENTITY = new app.settings.NavRouteLambda(-1);
+
+    /** The default equivalence of a distinct-until-changed flow (BufferedFlow): equality. */
+    public static final app.settings2.SettingsKind DEFAULT_KIND = new app.settings2.SettingsKind();
+
     private SharedFlowKt() {
     }
 

@@ -336,7 +336,7 @@ public final class ActionDispatcher extends j3.h_2 implements Function1 {
                                 for (Contact contact : (ArrayList<Contact>) MailComposablesKt.findContacts(text, -1, emptyList)) {
                                     String matchText = NameFormat.format(text, contact);
                                     String displayName = MailComposablesKt.getDisplayNameOrEmail((String) contact.displayName.getValue(), (List) contact.emailAddresses.getValue());
-                                    long contactId = contact.accountId;
+                                    long contactId = contact.contactId;
                                     String query = (String) searchText.getValue();
                                     Long id = contactId;
                                     SearchSuggestion contactSuggestion = new SearchSuggestion(SearchTokenFlag.contact_id, "", displayName, matchText, query, id, 16);
@@ -437,7 +437,7 @@ public final class ActionDispatcher extends j3.h_2 implements Function1 {
                                                                             break token;
                                                                         }
                                                                         contact = (Contact) iterator.next();
-                                                                    } while (contact.accountId != contactId);
+                                                                    } while (contact.contactId != contactId);
                                                                     if (builder.length() > 0) {
                                                                         builder.append(" ");
                                                                     }

@@ -35,7 +35,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * Each instance does one job, picked by $id; ids outside 0 to 24 return the argument unchanged.
  */
-public final class NavRouteLambda implements i3.c_2 {
+public final class NavRouteLambda implements app.functions.Function1 {
     public final /* synthetic */ int $id;
 
     public /* synthetic */ NavRouteLambda(int i) {

@@ -1473,25 +1473,17 @@ public abstract class UiHelpers {
     throw new JSONException(F.X_2.j("field \"", str, "\" is mapped to a null value"));
   }
 
-  /** One search suggestion: its text, and its secondary text below when there is one; a click runs onClick. */
+  /**
+   * One search suggestion, drawn by SuggestionRow: a contact shows its matched address; "Search for:" and the other
+   * kinds show their label and the query, a recent search its joined tokens. A click runs onClick.
+   */
   public static final void SuggestionItem(app.attachment.SearchSuggestion suggestion, String query,
       kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.ComposerBase composer, int changed) {
-    composer.startRestartGroup(-1337622309);
-    platform.Emit.startClickable(composer, widgets.Mods.padding(widgets.Mods.FILL_WIDTH, 16f, 8f, 16f, 8f), onClick, true);
-    platform.Emit.startColumn(composer, null);
-    widgets.Ui.text(composer, suggestion.text == null ? "" : suggestion.text, null, widgets.Ui.UNSPECIFIED, 0L, 1);
-    boolean second = suggestion.secondaryText != null && suggestion.secondaryText.length() > 0;
-    composer.startReplaceGroup(second ? -1337621993 : -1337621994);
-    if (second) {
-      widgets.Ui.text(composer, suggestion.secondaryText, null, widgets.Ui.UNSPECIFIED, 0L, 1);
-    }
-    composer.endReplaceGroup();
-    platform.Emit.end(composer);
-    platform.Emit.end(composer);
-    androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
-    if (scope != null) {
-      scope.updateScope(new app.text.ComposableBinding(suggestion, query, onClick, changed, 7));
-    }
+    boolean contact = suggestion.valueType == app.ui.route.SearchTokenFlag.contact_id;
+    String address = contact || suggestion.text.isEmpty() ? suggestion.secondaryText : suggestion.text;
+    Suggestion row = new Suggestion(contact ? model.SuggestionKind.contact_id : model.SuggestionKind.recent_search,
+        contact ? suggestion.text : suggestion.key, address, "");
+    SuggestionRow(row, query, (i3.a_2) onClick, (q_2) composer, changed);
   }
 
   /**
