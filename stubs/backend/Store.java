@@ -298,7 +298,10 @@ final class Store {
             out.i32(a.id).i32(rootsOf(a.id).get(0).id).bool(true);
         }
         out.i32(0);
-        out.i32(0);
+        out.i32(accounts.size());
+        for (Account a : accounts.values()) {
+            out.i32(a.id).i32(folderOfType(a.id, AccountRoute.contacts_root).id).bool(true);
+        }
         out.i32(0);
         List<Prop> settings = new ArrayList<>();
         String prefix = ItemType.account.value + ":0:0:";
@@ -364,6 +367,7 @@ final class Store {
         }
         List<Folder> list = new ArrayList<>();
         list.add(root);
+        list.add(new Folder(a.id, ++base, 0, "Contacts", AccountRoute.contacts_root));
         roots.put(a.id, list);
     }
 
@@ -711,6 +715,9 @@ final class Store {
             }
         } else {
             Folder f = folder(mailboxId, folderId);
+            if (f != null && f.type == AccountRoute.contacts_root) {
+                return contactRows(f);
+            }
             if (f != null) {
                 list.addAll(messagesIn(f));
             }
@@ -774,6 +781,10 @@ final class Store {
         in.i8();
         long uid = in.i64();
         List<Message> conv = conversation(uid);
+        Contact contact = contacts.get(uid);
+        if (conv.isEmpty() && contact != null) {
+            conv.add(contactRow(contact, folderOfType(contact.accountId, AccountRoute.contacts_root)));
+        }
         if (conv.isEmpty()) {
             return new byte[0];
         }
@@ -1097,6 +1108,32 @@ final class Store {
             c.write(out);
         }
         return out.toBytes();
+    }
+
+    /** A contact as a list row of a contacts folder: its id as the header id, its name as the sender, its address as the subject. */
+    static Message contactRow(Contact c, Folder f) {
+        Message row = new Message();
+        row.itemId = c.id;
+        row.convId = c.id;
+        row.accountId = c.accountId;
+        row.folderId = f == null ? 0 : f.id;
+        row.from = new Address(c.name, c.email);
+        row.subject = c.email;
+        row.sent = c.lastSaved;
+        row.hash = c.hash;
+        return row;
+    }
+
+    List<List<Message>> contactRows(Folder f) {
+        List<List<Message>> rows = new ArrayList<>();
+        for (Contact c : contacts.values()) {
+            if (c.accountId == f.accountId) {
+                List<Message> row = new ArrayList<>();
+                row.add(contactRow(c, f));
+                rows.add(row);
+            }
+        }
+        return rows;
     }
 
     byte[] loadContact(In in) {

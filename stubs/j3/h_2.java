@@ -7,7 +7,7 @@ import java.util.Objects;
  * A bound function reference: receiver (j), owner class, name and JVM signature, as
  * kotlin.jvm.internal.FunctionReferenceImpl holds them; subclasses pick the call.
  */
-public abstract class h_2 {
+public abstract class h_2 implements checks.FunctionRef {
     public final int arity;
     public final int flags;
     public final Class owner;

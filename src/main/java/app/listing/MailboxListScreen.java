@@ -51,6 +51,7 @@ public final class MailboxListScreen {
                 composer.c0(rememberedItems);
             }
             composer.q(false);
+            new app.compose.ScreenContentLambda((Object) model, (Object) null, (Object) null, 5).invoke(ui.BaseModifier.INSTANCE, composer, 0);
             T3.d_2.f(androidx.compose.foundation.layout.c_2.a, null, null, false, null, null, null, false, rememberedItems, composer, 6, 254);
         }
         androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.s();
