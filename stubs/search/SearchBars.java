@@ -6,10 +6,8 @@ import androidx.compose.runtime.ComposerBase;
 import app.attachment.FolderViewModel;
 import app.attachment.SearchSuggestion;
 import app.compose2.MailListModel;
-import app.mail.ui3.UiHelpers;
 import app.ui.TaskRunnable;
-import app.ui.route.SearchResultType;
-import app.ui.route.SearchTokenFlag;
+import app.ui.checkout.FormContentLambda;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,19 +18,14 @@ import widgets.Mods;
 import widgets.Ui;
 
 public final class SearchBars {
-    /** The flag suggestions shown for an empty query, with the labels the recent searches give them. */
-    private static final SearchTokenFlag[] FLAGS = {SearchTokenFlag.unread, SearchTokenFlag.flagged,
-            SearchTokenFlag.has_attachment, SearchTokenFlag.to_me, SearchTokenFlag.cc_me};
-    private static final String[] FLAG_LABELS = {"Unread", "Flagged", "Has Attachment", "To Me", "Cc Me"};
-
     private SearchBars() {
     }
 
     /**
      * The bar of the mail list: a search button (inactive) or back button (active), the query field, the cancel
      * button while searching, then the trailing content; below it the search's tokens, each with a remove button,
-     * and while active the suggestions (for a query: the model's suggestions and recent searches; for an empty
-     * one: the flags). Typing activates the search first; choosing a suggestion hands it to onSearch.
+     * and while active the docked bar's list (FormContentLambda 1: suggestions, recent searches or flags). Typing
+     * activates the search first; choosing a suggestion hands it to onSearch.
      */
     public static void searchBar(Object model, Object onQueryChange, Object onSearch, Object onActiveChange, Object onBack,
             Object onCancel, Object content, Object modifier, ComposerBase c, int changed) {
@@ -87,30 +80,9 @@ public final class SearchBars {
         c.endReplaceGroup();
         c.startReplaceGroup(active ? -1916157267 : -1916157266);
         if (active) {
-            Emit.startColumn(c, null);
-            if (query.length() > 0) {
-                suggestions(c, (List) search.selected.getValue(), query, onSearch, -1916157200);
-                suggestions(c, (List) search.checked.getValue(), query, onSearch, -1916157100);
-            } else if (search.searchState.getValue() == SearchResultType.searchSuggestionsFlags) {
-                for (int i = 0; i < FLAGS.length; i++) {
-                    c.startReplaceGroup(-1916157000 + i);
-                    SearchSuggestion flag = new SearchSuggestion(FLAGS[i], "", FLAG_LABELS[i], FLAG_LABELS[i], "", null, 64);
-                    UiHelpers.SuggestionItem(flag, "", new TaskRunnable(onSearch, flag, 0), c, 0);
-                    c.endReplaceGroup();
-                }
-            }
-            Emit.end(c);
+            Ui.content(new FormContentLambda(1, search, onSearch), c, widgets.Scopes.INSTANCE);
         }
         c.endReplaceGroup();
         Emit.end(c);
-    }
-
-    private static void suggestions(ComposerBase c, List list, String query, Object onSearch, int key) {
-        for (int i = 0; i < list.size(); i++) {
-            c.startReplaceGroup(key + i);
-            SearchSuggestion suggestion = (SearchSuggestion) list.get(i);
-            UiHelpers.SuggestionItem(suggestion, query, new TaskRunnable(onSearch, suggestion, 0), c, 0);
-            c.endReplaceGroup();
-        }
     }
 }

@@ -762,8 +762,8 @@ public final class MailboxViewModel extends N {
                 mailboxes.add(mailboxEx);
             }
             this.unifiedFolders.clear();
-            // The three view-state lists are filled from differently named event fields:
-            // mailFavVS, mailAccVS and contactsFavVS in that order.
+            // The four view-state lists are filled from differently named event fields:
+            // mailFavVS, mailAccVS, contactsFavVS and contactsAccVS in that order.
             for (MailboxViewState mailboxViewState : (List<MailboxViewState>) eventMailboxesUpdate.mailFavVS) {
                 this.unifiedFolders.add(mailboxViewState);
             }
@@ -774,6 +774,10 @@ public final class MailboxViewModel extends N {
             this.mailFoldersCombined.clear();
             for (MailboxViewState mailboxViewState : (List<MailboxViewState>) eventMailboxesUpdate.contactsFavVS) {
                 this.mailFoldersCombined.add(mailboxViewState);
+            }
+            this.combinedFolders.clear();
+            for (MailboxViewState mailboxViewState : (List<MailboxViewState>) eventMailboxesUpdate.contactsAccVS) {
+                this.combinedFolders.add(mailboxViewState);
             }
             this.mailboxSettings = eventMailboxesUpdate.globalSettings;
             // Only mappedMailboxes is emptied before rebuilding; combinedMailboxes keeps its

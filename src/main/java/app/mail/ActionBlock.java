@@ -6,6 +6,17 @@ import app.attachment.ItemViewModel;
 import app.compose2.ComposeStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+import androidx.compose.runtime.ComposerBase;
+import app.attachment.FolderViewModel;
+import app.attachment.SearchSuggestion;
+import app.mail.ui3.UiHelpers;
+import app.ui.TaskRunnable;
+import app.ui.route.SearchResultType;
+import app.ui.route.SearchTokenFlag;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * One-argument callbacks, chosen by kind (the first constructor argument):
@@ -13,10 +24,18 @@ import kotlin.jvm.functions.Function1;
  *      reports the header's id and the direction to onSwipe, and the row never stays dismissed;
  * 14 - DataUrlSender's result for an attachment of an ItemViewModel: kept as its last attachment
  *      result (attachment, data URL or null);
- * 16 - a "From" menu row of ComposeStore: applies the row's sender.
- * The other kinds (4, 6, 7, 8, 9, 11) are not written yet.
+ * 16 - a "From" menu row of ComposeStore: applies the row's sender;
+ * 4 - the list of the docked search bar (FormContentLambda 1) of a FolderViewModel: for a query its
+ *      suggestions, then its recent searches; for an empty query while it offers the flags, the
+ *      flags; a row hands its suggestion to value (onSubmitSuggestion).
+ * The other kinds (6, 7, 8, 9, 11) are not written yet.
  */
 public final class ActionBlock implements i3.c_2 {
+    /** The flags offered for an empty query, with the labels the recent searches give them. */
+    static final SearchTokenFlag[] FLAGS = {SearchTokenFlag.unread, SearchTokenFlag.flagged,
+            SearchTokenFlag.has_attachment, SearchTokenFlag.to_me, SearchTokenFlag.cc_me};
+    static final String[] FLAG_LABELS = {"Unread", "Flagged", "Has Attachment", "To Me", "Cc Me"};
+
     public final int kind;
     public final Object owner;
     public final Object value;
@@ -43,6 +62,26 @@ public final class ActionBlock implements i3.c_2 {
             case 16:
                 ((ComposeStore) this.owner).applySender((SessionState) this.value);
                 return Unit.INSTANCE;
+            case 4: {
+                FolderViewModel model = (FolderViewModel) this.owner;
+                String query = (String) model.searchQuery.getValue();
+                List rows = new ArrayList();
+                if (query.length() > 0) {
+                    rows.addAll((List) model.selected.getValue());
+                    rows.addAll((List) model.checked.getValue());
+                } else if (model.searchState.getValue() == SearchResultType.searchSuggestionsFlags) {
+                    for (int i = 0; i < FLAGS.length; i++) {
+                        rows.add(new SearchSuggestion(FLAGS[i], "", FLAG_LABELS[i], FLAG_LABELS[i], "", null, 64));
+                    }
+                }
+                Object onSuggestion = this.value;
+                ((A.i_2) arg).c(rows.size(), null, null, (Function4<Object, Object, Object, Object, Object>) (scope, index, composer, changed) -> {
+                    SearchSuggestion suggestion = (SearchSuggestion) rows.get(((Number) index).intValue());
+                    UiHelpers.SuggestionItem(suggestion, query, new TaskRunnable(onSuggestion, suggestion, 0), (ComposerBase) composer, 0);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("ActionBlock kind " + this.kind + " is not written");
         }
