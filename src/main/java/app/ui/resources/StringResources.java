@@ -49,16 +49,16 @@ public final class StringResources {
 
     /**
      * The main screen's navigation host: the message list ("headers", the start), the settings
-     * graph and the composer, built by NavHostBuilder. openDrawer and leaveSettings go to the
-     * settings screens, navigateUp and the snackbar host to the list, content (the attachment
-     * action) to the screens that open attachments.
+     * graph and the composer, built by NavHostBuilder. navigateUp and leaveSettings go to the
+     * settings screens, openDrawer (the list's menu button) and the snackbar host to the list,
+     * content (the attachment action) to the screens that open attachments.
      */
     public static void SettingsPane(J1.E_2 navController, boolean compact, Object snackbarHostState, MailboxViewModel viewModel,
             Address deps, Function2 content, Function0 openDrawer, Function0 leaveSettings, Function0 navigateUp, q_2 composer,
             int changed) {
         composer.startRestartGroup(-1472365119);
-        NavHostBuilder builder = new NavHostBuilder((ClickCallback) openDrawer, (ClickCallback) leaveSettings, (AppContext) navController,
-                viewModel, (ScreenDeps) deps, compact, (ClickCallback) navigateUp, (ComposeLambdaFunction) content,
+        NavHostBuilder builder = new NavHostBuilder((ClickCallback) navigateUp, (ClickCallback) leaveSettings, (AppContext) navController,
+                viewModel, (ScreenDeps) deps, compact, (ClickCallback) openDrawer, (ComposeLambdaFunction) content,
                 (SnackbarHostState) snackbarHostState);
         NavHostKt.NavHost(navController, "headers", null, builder, composer, 0);
         W.m0_2 scope = composer.endRestartGroup();
@@ -72,7 +72,7 @@ public final class StringResources {
     /**
      * The list screen of the open folder: a top bar with the drawer's menu button, the folder's name
      * and the search bar; the list (see FeedList) under it; the "Compose" button, which starts a new
-     * e-mail through onOperation; and the snackbars of snackbarHostState.
+     * e-mail through onOperation;.
      */
     public static void FeedScreen(MailListModel model, ClickCallback onMenu, boolean expanded, SnackbarHostState snackbarHostState,
             Object modifier, ComposeLambdaAlt onOperation, Object composerObj, int changed, int defaults) {
@@ -85,10 +85,7 @@ public final class StringResources {
         Material.scaffold(composer, (defaults & 16) != 0 ? null : modifier, (Function2) (c, ch) -> {
             FeedTopBar(model, onMenu, (ComposerBase) c);
             return Unit.INSTANCE;
-        }, null, (Function2) (c, ch) -> {
-            snackbarHost(snackbarHostState, (ComposerBase) c);
-            return Unit.INSTANCE;
-        }, (Function2) (c, ch) -> {
+        }, null, null, (Function2) (c, ch) -> {
             ComposeButton(onOperation, (ComposerBase) c);
             return Unit.INSTANCE;
         }, 0L, list);
@@ -131,10 +128,7 @@ public final class StringResources {
         Material.scaffold(composer, null, (Function2) (c, ch) -> {
             FeedTopBar(model, onMenu, (ComposerBase) c);
             return Unit.INSTANCE;
-        }, null, (Function2) (c, ch) -> {
-            snackbarHost(snackbarHostState, (ComposerBase) c);
-            return Unit.INSTANCE;
-        }, (Function2) (c, ch) -> {
+        }, null, null, (Function2) (c, ch) -> {
             ComposeButton(onOperation, (ComposerBase) c);
             return Unit.INSTANCE;
         }, 0L, panes);
@@ -206,10 +200,5 @@ public final class StringResources {
             ComposeActionLambda.COMPOSE.invoke(bc, 0);
             return Unit.INSTANCE;
         });
-    }
-
-    /** The snackbars of the screen's host state. */
-    static void snackbarHost(SnackbarHostState state, ComposerBase c) {
-        mail.ui.settings.SettingsComposablesKtKt.MailSnackbarHost((androidx.compose.material3.SnackbarHostState) (Object) state, null, null, (androidx.compose.runtime.Composer) c, 0, 6);
     }
 }
