@@ -1,7 +1,10 @@
 package app.settings2;
 
 import app.compose2.AccountContext;
-import mail.ui.settings.SettingsComposablesKt;
+import platform.Emit;
+import widgets.Material;
+import widgets.Mods;
+import widgets.Ui;
 
 /** The settings start screen (route settings_main). */
 public final class AppearanceScreensKt {
@@ -9,7 +12,8 @@ public final class AppearanceScreensKt {
     }
 
     /**
-     * Shows the settings start screen: the settings top bar over the list of settings entries.
+     * Shows the settings start screen: the settings top bar over the accounts, the general mail
+     * settings and the More rows (SettingsSectionsContent 6).
      * onClose is kept for the restart block only.
      */
     public static final void AppearanceSettingsAt(int changed, J1.E_2 navController, W.q_2 composer,
@@ -25,7 +29,13 @@ public final class AppearanceScreensKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SettingsComposablesKt.SettingsScaffold(navController, settingsStore, null, composer, dirty & 0x7e);
+            composer.startReplaceGroup(1555203188);
+            Emit.startBox(composer, Mods.FILL_WIDTH);
+            Material.scaffold(composer, Mods.FILL_SIZE, new SettingsContent((context.AppContext) navController, 17),
+                    null, null, null, Ui.UNSPECIFIED,
+                    new SettingsSectionsContent(settingsStore, (navigation.AppContext) navController, 6));
+            Emit.end(composer);
+            composer.endReplaceGroup();
         }
         W.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {

@@ -5,12 +5,21 @@ import androidx.compose.runtime.ComposableLambdaImpl;
 import app.compose2.AccountContext;
 import app.input.LazyListScope;
 
+import app.mailbox.MappedMailbox;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import mail.ui.settings.SettingsComposablesKt;
+
 import navigation.AppContext;
 
 /**
  * The items of SettingsSectionsContent's lists. Variant 1, the account's server section: its
  * connection settings row, then the mail server row of its protocol (JMAP for providers 8 and 10,
- * IMAP otherwise). Variant 2, the accounts list: a row for each account, then "Add Account".
+ * IMAP otherwise). Variant 2, the settings start list: the accounts (a row each, then "Add
+ * Account"), the general mail settings, then the More rows (fetch new mail, advanced, dynamic theme,
+ * acknowledgements, terms, privacy, about, hidden settings).
  */
 public final class SettingsListContent implements app.ui.lambda.Function1 {
     public final AccountContext accountContext;
@@ -33,9 +42,42 @@ public final class SettingsListContent implements app.ui.lambda.Function1 {
             LazyListScope.item(scope, new ComposableLambdaImpl(-1880437531,
                     new SettingsSectionsContent(this.accountContext, this.appContext, serverRow), true));
         } else {
-            new screens.SettingsListContent(1, this.accountContext).invoke(scope);
+            LazyListScope.item(scope, SettingsRowLambdas.firstDividerLambda);
+            LazyListScope.item(scope, SettingsRowLambdas.accountsItemLambda);
+            List accounts = new ArrayList();
+            for (Object mailbox : (List) this.accountContext.mailboxes.getValue()) {
+                if (((MappedMailbox) mailbox).isAccount) {
+                    accounts.add(mailbox);
+                }
+            }
+            ((LazyListScope) scope).items(accounts.size(), null, null, new ComposableLambdaImpl(-1697110226,
+                    new IdentityListItems(accounts, this.accountContext, this.appContext, 0), true));
             LazyListScope.item(scope, new ComposableLambdaImpl(-886018617,
                     new SettingsSectionsContent(this.accountContext, this.appContext, 5), true));
+            LazyListScope.item(scope, SettingsRowLambdas.secondDividerLambda);
+            LazyListScope.item(scope, SettingsRowLambdas.mailItemLambda);
+            new app.settings.NavBuilderLambda(this.appContext, 1).invoke(scope);
+            LazyListScope.item(scope, SettingsRowLambdas.thirdDividerLambda);
+            LazyListScope.item(scope, SettingsRowLambdas.moreItemLambda);
+            for (int kind = 9; kind <= 12; kind++) {
+                if (kind == 11) {
+                    LazyListScope.item(scope, SettingsRowLambdas.dynamicThemeItemLambda);
+                }
+                LazyListScope.item(scope, new ComposableLambdaImpl(-886003158 + kind,
+                        new SettingsListItems2(this.appContext, kind), true));
+                if (kind == 11) {
+                    LazyListScope.item(scope, SettingsRowLambdas.termsOfUseItemLambda);
+                    LazyListScope.item(scope, SettingsRowLambdas.privacyPolicyItemLambda);
+                    J1.E_2 navController = this.appContext;
+                    LazyListScope.item(scope, new ComposableLambdaImpl(-885960000, (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
+                        SettingsComposablesKt.LabeledNavigationRow("About", null, (kotlin.jvm.functions.Function0) () -> {
+                            J1.E_2.n(navController, "about", null, 6);
+                            return kotlin.Unit.INSTANCE;
+                        }, (androidx.compose.runtime.ComposerBase) composer, 6, 2);
+                        return kotlin.Unit.INSTANCE;
+                    }, true));
+                }
+            }
         }
         return kotlin.Unit.INSTANCE;
     }

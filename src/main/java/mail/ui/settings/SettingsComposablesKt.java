@@ -231,7 +231,7 @@ public final class SettingsComposablesKt {
     public static void MailboxListItem(MappedMailbox mailbox, Function0 onClick, ComposerBase composer, int changed) {
         String name = mailbox.getDisplayName();
         Object box = mailbox.mailbox == null ? null : mailbox.mailbox.getValue();
-        String email = box == null ? "" : String.valueOf(box);
+        String email = box == null ? "" : ((app.mailbox.MailboxEx) box).getPrimaryEmail();
         composer.startReplaceGroup(1297326128);
         Emit.startClickable(composer, Mods.padding(null, 16f), onClick, true);
         Emit.startRow(composer, null);

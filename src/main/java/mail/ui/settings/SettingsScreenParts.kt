@@ -36,6 +36,10 @@ import app.settings.NavBuilderLambda
 import app.settings2.EditorSettingsCallback
 import app.settings2.IdentityListItems
 import app.settings2.SettingsItems
+import app.settings2.SettingsListItems2
+import app.settings2.SettingsSectionLambdas
+import app.settings2.SettingsSectionsContent
+import app.settings2.SetupContent
 import common.RowStyle
 import kotlinx.coroutines.delay
 
@@ -58,9 +62,11 @@ fun SettingsTopBar(navController: NavHostController) {
 }
 
 /**
- * The account's general settings: one row per special folder (a click opens its folder behaviour),
- * then the "Place copy in Sent" and "Labels instead of folders" switches and the Delete / Archive
- * choice of what discarding does. Each row writes its setting through the state given for it.
+ * The account's settings (route settings_account_edit): its connection settings, appearance,
+ * sending identities and advanced rows; one row per special folder (a click opens its folder
+ * behaviour), the "Place copy in Sent" and "Labels instead of folders" switches and the Delete /
+ * Archive choice of what discarding does; then the Refresh and Remove buttons. Each row writes its
+ * setting through the state given for it.
  */
 fun LazyListScope.generalSettingsItems(
     settingsStore: AccountContext,
@@ -71,11 +77,23 @@ fun LazyListScope.generalSettingsItems(
     archiveOnDiscard: runtime.StateHolder<Boolean>
 ) {
     val folders = folderPolicy.value
+    item(null, null, ComposableLambdaImpl(373369089, SettingsSectionsContent(settingsStore, navController, 1), true))
+    for (kind in 0..2) {
+        item(null, null, ComposableLambdaImpl(373395136 + kind, SettingsListItems2(navController, kind), true))
+    }
+    item(null, null, SettingsSectionLambdas.fourthDividerLambda)
+    item(null, null, SettingsSectionLambdas.folderBehaviorItemLambda)
     items(folders.size, null, null, ComposableLambdaImpl(-1309605705, IdentityListItems(folders, settingsStore, navController, 1), true))
+    item(null, null, SettingsSectionLambdas.whenSendingMessagesItemLambda)
     item(null, null, ComposableLambdaImpl(373409424, SettingsItems(manualCopyAfterSend, settingsStore, 1), true))
+    item(null, null, SettingsSectionLambdas.fifthDividerLambda)
     item(null, null, ComposableLambdaImpl(373422872, SettingsItems(preferLabels, settingsStore, 2), true))
+    item(null, null, SettingsSectionLambdas.sixthDividerLambda)
+    item(null, null, SettingsSectionLambdas.discardedEmailActionItemLambda)
     item(null, null, ComposableLambdaImpl(373438252, SettingsItems(archiveOnDiscard, settingsStore, 3), true))
     item(null, null, ComposableLambdaImpl(373447915, SettingsItems(archiveOnDiscard, settingsStore, 4), true))
+    item(null, null, ComposableLambdaImpl(-1235434842, SetupContent(0, settingsStore), true))
+    item(null, null, ComposableLambdaImpl(-1235414755, SetupContent(1, settingsStore), true))
 }
 
 /** The main settings list: its twelve entries, in their fixed order. */
