@@ -576,6 +576,11 @@ final class Store {
         reply.accountId = hdr.accountId;
         reply.errorCode = accounts.containsKey(hdr.accountId) ? 0 : AttachmentLog.account_not_found.code;
         networkDone(hdr.accountId);
+        if (reply.errorCode == 0) {
+            // The account's session was renewed: the old one is released (ev#33, its session id
+            // the account id).
+            event(EventType.ev_release_session, new Out().i64(hdr.accountId));
+        }
         Out out = new Out();
         reply.write(out);
         return out.toBytes();

@@ -164,11 +164,14 @@ public final class AccountContext {
     }
 
     /**
-     * The backend released (or removed) the account's session: when it is the account these
-     * screens hold, they drop it and start from a blank account.
+     * The backend released (refreshed) or removed the account's session: when it is the account
+     * these screens hold, the HUD that waits on it ("Refreshing...", "Deleting...") closes, the
+     * screen's callback runs, and the screens drop the account and start from a blank one.
      */
     public final void releaseSession(int accountId) {
         if (getSettings().accountId == accountId) {
+            ((DraftStore) DraftStore.lazyHolder.getValue()).reset();
+            runCallback();
             this.accountState.setValue(new AccountSettings(null, 0, null, 524287));
             reset();
         }

@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import app.compose2.AccountContext;
 import app.compose2.MailboxViewModel;
-import app.mail.ui.MailScreens;
+import app.preferences.PreferenceScreensKt;
 import app.ui.screens.MailScreenParams;
 import app.ui.screens.SettingsClickHandler;
 
@@ -71,7 +71,7 @@ public final class NavEntryContentLambda implements i3.g {
                 j3.j_2.f(navGraphBuilder3, "$this$navGraph");
                 j3.j_2.f(navBackStackEntry, "it");
                 AccountContext accountContext2 = (AccountContext) this.viewModel;
-                MailScreens.DrawerContent((nav.Navigator) this.navController, accountContext2, (kotlin.jvm.functions.Function0) this.payload, null, (W.q_2) obj3, 0);
+                PreferenceScreensKt.PreferencesDrawer(this.navController, accountContext2, (i3.a_2) this.payload, null, (W.q_2) obj3, 0);
                 return V2.w_2.a;
             default:
                 t.h_2 navGraphBuilder4 = (t.h_2) obj;

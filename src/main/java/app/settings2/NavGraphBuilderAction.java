@@ -5,7 +5,6 @@ import android.os.BaseBundle;
 import app.compose2.AccountContext;
 import app.mail.ui.MailScreens;
 import mail.ui.settings.SettingsComposablesKt;
-import mail.ui.settings.SettingsComposablesKtKt;
 
 import java.util.Iterator;
 
@@ -115,7 +114,7 @@ public final class NavGraphBuilderAction implements i3.g {
                 ((Number) obj4).intValue();
                 j3.j_2.f(navGraphBuilder7, "$this$navGraph");
                 j3.j_2.f(navBackStackEntry6, "it");
-                SettingsComposablesKtKt.SettingsMainScreen((androidx.navigation.NavHostController) this.navController, this.viewModel, null, (androidx.compose.runtime.Composer) obj3, 0, 4);
+                SettingsScreensKt.SettingsMainScreen(this.navController, this.viewModel, null, (W.q_2) obj3, 0);
                 return V2.w_2.a;
             case 7:
                 t.h_2 navGraphBuilder8 = (t.h_2) obj;
