@@ -114,7 +114,7 @@ public final class NavGraphBuilderAction implements i3.g {
                 ((Number) obj4).intValue();
                 j3.j_2.f(navGraphBuilder7, "$this$navGraph");
                 j3.j_2.f(navBackStackEntry6, "it");
-                ComposeUtils.SettingsScreen((navigation.NavigationController) this.navController, this.viewModel, null, (W.q_2) obj3, 0);
+                SettingsScreensKt.SettingsMainScreen(this.navController, this.viewModel, null, (W.q_2) obj3, 0);
                 return V2.w_2.a;
             case 7:
                 t.h_2 navGraphBuilder8 = (t.h_2) obj;
