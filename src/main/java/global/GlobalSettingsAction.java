@@ -1,22 +1,18 @@
 package global;
 
-import androidx.compose.runtime.ComposerBase;
 import app.compose2.GlobalSettings;
 import app.input.LazyListScope;
+import app.settings2.EditorSettingsItems;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import platform.Emit;
+import lambdas.ComposableLambda;
 import runtime.MutableState;
-import widgets.Ui;
 
 /**
- * Builds the rows of the link settings list: one row per way of opening a web link (mode 0 a plain
- * browser view, mode 2 a Custom Tab, the flag ComposeUtilsKt's URL opener reads), the current one
- * checked. A tap stores the mode. Nothing is listed while visible is false. kind tells the uses
- * apart.
+ * Builds the rows of the link settings list (kind 1): the "Open Always" and "Context Menu" switches
+ * of EditorSettingsItems 4 and 5, over bit 1 of urlOpenMode. Nothing is listed while visible is
+ * false.
  */
-public final class GlobalSettingsAction implements Function1 {
+public final class GlobalSettingsAction implements i3.c_2 {
     public final GlobalSettings settings;
     public final MutableState visible;
     public final int kind;
@@ -32,29 +28,8 @@ public final class GlobalSettingsAction implements Function1 {
         if (!(Boolean) this.visible.getValue()) {
             return Unit.INSTANCE;
         }
-        LazyListScope.item(scope, row(0, "Open links in the browser"));
-        LazyListScope.item(scope, row(2, "Open links in a Custom Tab"));
+        LazyListScope.item(scope, new ComposableLambda(-1409231012, new EditorSettingsItems(this.settings, 4), true));
+        LazyListScope.item(scope, new ComposableLambda(-1409230059, new EditorSettingsItems(this.settings, 5), true));
         return Unit.INSTANCE;
-    }
-
-    private Function3 row(int mode, String label) {
-        GlobalSettings settings = this.settings;
-        return (itemScope, composer, changed) -> {
-            ComposerBase c = (ComposerBase) composer;
-            boolean selected = ((Number) settings.urlOpenMode.getValue()).intValue() == mode;
-            Emit.startClickable(c, Ui.with(Ui.with(null, "fillWidth"), "padding", 16f, 12f, 16f, 12f), () -> {
-                settings.setUrlOpenMode(mode);
-                return Unit.INSTANCE;
-            }, true);
-            Emit.startRow(c, null);
-            Emit.toggle(c, null, selected, checked -> {
-                settings.setUrlOpenMode(mode);
-                return Unit.INSTANCE;
-            }, true);
-            Emit.text(c, Ui.with(null, "padding", 8f, 0f, 0f, 0f), label, Ui.UNSPECIFIED, 16f, 1);
-            Emit.end(c);
-            Emit.end(c);
-            return Unit.INSTANCE;
-        };
     }
 }

@@ -28,6 +28,8 @@ public final class SignatureStore {
         for (Object item : settings.emailAddresses) {
             EmailAddress address = (EmailAddress) item;
             SessionState identity = new SessionState();
+            // The address names the identity, so the default send identity stays the same across loads.
+            identity.token = address.address;
             identity.key = address.address;
             identity.tag = address.name;
             identity.path = plain == null ? "" : plain.stringValue;

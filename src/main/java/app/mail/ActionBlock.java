@@ -1,20 +1,39 @@
 package app.mail;
 
 import account.SessionState;
+import account.Signatures;
+import androidx.compose.runtime.ComposerBase;
 import app.attachment.Header;
 import app.attachment.ItemViewModel;
 import app.compose2.ComposeStore;
+import app.input.LazyListScope;
+import app.settings.ClickAction;
+import app.settings.IdentityLambda;
+import app.settings2.Ack;
+import app.settings2.ComposeUtils;
+import app.settings2.WeightedRowContent;
+import app.screens.SettingsNavGraph;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import lambdas.ComposableLambda;
+import mail.ui.settings.SettingsComposablesKt;
 
 /**
  * One-argument callbacks, chosen by kind (the first constructor argument):
+ * 6 - the list of the hidden settings (ComposeUtils.NavDrawer): the debug logging switch and the
+ *     "delete all content" button of WeightedRowContent 0;
+ * 7 - the acknowledgements list: one row per Ack, opening its licence page (ClickAction 10);
+ * 8 - the default address list (ComposeUtils.LoadSettingsScreen): one SignatureIdentityItem per send
+ *     identity, checked when it is the default; a tap makes it the default (IdentityLambda);
+ * 9 - the page script's answer when the signature editor is saved (SettingsActions2 kind 1): the
+ *     edited identity, whose HTML came in through onHtmlModified, goes to onSave;
+ * 11 - a tap on an attachment of the viewer opens its menu;
  * 12 - the swipe confirmation of MailComposablesKt.SwipeableHeaderRow: a swipe to either side
  *      reports the header's id and the direction to onSwipe, and the row never stays dismissed;
  * 14 - DataUrlSender's result for an attachment of an ItemViewModel: kept as its last attachment
  *      result (attachment, data URL or null);
  * 16 - a "From" menu row of ComposeStore: applies the row's sender.
- * The other kinds (4, 6, 7, 8, 9, 11) are not written yet.
+ * Kind 4 (FormContentLambda 1, which nothing builds) is not written yet.
  */
 public final class ActionBlock implements i3.c_2 {
     public final int kind;
@@ -30,6 +49,40 @@ public final class ActionBlock implements i3.c_2 {
     @Override
     public final Object invoke(Object arg) {
         switch (this.kind) {
+            case 6:
+                LazyListScope.item(arg, new ComposableLambda(1164512230, SettingsNavGraph.DEBUG_LOGGING_ROW, true));
+                LazyListScope.item(arg, new ComposableLambda(-1935206102,
+                        new WeightedRowContent((navigation.AppContext) this.owner, (functions.ClickCallback) this.value, 0), true));
+                return Unit.INSTANCE;
+            case 7:
+                for (Object entry : (java.util.List) this.owner) {
+                    Ack ack = (Ack) entry;
+                    LazyListScope.item(arg, new ComposableLambda(-1186046307, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                        SettingsComposablesKt.LabeledNavigationRow(ack.who, ack.licenseType,
+                                new ClickAction(10, this.value, ack), (ComposerBase) composer, 0, 0);
+                        return Unit.INSTANCE;
+                    }, true));
+                }
+                return Unit.INSTANCE;
+            case 8: {
+                Signatures signatures = (Signatures) this.owner;
+                runtime.MutableState defaultSendIdentity = (runtime.MutableState) this.value;
+                IdentityLambda onIdentitySelected = new IdentityLambda(1, signatures, defaultSendIdentity);
+                for (Object identity : signatures.sendIdentities) {
+                    LazyListScope.item(arg, new ComposableLambda(-1463254806, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                        ComposeUtils.SignatureIdentityItem((SessionState) identity, (String) defaultSendIdentity.getValue(),
+                                onIdentitySelected, (runtime.Composer) composer, 0);
+                        return Unit.INSTANCE;
+                    }, true));
+                }
+                return Unit.INSTANCE;
+            }
+            case 9:
+                ((i3.c_2) this.owner).n((SessionState) this.value);
+                return Unit.INSTANCE;
+            case 11:
+                ((W.W_2) this.value).setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
             case 12: {
                 S.w3_2 direction = (S.w3_2) arg;
                 if (direction != S.w3_2.Settled) {

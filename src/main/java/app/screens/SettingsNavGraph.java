@@ -12,43 +12,24 @@ public final class SettingsNavGraph {
     }
 
     /**
-     * A back button (onBack) over the debug logging switch. Turning the switch saves the new value
-     * through SettingSaveCoroutine on the main dispatcher.
+     * The hidden settings screen (ComposeUtils.NavDrawer): its list holds the debug logging switch
+     * and the "delete all content" button; onBack runs after the content is deleted.
      */
     public static void content(J1.E_2 navController, i3.a_2 onBack, Object composerObj, int changed) {
-        ComposerBase composer = (ComposerBase) composerObj;
-        composer.startReplaceGroup(1604312250);
-        widgets.Ui.column(composer, widgets.Ui.with(null, "fillWidth"), new Body(onBack));
-        composer.endReplaceGroup();
+        app.settings2.ComposeUtils.NavDrawer((navigation.NavigationController) navController, (functions.ClickCallback) onBack,
+                (runtime.Composer) composerObj, 0);
     }
 
-    static final class Body implements i3.e_2 {
-        final i3.a_2 onBack;
-
-        Body(i3.a_2 onBack) {
-            this.onBack = onBack;
-        }
-
-        @Override
-        public Object m(Object composerObj, Object changed) {
-            ComposerBase composer = (ComposerBase) composerObj;
-            S.f1_2.g(this.onBack, null, true, null, null, new BackIcon(), composer, 0, 30);
-            MailboxViewModel viewModel = SharedHelpers.getServices();
-            boolean debugLogging = (Boolean) viewModel.mailboxSettings.debugLogging.getValue();
-            widgets.Ui.row(composer, widgets.Ui.with(widgets.Ui.with(null, "fillWidth"), "padding", 16f, 8f, 16f, 8f),
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-                        S.I3_2.b("Debug logging", widgets.Ui.with(null, "weight", 1f, Boolean.TRUE), 0L, 0L, null, null, null,
-                                0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerBase) c, 0, 0, 131070);
-                        platform.Emit.toggle((ComposerBase) c, null, debugLogging, (kotlin.jvm.functions.Function1<Object, Object>) checked -> {
-                            t3.w_2.q(t3.w_2.a(y3.m_2.a), null, null,
-                                    new SettingSaveCoroutine(viewModel, (Boolean) checked, null), 3);
-                            return V2.w_2.a;
-                        }, true);
-                        return V2.w_2.a;
-                    });
+    /** The debug logging switch; turning it saves the new value through SettingSaveCoroutine. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> DEBUG_LOGGING_ROW = (scope, composerObj, changed) -> {
+        MailboxViewModel viewModel = SharedHelpers.getServices();
+        boolean debugLogging = (Boolean) viewModel.mailboxSettings.debugLogging.getValue();
+        mail.ui.settings.SettingsComposablesKt.switchRow("Debug logging", debugLogging, checked -> {
+            t3.w_2.q(t3.w_2.a(y3.m_2.a), null, null, new SettingSaveCoroutine(viewModel, (Boolean) checked, null), 3);
             return V2.w_2.a;
-        }
-    }
+        }, (ComposerBase) composerObj, 0);
+        return V2.w_2.a;
+    };
 
     static final class BackIcon implements i3.e_2 {
         @Override

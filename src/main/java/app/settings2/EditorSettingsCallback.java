@@ -70,6 +70,7 @@ public final class EditorSettingsCallback implements Function1 {
                 MutableState mutableState2 = globalSettings.viewerType;
                 // Example: 0x11 with option 1 gives 0x05, and option 2 turns 0x05 back into 0x11.
                 mutableState2.setValue(((Integer) obj).intValue() == 1 ? ((Number) mutableState2.getValue()).intValue() & ~0x10 | 4 : ((Number) mutableState2.getValue()).intValue() & ~4 | 0x10);
+                EmailUiUtils.saveAccountProperty(0, new Property(ContactFieldType.pr_viewer_type, ((Number) mutableState2.getValue()).intValue()));
                 return unit;
         }
     }

@@ -204,10 +204,13 @@ public final class SettingsComposablesKt {
             return Unit.INSTANCE;
         };
         composer.startReplaceGroup(-1447093458);
-        Emit.startRow(composer, Mods.padding(Mods.FILL_WIDTH, 16f, 0f, 16f, 8f));
+        // The whole row toggles, as the switch does.
+        Emit.startClickable(composer, Mods.padding(Mods.FILL_WIDTH, 16f, 0f, 16f, 8f), () -> change.invoke(!checked), true);
+        Emit.startRow(composer, null);
         title(composer, label);
         weightSpacer(composer);
         Emit.toggle(composer, null, checked, change, true);
+        Emit.end(composer);
         Emit.end(composer);
         composer.endReplaceGroup();
     }
