@@ -599,6 +599,10 @@ final class Store {
         if (a == null) {
             return new Out().i64(0L).toBytes();
         }
+        if (email.isEmpty()) {
+            // A new identity without an address signs for the account's own address.
+            email = a.email;
+        }
         boolean found = false;
         for (String[] address : a.addresses) {
             if (address[1].equalsIgnoreCase(email)) {

@@ -12,11 +12,10 @@ import functions.OneArgCallback;
 import lambdas.ComposableLambdas;
 import material.DialogKt;
 import runtime.MutableValue;
-import screens.IndexedContent;
 
 /**
- * Text buttons. Kind 1 is the Save button of the signature panel: the identity takes the edited
- * signature and is handed to onSave. Kind 2 is the "Show N more" button of the viewer: it expands the messages that arrived
+ * Text buttons. Kind 1 is the Save button of the signature panel: the editor's page reports its
+ * HTML and the identity goes to onSave (SettingsActions2 kind 1), and the panel closes. Kind 2 is the "Show N more" button of the viewer: it expands the messages that arrived
  * while the conversation was open.
  */
 public final class ButtonRowContent implements app.ui.lambda.ComposeLambdaAlt {
@@ -67,9 +66,8 @@ public final class ButtonRowContent implements app.ui.lambda.ComposeLambdaAlt {
 
     final void click() {
         if (this.kind == 1) {
-            SessionState identity = (SessionState) this.second;
-            identity.pendingText.setValue(IndexedContent.editedText(identity, (MutableValue) this.fourth));
-            ((OneArgCallback) this.first).invoke(identity);
+            new app.settings2.SettingsActions2((i3.a_2) this.third, (W.W_2) this.fourth, (i3.c_2) this.first,
+                    (SessionState) this.second).d();
         } else {
             ((MutableValue) this.third).setValue(Boolean.TRUE);
         }

@@ -2,6 +2,11 @@ package screens;
 
 import account.SessionState;
 
+import android.webkit.JavascriptInterface;
+import android.webkit.WebView;
+
+import app.ui.web.SignatureWebViewClient;
+
 import androidx.compose.runtime.ComposerBase;
 
 import app.settings2.Ack;
@@ -10,12 +15,11 @@ import app.settings2.ScreenTopBar;
 
 import lambdas.ComposableLambdas;
 import runtime.MutableValue;
-import textinput.TextFieldKt;
 
 /**
  * Kind 3 is the top bar of a licence page (the component's name, and back); kind 4 is the body of
- * the signature panel, a field with the signature being edited (kept in the edit state until
- * saved).
+ * the signature panel, the signature's HTML in an editable WebView (SignatureWebViewClient); the
+ * edit state takes the view's script runner, which the Save button uses.
  */
 public final class IndexedContent implements app.ui.lambda.ComposeLambdaAlt {
     public final int kind;
@@ -42,22 +46,42 @@ public final class IndexedContent implements app.ui.lambda.ComposeLambdaAlt {
         } else {
             SessionState identity = (SessionState) this.first;
             MutableValue editState = (MutableValue) this.second;
-            app.ui.lambda.Function1 onChange = new app.ui.lambda.Function1() {
-                @Override
-                public Object invoke(Object text) {
-                    editState.setValue(text);
-                    return kotlin.Unit.INSTANCE;
-                }
-            };
-            TextFieldKt.basicTextField(editedText(identity, editState), onChange, null, true, false, null, null, null, true,
-                    1, 1, null, null, null, null, null, composer, 0, 0, 0xfffc & ~(1 << 8));
+            Object html = identity.pendingText.getValue();
+            platform.Emit.androidView(composer, widgets.Mods.FILL_WIDTH, (kotlin.jvm.functions.Function1) context -> {
+                WebView view = new WebView((android.content.Context) context);
+                view.setWebViewClient(new SignatureWebViewClient(true));
+                view.getSettings().setJavaScriptEnabled(true);
+                view.addJavascriptInterface(new SignatureBridge(identity), "AndroidInterface");
+                // The Save button runs its script through this (SettingsActions2 kind 1).
+                editState.setValue(new i3.e_2() {
+                    @Override
+                    public Object m(Object script, Object callback) {
+                        view.evaluateJavascript((String) script, value -> ((i3.c_2) callback).n(value));
+                        return kotlin.Unit.INSTANCE;
+                    }
+                });
+                view.loadDataWithBaseURL("file://", html == null ? "" : html.toString(), "text/html", "utf-8", null);
+                return view;
+            }, (kotlin.jvm.functions.Function1) view -> kotlin.Unit.INSTANCE);
         }
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The signature as edited so far: the edit state once it holds text, else the identity's current signature. */
-    public static String editedText(SessionState identity, MutableValue editState) {
-        Object edited = editState.getValue();
-        return edited instanceof String ? (String) edited : (String) identity.pendingText.getValue();
+    /** window.AndroidInterface of the signature editor: the page reports the edited body here. */
+    public static final class SignatureBridge {
+        public final SessionState identity;
+
+        SignatureBridge(SessionState identity) {
+            this.identity = identity;
+        }
+
+        @JavascriptInterface
+        public void onClick(String href) {
+        }
+
+        @JavascriptInterface
+        public void onHtmlModified(String html) {
+            this.identity.pendingText.setValue(html);
+        }
     }
 }

@@ -23,6 +23,8 @@ public final class SignatureStore {
         if (settings == null) {
             return signatures;
         }
+        // The backend keeps identities (set_identity, 96) for every account it has loaded.
+        signatures.canCreateIdentities = true;
         Property plain = settings.properties.findProperty(ContactFieldType.signature_plain);
         Property html = settings.properties.findProperty(ContactFieldType.signature_html);
         for (Object item : settings.emailAddresses) {
@@ -33,6 +35,8 @@ public final class SignatureStore {
             identity.key = address.address;
             identity.tag = address.name;
             identity.path = plain == null ? "" : plain.stringValue;
+            // pendingText is the signature being edited, pendingStatus the one saved.
+            identity.pendingText.setValue(html == null ? "" : html.stringValue);
             identity.pendingStatus.setValue(html == null ? "" : html.stringValue);
             signatures.sendIdentities.add(identity);
         }
