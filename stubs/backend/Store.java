@@ -1444,6 +1444,9 @@ final class Store {
             attachments |= !p.isBody();
         }
         m.flags = attachments ? m.flags | MessageProperty.has_attachment.value : m.flags & ~MessageProperty.has_attachment.value;
+        // An html body that loads images from the network holds them back until the user asks (13).
+        boolean remote = markup == MarkupMode.html.value && body.matches("(?is).*<img[^>]+src\\s*=\\s*[\"']?https?:.*");
+        m.flags = remote ? m.flags | MessageProperty.has_remote_images.value : m.flags & ~MessageProperty.has_remote_images.value;
     }
 
     /** 30: the message lands in Sent, the draft goes, and local recipients receive a copy. */
@@ -1510,7 +1513,7 @@ final class Store {
         copy.accountId = accountId;
         copy.folderId = folderId;
         copy.convId = m.convId;
-        copy.flags = UNREAD | (m.flags & MessageProperty.has_attachment.value);
+        copy.flags = UNREAD | (m.flags & (MessageProperty.has_attachment.value | MessageProperty.has_remote_images.value));
         copy.sent = m.sent;
         copy.subject = m.subject;
         copy.from = m.from;

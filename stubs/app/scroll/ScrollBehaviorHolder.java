@@ -3,5 +3,6 @@ package app.scroll;
 
 public abstract class ScrollBehaviorHolder extends C2.e_2 {
     /** The nested-scroll connection the list hands its scrolls to; a pinned bar consumes none. */
-    public final Object nestedScrollConnection = new Object();
+    public final Object nestedScrollConnection = new app.theme.ScrollConnection() {
+    };
 }

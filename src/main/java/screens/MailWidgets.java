@@ -1,9 +1,5 @@
 package screens;
 
-import app.attachment.Header;
-import app.attachment.ItemViewModel;
-import app.attachment.MailItem;
-import app.mail.ui.MailScreens;
 import app.settings2.EmailUiUtils;
 
 import kotlin.jvm.functions.Function0;
@@ -22,33 +18,6 @@ public final class MailWidgets {
     /** A section's title. */
     public static void sectionHeader(String title, ComposerState composer, int changed) {
         EmailUiUtils.SectionHeader(title, composer, changed);
-    }
-
-    /**
-     * An expanded message: its subject, the sender and recipient lines, then its content. details is the
-     * conversation's header; the message's own item gives the lines.
-     */
-    public static void messageDetail(ItemViewModel message, Header details, Object onToggleStar, Object onOpenUrl,
-            Object composeEmail, Object onAttachmentClick, Object modifier, ComposerState composer, int changed, int mask) {
-        MailItem item = message.item;
-        Emit.startColumn(composer, (mask & 64) != 0 ? null : modifier);
-        String subject = item.subject.isEmpty() && details != null ? details.subject : item.subject;
-        Texts.text(subject, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
-                131070);
-        if (!item.from.isEmpty()) {
-            MailScreens.RecipientsRow("From: ", item.from, composer, 6);
-        }
-        if (!item.to.isEmpty()) {
-            MailScreens.RecipientsRow("To: ", item.to, composer, 6);
-        }
-        if (!item.cc.isEmpty()) {
-            MailScreens.RecipientsRow("Cc: ", item.cc, composer, 6);
-        }
-        if (item.content != null) {
-            Texts.text(item.content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
-                    0, 0, 131070);
-        }
-        Emit.end(composer);
     }
 
     /**

@@ -18,9 +18,9 @@ import runtime.ComposerState;
 import ui.EmptyModifier;
 
 /**
- * The viewer in conversation mode: MailScreens.MailViewerContent over the open conversation, with
- * back and links; it has no star action, and onSecondary takes both the compose and the
- * attachment requests.
+ * The viewer of a message opened from an attachment (.eml, the list's threadSortState):
+ * MailScreens.MailViewerContent with links; it has no star action, onSecondary takes both the
+ * compose and the attachment requests, and back returns to the message that holds the attachment.
  */
 public final class ThreadViews {
     private ThreadViews() {
@@ -34,7 +34,16 @@ public final class ThreadViews {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        MailScreens.MailViewerContent(threads, (Function0) noStar, (Function1) onOpenUrl, (Function0) onBack,
+        // Back leaves the message opened from the attachment and shows the one that holds it again.
+        NoArgCallback close = new app.ui.lambda.ClickCallback() {
+            @Override
+            public Object invoke() {
+                threads.reset();
+                app.ui.route.SharedHelpers.getServices().showMessageView.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        MailScreens.MailViewerContent(threads, (Function0) noStar, (Function1) onOpenUrl, (Function0) close,
                 (Function2) onSecondary, (Function2) onSecondary, EmptyModifier.INSTANCE, (ComposerState) composer, 0);
     }
 }

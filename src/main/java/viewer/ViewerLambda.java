@@ -3,6 +3,7 @@ package viewer;
 import android.content.Context;
 
 import app.mail.ui2.ContentWebViewClient;
+import app.mail.ui2.WebMessageBridge;
 import app.ui.route.ViewerMode;
 import app.ui.web.WebViewHolder;
 
@@ -55,12 +56,26 @@ public final class ViewerLambda implements i3.c_2 {
     j3.j_2.f((Context) contextArgument, "it");
     WebViewHolder view = this.webView;
     view.setBackgroundColor(this.backgroundColor);
-    view.setWebViewClient(new ContentWebViewClient(view, (W.W_2) this.loaded, new ViewerCallback(0, this), new ViewerCallback(1, this)));
+    ContentWebViewClient client = new ContentWebViewClient(view, (W.W_2) this.loaded, new ViewerCallback(0, this), new ViewerCallback(1, this));
+    view.setWebViewClient(client);
+    // The model keeps the client for the script calls (inline parts, remote images).
+    this.setCallback.invoke(client);
+    // WebView.js posts to window.Android: its text goes to onMessage, and its ready message runs
+    // afterContentLoad on the main looper and marks the page loaded.
+    view.addJavascriptInterface(new WebMessageBridge(view, new ViewerCallback(2, this), new app.ui.lambda.ClickCallback() {
+      @Override
+      public Object invoke() {
+        return ViewerLambda.this.afterContentLoad.invoke();
+      }
+    }, new ViewerCallback(3, this)), "Android");
     return view;
   }
 
-  /** Kind 0: the page has finished loading; kind 1: a link was tapped. */
-  static final class ViewerCallback implements i3.c_2 {
+  /**
+   * Kind 0: the page has finished loading; kind 1: a link was tapped; kind 2: the page's text
+   * message; kind 3: the page reported it is ready.
+   */
+  static final class ViewerCallback implements app.ui.lambda.Function1 {
     final int kind;
     final ViewerLambda owner;
 
@@ -74,6 +89,10 @@ public final class ViewerLambda implements i3.c_2 {
       if (this.kind == 0) {
         this.owner.loaded.setValue(Boolean.TRUE);
         this.owner.afterContentLoad.invoke();
+      } else if (this.kind == 2) {
+        this.owner.onMessage.invoke(value);
+      } else if (this.kind == 3) {
+        this.owner.loaded.setValue(Boolean.TRUE);
       } else {
         this.owner.onOpenUrl.invoke((String) value);
       }

@@ -9,12 +9,14 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callbacks, chosen by kind (the first constructor argument):
+ * 11 - a tap on an attachment chip of the viewer (the attachment, its menu's shown state): opens
+ *      the chip's menu (open, share);
  * 12 - the swipe confirmation of MailComposablesKt.SwipeableHeaderRow: a swipe to either side
  *      reports the header's id and the direction to onSwipe, and the row never stays dismissed;
  * 14 - DataUrlSender's result for an attachment of an ItemViewModel: kept as its last attachment
  *      result (attachment, data URL or null);
  * 16 - a "From" menu row of ComposeStore: applies the row's sender.
- * The other kinds (4, 6, 7, 8, 9, 11) are not written yet.
+ * The other kinds (4, 6, 7, 8, 9) are not written yet.
  */
 public final class ActionBlock implements i3.c_2 {
     public final int kind;
@@ -30,6 +32,9 @@ public final class ActionBlock implements i3.c_2 {
     @Override
     public final Object invoke(Object arg) {
         switch (this.kind) {
+            case 11:
+                ((runtime.ObservableValue) this.value).setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
             case 12: {
                 S.w3_2 direction = (S.w3_2) arg;
                 if (direction != S.w3_2.Settled) {

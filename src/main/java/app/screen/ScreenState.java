@@ -50,7 +50,10 @@ public final class ScreenState {
         return this.listModel;
     }
 
-    /** Shows the conversation of header with one ItemViewModel per message, the last one last. */
+    /**
+     * Shows the conversation of header with one ItemViewModel per message, the last one last, and
+     * starts loading their bodies.
+     */
     public final void openMessage(Header header, List mailItems) {
         GlobalSettingsViewer viewer = this.viewer;
         int viewerType = viewer != null ? viewer.viewerType : ViewerMode.viewerWeb.value;
@@ -73,6 +76,12 @@ public final class ScreenState {
         this.pendingItems.setValue(new ArrayList());
         this.items.setValue(models);
         this.currentItem.setValue(models.isEmpty() ? null : models.get(models.size() - 1));
+        // Each message shows its star and remote-images prompt, and its body starts loading
+        // (ItemViewModel.setFlag launches loadBody).
+        for (Object model : models) {
+            ((ItemViewModel) model).updateItemFlags(remoteImages, ((ItemViewModel) model).item);
+            ((ItemViewModel) model).setFlag(false);
+        }
     }
 
     /** Closes the conversation: no header, no messages (the details pane goes back to the list). */

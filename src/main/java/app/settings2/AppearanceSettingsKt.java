@@ -65,57 +65,74 @@ public final class AppearanceSettingsKt {
     }
 
     /**
-     * One message of a conversation as a card: its header, body and attachments (see
-     * ViewerBodyContent). A click on the card runs onAction with the message; bit 64 of defaults
-     * leaves the modifier at its default.
+     * One message of a conversation (the viewer's ThreadItem / expanded messageDetail): its header
+     * with the star (onToggleStar) and the remote-images button, its body (a link runs onOpenUrl)
+     * and its attachments (a chip runs onAttachmentClick); bit 64 of defaults leaves the modifier at
+     * its default. The reply commands (onCompose) sit in the viewer's top bar.
      */
     public static void MessageView(app.attachment.ItemViewModel model, app.attachment.Header header,
-            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onAction,
-            kotlin.jvm.functions.Function2 onSelect, kotlin.jvm.functions.Function2 onReply, Object modifier,
+            kotlin.jvm.functions.Function0 onToggleStar, kotlin.jvm.functions.Function1 onOpenUrl,
+            kotlin.jvm.functions.Function2 onAttachmentClick, kotlin.jvm.functions.Function2 onCompose, Object modifier,
             androidx.compose.runtime.ComposerBase composer, int changed, int defaults) {
         composer.startRestartGroup(-1118224402);
         Object shown = (defaults & 64) != 0 ? platform.ModifierImpl.EMPTY : modifier;
-        platform.Emit.startClickable(composer, widgets.Mods.padding(shown, 8f),
-                (kotlin.jvm.functions.Function0) () -> onAction.invoke(model), true);
-        platform.Emit.startColumn(composer, null);
-        MessageHeader(model, onBack, composer, 0);
+        platform.Emit.startColumn(composer, widgets.Mods.padding(shown, 8f));
+        MessageHeader(model, onToggleStar, composer, 0);
         platform.Emit.spacer(composer, platform.ModifierImpl.EMPTY.plus(new platform.ModifierElement("height", 16f)));
-        MessageBody(model, header, shown, onSelect, composer, 0);
+        MessageBody(model, header, shown, (kotlin.jvm.functions.Function2) (m, url) -> onOpenUrl.invoke(url), composer, 0);
         app.settings2.ComposeUtils.AttachmentList(model, (ui.UiModifier) platform.ModifierImpl.of(shown),
-                (functions.ComposeLambdaFunction) onReply, (runtime.Composer) composer, 0);
-        platform.Emit.end(composer);
+                new app.ui.lambda.ComposeLambdaAlt() {
+                    @Override
+                    public Object invoke(Object attachment, Object mode) {
+                        return onAttachmentClick.invoke(attachment, mode);
+                    }
+                }, (runtime.Composer) composer, 0);
         platform.Emit.end(composer);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) (c, ch) -> {
-                MessageView(model, header, onBack, onAction, onSelect, onReply, modifier,
+                MessageView(model, header, onToggleStar, onOpenUrl, onAttachmentClick, onCompose, modifier,
                         (androidx.compose.runtime.ComposerBase) c, changed | 1, defaults);
                 return kotlin.Unit.INSTANCE;
             });
         }
     }
 
-    /** A message's header: the back button (runs onBack), the subject and the sender with the date. */
-    public static void MessageHeader(app.attachment.ItemViewModel model, kotlin.jvm.functions.Function0 onBack,
+    /**
+     * A message's header: the sender, the date and the recipients over the subject, the star (runs
+     * onToggleStar) and, while the message's remote images are held back, the button that loads
+     * them (RemoteImageLoader kind 1).
+     */
+    public static void MessageHeader(app.attachment.ItemViewModel model, kotlin.jvm.functions.Function0 onToggleStar,
             androidx.compose.runtime.ComposerBase composer, int changed) {
         composer.startRestartGroup(-325946874);
         app.attachment.MailItem item = model.item;
+        boolean starred = (Boolean) model.isStarred.getValue();
         platform.Emit.startRow(composer, widgets.Mods.FILL_WIDTH);
-        widgets.Ui.button(composer, onBack, null, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            widgets.Ui.icon((androidx.compose.runtime.ComposerBase) c, null, "Back", null, widgets.Ui.UNSPECIFIED);
+        platform.Emit.startColumn(composer, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
+        widgets.Ui.text(composer, item.fromEmail == null ? "" : item.fromEmail, null, widgets.Ui.UNSPECIFIED, 0L, 1);
+        widgets.Ui.text(composer, item.sentStr == null ? "" : item.sentStr, null, widgets.Ui.UNSPECIFIED, 0L, 1);
+        if (item.toLine != null && !item.toLine.isEmpty()) {
+            widgets.Ui.text(composer, "To: " + item.toLine, null, widgets.Ui.UNSPECIFIED, 0L, 2);
+        }
+        widgets.Ui.text(composer, item.subject == null ? "" : item.subject, null, widgets.Ui.UNSPECIFIED, 0L, 2);
+        platform.Emit.end(composer);
+        widgets.Ui.button(composer, (kotlin.jvm.functions.Function0) () -> {
+            onToggleStar.invoke();
+            model.isStarred.setValue(!starred);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            widgets.Ui.icon((androidx.compose.runtime.ComposerBase) c, widgets.MaterialIcons.get(starred ? "Filled.Star" : "Outlined.StarOutline"),
+                    starred ? "Unstar" : "Star", null, widgets.Ui.UNSPECIFIED);
             return kotlin.Unit.INSTANCE;
         });
-        platform.Emit.startColumn(composer, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
-        widgets.Ui.text(composer, item.subject == null ? "" : item.subject, null, widgets.Ui.UNSPECIFIED, 0L, 2);
-        String from = item.fromEmail == null ? "" : item.fromEmail;
-        String sent = item.sentStr == null ? "" : item.sentStr;
-        widgets.Ui.text(composer, sent.isEmpty() ? from : from + " \u00b7 " + sent, null, widgets.Ui.UNSPECIFIED, 0L, 1);
-        platform.Emit.end(composer);
+        EmailUiUtils.RemoteImagesButton((runtime.MutableValue) model.showRemoteImagesOption,
+                new app.mail.ui2.RemoteImageLoader(model, 1), (runtime.GroupComposer) composer, 0);
         platform.Emit.end(composer);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) (c, ch) -> {
-                MessageHeader(model, onBack, (androidx.compose.runtime.ComposerBase) c, changed | 1);
+                MessageHeader(model, onToggleStar, (androidx.compose.runtime.ComposerBase) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -145,27 +162,40 @@ public final class AppearanceSettingsKt {
         }
     }
 
-    /** The message's HTML in a WebView; a link the user opens runs onLink with its address. */
+    /**
+     * The message's HTML in the viewer's web view (EmailUiUtils.HtmlViewer): once the page has
+     * loaded, the inline text parts and the allowed remote images go in (renderAttachments); a cid
+     * the page asks for is fetched (requestCid); a link the user opens runs onLink with its
+     * address; the page's client is kept on the model (ViewerCallbacks kind 0) for the script calls.
+     */
     public static void ViewerBody(app.attachment.ItemViewModel model, kotlin.jvm.functions.Function1 onLink,
             androidx.compose.runtime.ComposerBase composer, int changed) {
         composer.startRestartGroup(-1765416062);
-        Object html = model.contentHtml.getValue();
-        platform.Emit.androidView(composer, widgets.Mods.FILL_WIDTH, (kotlin.jvm.functions.Function1) context -> {
-            android.webkit.WebView view = new android.webkit.WebView((android.content.Context) context);
-            view.setWebViewClient(new android.webkit.WebViewClient() {
-                @Override
-                public boolean shouldOverrideUrlLoading(android.webkit.WebView webView,
-                        android.webkit.WebResourceRequest request) {
-                    onLink.invoke(request.getUrl().toString());
-                    return true;
-                }
-            });
-            return view;
-        }, (kotlin.jvm.functions.Function1) view -> {
-            ((android.webkit.WebView) view).loadDataWithBaseURL(null, html == null ? "" : html.toString(), "text/html",
-                    "utf-8", null);
-            return kotlin.Unit.INSTANCE;
-        });
+        EmailUiUtils.HtmlViewer((String) model.contentHtml.getValue(), (app.ui.route.ViewerMode) model.viewMode.getValue(),
+                new app.ui.lambda.ClickCallback() {
+                    @Override
+                    public Object invoke() {
+                        model.renderAttachments();
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, new app.ui.lambda.Function1() {
+                    @Override
+                    public Object invoke(Object cid) {
+                        model.requestCid((String) cid);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, new app.ui.lambda.Function1() {
+                    @Override
+                    public Object invoke(Object url) {
+                        return onLink.invoke(url);
+                    }
+                }, new app.mail.ui2.ViewerCallbacks(model, 0), (ui.UiModifier) platform.ModifierImpl.of(widgets.Mods.FILL_WIDTH),
+                new app.ui.lambda.Function1() {
+                    @Override
+                    public Object invoke(Object value) {
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, (runtime.GroupComposer) composer, 0);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) (c, ch) -> {

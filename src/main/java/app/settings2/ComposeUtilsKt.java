@@ -1143,7 +1143,9 @@ public abstract class ComposeUtilsKt {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             MailListModel mailbox = dataManager.folderState;
-            boolean threaded = !((Boolean) dataManager.mailboxSettings.nonConversationMode.getValue());
+            // The list's second conversation (threadSortState) holds a message opened from an
+            // attachment; while it is shown, its reduced viewer takes the place of the open one.
+            boolean threaded = (Boolean) dataManager.showMessageView.getValue();
             RuntimeToken empty = ComposerDefaults.empty;
             // The two branches use separate replace groups. Switching thread mode therefore
             // discards the other branch's remembered callbacks instead of reading them back as the
@@ -1206,6 +1208,9 @@ public abstract class ComposeUtilsKt {
                         (kotlin.jvm.functions.Function1) onLink, (kotlin.jvm.functions.Function0) onDeselectHeader,
                         (kotlin.jvm.functions.Function2) composeEmail, (kotlin.jvm.functions.Function2) onAttachmentClick,
                         EmptyModifier.INSTANCE, (runtime.ComposerState) composer, flags << 6 & 0x1c00 | 0xd80008 | 0xe000 & flags | 0x70000 & flags);
+                // A link of the body (onLink) asks here before it is opened.
+                ComposeUtils.OpenLinkDialog((runtime.MutableState) showDialog, (runtime.MutableState) selectedUrl, dataManager,
+                        (runtime.Composer) composer, 0);
                 composer.end(false);
             }
             composer.startReplaceGroup(1643194516);

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.attachment.Header;
 import app.attachment.ItemViewModel;
-import app.settings2.ComposeThreadItems;
+import app.settings2.AppearanceSettingsKt;
 import app.screen.ScreenState;
 
 import core.UnitResult;
@@ -49,7 +49,7 @@ public final class ItemContent implements ComposeContentFunction {
                     ComposeLambdaFunction composeLambda2 = modifier;
                     // The same trailing values, 72 and 64, are passed in all four calls. Keep them
                     // in step if ThreadItem's parameters change.
-                    ComposeThreadItems.ThreadItem(it, header, clickCallback, function1, composeLambda, composeLambda2, null, $composer, 0b01001000, 0b01000000);
+                    AppearanceSettingsKt.MessageView(it, header, clickCallback, function1, composeLambda, composeLambda2, null, $composer, 0b01001000, 0b01000000);
                 } else if ($composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -61,7 +61,7 @@ public final class ItemContent implements ComposeContentFunction {
                     UnaryFunction function12 = header;
                     ComposeLambdaFunction composeLambda3 = content;
                     ComposeLambdaFunction composeLambda4 = modifier;
-                    ComposeThreadItems.ThreadItem(it2, header2, clickCallback2, function12, composeLambda3, composeLambda4, null, $composer, 0b01001000, 0b01000000);
+                    AppearanceSettingsKt.MessageView(it2, header2, clickCallback2, function12, composeLambda3, composeLambda4, null, $composer, 0b01001000, 0b01000000);
                 }
                 return UnitResult.INSTANCE;
             default:
@@ -74,7 +74,7 @@ public final class ItemContent implements ComposeContentFunction {
                     UnaryFunction function13 = header;
                     ComposeLambdaFunction composeLambda5 = content;
                     ComposeLambdaFunction composeLambda6 = modifier;
-                    ComposeThreadItems.ThreadItem(it3, header3, clickCallback3, function13, composeLambda5, composeLambda6, null, $composer, 0b01001000, 0b01000000);
+                    AppearanceSettingsKt.MessageView(it3, header3, clickCallback3, function13, composeLambda5, composeLambda6, null, $composer, 0b01001000, 0b01000000);
                 } else if ($composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -86,7 +86,7 @@ public final class ItemContent implements ComposeContentFunction {
                     UnaryFunction function14 = header;
                     ComposeLambdaFunction composeLambda7 = content;
                     ComposeLambdaFunction composeLambda8 = modifier;
-                    ComposeThreadItems.ThreadItem(it4, header4, clickCallback4, function14, composeLambda7, composeLambda8, null, $composer, 0b01001000, 0b01000000);
+                    AppearanceSettingsKt.MessageView(it4, header4, clickCallback4, function14, composeLambda7, composeLambda8, null, $composer, 0b01001000, 0b01000000);
                 }
                 return UnitResult.INSTANCE;
         }

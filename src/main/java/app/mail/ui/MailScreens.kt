@@ -89,6 +89,7 @@ import saving.HolderInit
 import saving.RegistryLocals
 import saving.SaveableHolder
 import saving.StateRegistry
+import app.settings2.AppearanceSettingsKt
 import app.settings2.ComposableForwarder as AccountSectionRestart
 import screens.ColorDialogContent
 import screens.ColorDialogs
@@ -127,7 +128,7 @@ import vectors.VectorBuilder
 import vectors.VectorDefaults
 import viewer.ExpandAction
 import viewer.ExpandScrollEffect
-import viewer.ViewerBody
+import app.mail.ui2.ViewerScaffold
 import window.WidthClass
 
 /**
@@ -759,9 +760,9 @@ abstract class MailScreens : EventHandler {
                 composer.endGroup(false)
                 RuntimeSupport.launchEffect(composer, effect, expandedValue)
                 val background = (composer.consume(ColorLocals.current) as ColorSet).background
-                Scaffolds.scaffold(androidx.compose.foundation.layout.c_2.c, ComposableBlocks.remember(640453890, ViewerTopBar(mailViewerStore, scrollBehavior, onBackPressed, 3), composer),
+                Scaffolds.scaffold(androidx.compose.foundation.layout.c_2.c, ComposableBlocks.remember(640453890, ViewerTopBar(mailViewerStore, scrollBehavior, onBackPressed, composeEmail, 3), composer),
                         null, null, null, 0, background, 0L, null,
-                        ComposableBlocks.remember(-1199588329, ViewerBody(scrollBehavior, listState, first, mailViewerStore, onToggleStar, onOpenUrl, onAttachmentClick, composeEmail, modifier, visible, expandedState), composer), composer,
+                        ComposableBlocks.remember(-1199588329, ViewerScaffold(scrollBehavior, listState, first, mailViewerStore, onToggleStar as app.functions.ClickCallback, onOpenUrl as app.functions.Function1, onAttachmentClick as app.functions.ComposeLambdaFunction, composeEmail as app.functions.ComposeLambdaFunction, modifier as app.modifier.Modifier, visible, expandedState), composer), composer,
                         805306422, 444)
             }
             val scope = composer.endRestartGroup()
@@ -778,7 +779,7 @@ abstract class MailScreens : EventHandler {
             return (low.toLong() and 0xffffffffL) or (high.toLong() shl 32)
         }
         @JvmStatic
-        public fun MailThreadList(message: MailMessage, mailViewerStore: MailViewerStore, onToggleStar: () -> Unit, onOpenUrl: (Any?) -> Unit, composeEmail: (Any?, Any?) -> Unit, onAttachmentClick: (Any?, Any?) -> Unit, modifier: UiModifier, composer: ComposerState, changed: Int) {
+        public fun MailThreadList(message: MailMessage, mailViewerStore: MailViewerStore, onToggleStar: () -> Unit, onOpenUrl: (Any?) -> Unit, composeEmail: (Any?, Any?) -> Unit, onAttachmentClick: (Any?, Any?) -> Unit, modifier: UiModifier?, composer: ComposerState, changed: Int) {
             composer.startRestartGroup(-290595053)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -801,7 +802,7 @@ abstract class MailScreens : EventHandler {
             // 0x180000 fills the modifier slot so it never blocks skipping. 599186 (0x92492) is
             // the all-unchanged pattern for the seven slots.
             val flags = (if ((0x30000 and changed) == 0) dirty or (if (composer.changedInstance(onAttachmentClick)) 131072 else 65536) else dirty) or 0x180000
-            val resultModifier: UiModifier
+            val resultModifier: UiModifier?
             if ((0x92493 and flags) == 599186 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
                 resultModifier = modifier
@@ -820,7 +821,7 @@ abstract class MailScreens : EventHandler {
                 composer.endGroup(false)
                 if (expanded.value as Boolean) {
                     composer.startReplaceGroup(-283279682)
-                    MailWidgets.messageDetail(message, (mailViewerStore.header as MutableValue<Any?>).value as MessageDetails, onToggleStar, onOpenUrl, composeEmail, onAttachmentClick, baseModifier, composer,
+                    AppearanceSettingsKt.MessageView(message, (mailViewerStore.header as MutableValue<Any?>).value as MessageDetails?, onToggleStar, onOpenUrl, composeEmail, onAttachmentClick, baseModifier, composer,
                             (flags and 0xe) or 0x48 or (flags and 0x380) or (flags and 0x1c00) or (0xe000 and flags) or (0x70000 and flags) or (flags and 0x380000), 0)
                     composer.endGroup(false)
                 } else {

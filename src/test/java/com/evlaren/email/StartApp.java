@@ -5,6 +5,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Checkable;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -19,6 +20,7 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -111,6 +113,14 @@ public final class StartApp {
             } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
                 String text = ((TextView) view).getText().toString();
                 lines.add(indent + (view instanceof Checkable ? (((Checkable) view).isChecked() ? "(x) " : "( ) ") : "") + text);
+            } else if (view instanceof WebView) {
+                // Robolectric's WebView draws nothing: show the text of the page it was given.
+                ShadowWebView.LoadDataWithBaseURL page = shadowOf((WebView) view).getLastLoadDataWithBaseURL();
+                String text = page == null ? "" : page.data.replaceAll("(?s)<script.*?</script>|<style.*?</style>", " ")
+                        .replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ").trim();
+                if (!text.isEmpty()) {
+                    lines.add(indent + "[page] " + text);
+                }
             } else if (view instanceof Checkable) {
                 lines.add(indent + (((Checkable) view).isChecked() ? "(on)" : "(off)"));
             }
