@@ -646,6 +646,20 @@ final class Store {
             Folder f = folder(accountId, (int) itemId);
             p = f == null ? null : Prop.find(f.props, tagId);
         }
+        if (p == null && type == ItemType.item.value && tagId == tag("options_reply_to") && item(itemId) != null) {
+            // A message's reply options: not a no-reply sender, no list, and how many other
+            // recipients a reply to all reaches.
+            Message m = item(itemId);
+            Account a = accounts.get(m.accountId);
+            int others = 0;
+            for (Address x : m.to) {
+                others += a != null && x.email.equalsIgnoreCase(a.email) ? 0 : 1;
+            }
+            for (Address x : m.cc) {
+                others += a != null && x.email.equalsIgnoreCase(a.email) ? 0 : 1;
+            }
+            p = new Prop(tagId, new Out().bool(false).str("").str("").i32(others).toBytes());
+        }
         if (p == null) {
             return new Out().i64(-1L).toBytes();
         }

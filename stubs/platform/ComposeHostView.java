@@ -287,6 +287,11 @@ public class ComposeHostView extends H0.A_2 {
                 FrameLayout holder = new FrameLayout(context);
                 Object made = invoke1(node.factory, context);
                 if (made instanceof View) {
+                    // A view the factory hands back again (a pooled one) leaves the holder of the
+                    // node that was released.
+                    if (((View) made).getParent() instanceof ViewGroup) {
+                        ((ViewGroup) ((View) made).getParent()).removeView((View) made);
+                    }
                     holder.addView((View) made);
                 }
                 return holder;

@@ -215,6 +215,9 @@ public final class AppearanceSettingsKt {
             for (Object line : (java.util.List) lines) {
                 widgets.Ui.text(composer, String.valueOf(line), null, widgets.Ui.UNSPECIFIED, 0L, Integer.MAX_VALUE);
             }
+        } else if (lines instanceof CharSequence && ((CharSequence) lines).length() > 0) {
+            // showPlainText keeps the decoded text as one string.
+            widgets.Ui.text(composer, lines.toString(), null, widgets.Ui.UNSPECIFIED, 0L, Integer.MAX_VALUE);
         } else {
             String content = model.item.content;
             widgets.Ui.text(composer, content == null ? "" : content, null, widgets.Ui.UNSPECIFIED, 0L,

@@ -486,7 +486,7 @@ public abstract class ComposeMailUtils {
         // The reply is a count followed by that many serialized items.
         int i2 = WireBuffer3.readInt();
         for (int i4 = 0; i4 < i2; i4++) {
-            app.attachment.MailItem mailItem = new app.attachment.MailItem(WireBuffer3, false);
+            app.attachment.MailItem mailItem = new app.attachment.MailItem(WireBuffer3, true);
             List list = mailItem.addressesString;
             list.clear();
             List list2 = mailItem.to;
