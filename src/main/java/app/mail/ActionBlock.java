@@ -38,7 +38,8 @@ import mail.ui.settings.SettingsComposablesKt;
  *     identity, checked when it is the default; a tap makes it the default (IdentityLambda);
  * 9 - the page script's answer when the signature editor is saved (SettingsActions2 kind 1): the
  *     edited identity, whose HTML came in through onHtmlModified, goes to onSave;
- * 11 - a tap on an attachment of the viewer opens its menu;
+ * 11 - a tap on an attachment chip of the viewer (the attachment, its menu's shown state): opens
+ *      the chip's menu (open, share);
  * 12 - the swipe confirmation of MailComposablesKt.SwipeableHeaderRow: a swipe to either side
  *      reports the header's id and the direction to onSwipe, and the row never stays dismissed;
  * 14 - DataUrlSender's result for an attachment of an ItemViewModel: kept as its last attachment
@@ -99,7 +100,7 @@ public final class ActionBlock implements i3.c_2 {
                 ((i3.c_2) this.owner).n((SessionState) this.value);
                 return Unit.INSTANCE;
             case 11:
-                ((W.W_2) this.value).setValue(Boolean.TRUE);
+                ((runtime.ObservableValue) this.value).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 12: {
                 S.w3_2 direction = (S.w3_2) arg;

@@ -48,7 +48,7 @@ public final class ItemContent implements ComposeContentFunction {
                     ComposeLambdaFunction composeLambda = content;
                     ComposeLambdaFunction composeLambda2 = modifier;
                     // The same trailing values, 72 and 64, are passed in all four calls. Keep them
-                    // in step if MessageView's parameters change.
+                    // in step if ThreadItem's parameters change.
                     AppearanceSettingsKt.MessageView(it, header, clickCallback, function1, composeLambda, composeLambda2, null, $composer, 0b01001000, 0b01000000);
                 } else if ($composer.isSkipping()) {
                     $composer.skipToGroupEnd();
