@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Kind 0 is the body of the folder drawer sheet: the favourite folders, a divider, the other
  * folders, each row opening its folder and closing the drawer, then the settings entry. Kind 1 is
- * the scaffold body of the contact screen: the contact's text fields in a list under the top bar
+ * the scaffold body of the contact screen: the contact's sections in a list under the top bar
  * that scrolls with listState; addresses, phone numbers and web addresses open through onOpenUrl.
  */
 public final class ScreenContent implements i3.f_2 {
@@ -86,7 +86,7 @@ public final class ScreenContent implements i3.f_2 {
     boolean storeChanged = composer.i(this.second) | composer.i(this.third);
     Object rememberedContent = composer.I();
     if (storeChanged || rememberedContent == m_2.a) {
-      rememberedContent = new ContactListItems(ContactListItems.textFields((PropertyBag) this.second), (i3.c_2) this.third, 0);
+      rememberedContent = new ContactListItems(((PropertyBag) this.second).properties, (i3.c_2) this.third, 0);
       composer.c0(rememberedContent);
     }
     composer.q(false);

@@ -245,4 +245,23 @@ public class SearchJobsTest {
         settle(() -> !screen(activity).contains("Garden notes"));
         assertTrue(screen(activity).contains("Quarterly report"));
     }
+
+    @Test
+    public void aContactOfTheContactsFolderOpens() throws InterruptedException {
+        MainActivity activity = inboxOf("erin@search.test", "frank@search.test");
+        MailboxViewModel model = SharedHelpers.getServices();
+        // Each account has a contacts root, so the drawer offers the mail and contacts modes.
+        assertTrue((Boolean) model.hasLoadedFolders.getValue());
+        model.viewMode.setValue(1);
+        model.updateViewType();
+        model.openFolder(MailboxEx.findDefaultFolder(mailbox("erin@search.test")), false);
+        // The addresses erin's mail carried are her contacts.
+        settle(() -> screen(activity).contains("frank@search.test"));
+        assertFalse(screen(activity).contains("Garden notes"));
+        tap(activity, "frank@search.test");
+        settle(() -> screen(activity).contains("email Address"));
+        assertTrue(screen(activity).contains("frank@search.test"));
+        tap(activity, "Back");
+        settle(() -> !screen(activity).contains("email Address"));
+    }
 }
