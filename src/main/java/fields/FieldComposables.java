@@ -3,6 +3,7 @@ package fields;
 import androidx.compose.runtime.ComposerBase;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import app.attachment.AddressEx;
+import app.compose.RecipientSuggestions;
 import app.compose.ScreenRouter;
 import app.compose2.ComposeStore;
 import forms.FormOptions;
@@ -37,6 +38,7 @@ public final class FieldComposables {
             }
             text.append(((AddressEx) recipient).email);
         }
+        RecipientSuggestions suggestions = RecipientSuggestions.remember(c);
         Emit.startRow(c, Ui.with(Ui.with(null, "fillWidth"), "padding", 16f, 4f, 16f, 4f));
         Emit.text(c, Ui.with(null, "padding", 0f, 0f, 8f, 0f), label, Ui.UNSPECIFIED, 16f, 1);
         Emit.textField(c, Ui.with(null, "weight", 1f, true), text.toString(), value -> {
@@ -49,6 +51,7 @@ public final class FieldComposables {
             }
             recipients.clear();
             recipients.addAll(parsed);
+            suggestions.onText(store, (String) value);
             return Unit.INSTANCE;
         }, "", true, true);
         if (toggle) {
@@ -61,6 +64,7 @@ public final class FieldComposables {
             Emit.end(c);
         }
         Emit.end(c);
+        suggestions.list(recipients, c);
         c.endReplaceGroup();
     }
 

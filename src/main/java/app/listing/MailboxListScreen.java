@@ -56,7 +56,7 @@ public final class MailboxListScreen {
             composer.T(contact ? -1902230115 : -1902230116);
             if (contact) {
                 android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-                new app.compose.ScreenRouter(new ContactBack(model), model.contactState, new screens.ContextAction(1, context), new ContactBack(model), 0, 2).invoke(composer, 0);
+                new app.compose.ScreenRouter(new contactui.ContactBack(model), model.contactState, new screens.ContextAction(1, context), new contactui.ContactBack(model), 0, 2).invoke(composer, 0);
             } else {
                 new app.compose.ScreenContentLambda((Object) model, (Object) null, (Object) null, 5).invoke(ui.BaseModifier.INSTANCE, composer, 0);
                 T3.d_2.f(androidx.compose.foundation.layout.c_2.a, null, null, false, null, null, null, false, rememberedItems, composer, 6, 254);
@@ -121,26 +121,6 @@ public final class MailboxListScreen {
         androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new HeaderRowRestart(model, uid, onOpen, changed);
-        }
-    }
-
-    /** The contact screen's back (back to the list) and its edit action (no request exists to save a contact). */
-    static final class ContactBack implements app.ui.lambda.ClickCallback, i3.e_2 {
-        final MailListModel model;
-
-        ContactBack(MailListModel model) {
-            this.model = model;
-        }
-
-        @Override
-        public Object invoke() {
-            this.model.selectedId.setValue(0L);
-            return V2.w_2.a;
-        }
-
-        @Override
-        public Object m(Object contact, Object field) {
-            return V2.w_2.a;
         }
     }
 }
