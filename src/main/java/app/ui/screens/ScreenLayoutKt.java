@@ -83,7 +83,18 @@ public final class ScreenLayoutKt {
                 (app.compose.material.SnackbarHostState) snackbarHostState, (app.ui.lambda.ComposeLambdaAlt) onOperation,
                 (ComposeLambdaFunction) onAttachment, (ComposeLambdaFunction) onOperation,
                 (app.compose.runtime.MutableState) selectedUrl, (app.compose.runtime.MutableState) showDialog);
-        AnimatedContents.AnimatedContent(target, widgets.Ui.with(null, "fillSize"), new NavRouteLambda(0), content, composer);
+        MailListModel model = viewModel.folderState;
+        // An opened contact (loadAndOpen's contact branch) shows the contact screen in place of the list.
+        boolean contact = model.viewType == app.ui.route.SearchScope.contact && ((Number) model.selectedId.getValue()).longValue() != 0L;
+        composer.startReplaceGroup(contact ? -1902230115 : -1902230116);
+        if (contact) {
+            android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            new app.compose.ScreenRouter(new contactui.ContactBack(model), model.contactState, new screens.ContextAction(1, context),
+                    new contactui.ContactBack(model), 0, 2).invoke(composer, 0);
+        } else {
+            AnimatedContents.AnimatedContent(target, widgets.Ui.with(null, "fillSize"), new NavRouteLambda(0), content, composer);
+        }
+        composer.endReplaceGroup();
         ScopeBase scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenContentAlt(viewModel, expanded, (ClickCallback) onMenu, (Function1) onOpen,
