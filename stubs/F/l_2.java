@@ -29,7 +29,20 @@ public final class l_2 {
             Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
             Object decorationBox, ComposerBase composer, int changed, int mask) {
-        Material.textField(composer, value, onValueChange, Ui.dflt(mask, 2) ? null : modifier,
-                (Ui.dflt(mask, 3) || enabled) && !(!Ui.dflt(mask, 4) && readOnly), !Ui.dflt(mask, 8) && singleLine);
+        boolean on = (Ui.dflt(mask, 3) || enabled) && !(!Ui.dflt(mask, 4) && readOnly);
+        if (decorationBox == null || Ui.dflt(mask, 15)) {
+            Material.textField(composer, value, onValueChange, Ui.dflt(mask, 2) ? null : modifier, on, !Ui.dflt(mask, 8) && singleLine);
+            return;
+        }
+        // The decoration box draws around the inner text field (a placeholder in a Box over the field).
+        Emit.startBox(composer, Ui.dflt(mask, 2) ? null : modifier);
+        Ui.content(decorationBox, composer, new i3.e_2() {
+            @Override
+            public Object m(Object c, Object ch) {
+                Material.textField((ComposerBase) c, value, onValueChange, null, on, !Ui.dflt(mask, 8) && singleLine);
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+        Emit.end(composer);
     }
 }

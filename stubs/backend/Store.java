@@ -1256,10 +1256,12 @@ final class Store {
         for (long id : m.messageIds) {
             out.i64(id);
         }
-        out.str(c.title).str(m.subject).str(m.body);
+        // The record's subject string carries the plain or markdown text, its body the html; the
+        // subject itself travels in the MailItem.
+        boolean html = m.markup == MarkupMode.html.value;
+        out.str(c.title).str(html ? htmlToText(m.body) : m.body).str(html ? m.body : "");
         writeMailItem(out, m, true);
         out.str(c.comment);
-        c.hdr.errorCode = 0;
         c.hdr.accountId = m.accountId;
         c.hdr.write(out);
         return out.toBytes();
@@ -1280,7 +1282,8 @@ final class Store {
             return "<br><div>On " + when + ", " + escape(who) + " wrote:</div><blockquote>" + original.body + "</blockquote>";
         }
         StringBuilder sb = new StringBuilder("\n\nOn " + when + ", " + who + " wrote:\n");
-        for (String line : original.body.split("\n", -1)) {
+        String text = original.markup == MarkupMode.html.value ? htmlToText(original.body) : original.body;
+        for (String line : text.split("\n", -1)) {
             sb.append("> ").append(line).append('\n');
         }
         return sb.toString();
@@ -1292,6 +1295,8 @@ final class Store {
 
     byte[] compose(short op, In in) {
         Compose c = readCompose(in);
+        // The request echoes the code of the app's last reply; each call answers afresh.
+        c.hdr.errorCode = 0;
         Message draft;
         if (op == CommandOp.cmd_op_load_draft.value) {
             draft = drafts.get(c.item.itemId);
@@ -1318,14 +1323,15 @@ final class Store {
             draft.from = new Address(a.userName, a.email);
             draft.flags = MessageProperty.draft.value;
             draft.sent = System.currentTimeMillis();
-            draft.markup = MarkupMode.html.value;
+            // An html editor gets an html draft; the plain (markdown) editor a markdown one.
+            draft.markup = c.itemKind == MarkupMode.html.value ? MarkupMode.html.value : MarkupMode.markdown.value;
             c.itemKind = draft.markup;
             c.importance = BodyLoadType.draft.value;
             if (original != null) {
                 draft.messageIds.add(original.itemId);
                 boolean forward = op == CommandOp.cmd_op_forward.value || op == CommandOp.cmd_op_forward_no_attachments.value;
                 draft.subject = prefixed(forward ? "Fwd:" : "Re:", original.subject);
-                draft.body = quote(original, true);
+                draft.body = quote(original, draft.markup == MarkupMode.html.value);
                 if (!forward) {
                     draft.to.add(original.from);
                     if (op == CommandOp.cmd_op_reply_all.value) {
@@ -1405,12 +1411,13 @@ final class Store {
         draft.to = c.item.to;
         draft.cc = c.item.cc;
         draft.bcc = c.item.bcc;
-        draft.subject = c.subject;
+        draft.subject = c.item.subject;
         draft.messageIds = c.messageIds;
         draft.flags = (c.item.flags & ~UNREAD) | MessageProperty.draft.value;
         draft.sent = System.currentTimeMillis();
         for (Part p : c.item.parts) {
-            if (!p.isBody()) {
+            // A part the user removed (flag 16384) leaves the draft.
+            if (!p.isBody() && (p.flags & 0x4000L) == 0) {
                 Part copy = copy(p);
                 if (copy.attachId <= 0) {
                     copy.attachId = newId();
@@ -1418,7 +1425,7 @@ final class Store {
                 draft.parts.add(copy);
             }
         }
-        setBody(draft, c.body, c.itemKind);
+        setBody(draft, c.itemKind == MarkupMode.html.value ? c.body : c.subject, c.itemKind);
         draft.rehash();
         return draft;
     }

@@ -4,7 +4,7 @@ package widgets;
 import androidx.compose.runtime.ComposerBase;
 
 public final class AppBarState extends app.scroll.ScrollBehaviorHolder
-        implements appbar.ScrollBehavior, scroll.AppBarScroll, theme.ScreenColors, S.Q3_2 {
+        implements appbar.ScrollBehavior, scroll.AppBarScroll, theme.ScreenColors, app.forward.ForwardState, S.Q3_2 {
     public float heightOffset;
     public float contentOffset;
 

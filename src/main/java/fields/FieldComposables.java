@@ -3,7 +3,32 @@ package fields;
 import androidx.compose.runtime.ComposerBase;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import app.attachment.AddressEx;
+import H0.S0_2;
+import android.view.View;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ComposeRuntime;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.compose.ButtonLabelLambdaHolder;
+import app.compose.ComposerListBuilder;
+import app.compose.ConfirmActionLambdaHolder;
+import app.compose.DraftActions;
+import app.compose.PasswordSectionContent;
+import app.compose.ResetFlagAction;
 import app.compose.ScreenRouter;
+import app.compose.WarningBannerContent;
+import app.settings.ComposableContent;
+import app.settings2.ComposeUtilsKt;
+import app.util.buffer.ErrorInfo;
+import functions.NoArgCallback;
+import interaction.InteractionTracker;
+import kotlin.jvm.functions.Function2;
+import lists.LazyLists;
+import platform.OptionalCallbackImpl;
+import search.SearchState;
+import sync.SyncStatus;
+import runtime.UiComposer;
+import widgets.AppBarState;
+import widgets.Material;
 import app.compose2.ComposeStore;
 import forms.FormOptions;
 import functions.ClickCallback;
@@ -50,7 +75,7 @@ public final class FieldComposables {
             recipients.clear();
             recipients.addAll(parsed);
             return Unit.INSTANCE;
-        }, "", true, true);
+        }, label, true, true);
         if (toggle) {
             boolean open = (Boolean) showCopies.getValue();
             Emit.startClickable(c, null, () -> {
@@ -64,26 +89,62 @@ public final class FieldComposables {
         c.endReplaceGroup();
     }
 
-    /** The compose form: a back button and the title, then the To field and, when open, Cc and Bcc. */
+    /**
+     * The composer screen: the top bar (Remove, Compose, the save menu, Attach, Send; ComposableContent mode 1),
+     * the fields and the editor in one list (ComposerListBuilder), and the screen's dialogs: the send warning
+     * (missing subject or recipient), the store's error, and the leave question while the draft was edited. Back
+     * leaves as DraftActions kind 1 does, asking first when the draft changed. options is the host (its picker).
+     */
     public static void FormScreen(ClickCallback onBack, ComposeStore store, FormOptions options, ViewState modifier, ComposerBase composer,
             int changed) {
         ComposerBase c = composer.startRestartGroup(-1114473417);
         if ((changed & 1171) == 1170 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            Emit.startColumn(c, modifier);
-            Emit.startRow(c, null);
-            Emit.startClickable(c, null, onBack, true);
-            Emit.image(c, null, MaterialIcons.get("AutoMirrored.Filled.ArrowBack"), "Back", Ui.UNSPECIFIED);
-            Emit.end(c);
-            Emit.text(c, null, options.title, Ui.UNSPECIFIED, 20f, 1);
-            Emit.end(c);
-            MutableState showCopies = (MutableState) store.saving;
-            LabeledField(store, "To", store.draftState.props.to, showCopies, true, c, 0, 0);
-            if (options.showCopies || (Boolean) showCopies.getValue()) {
-                LabeledField(store, "Cc", store.draftState.props.cc, showCopies, false, c, 0, 0);
-                LabeledField(store, "Bcc", store.draftState.props.bcc, showCopies, false, c, 0, 0);
+            c.startReplaceGroup(-1114473418);
+            Object held = c.rememberedValue();
+            if (held == ComposerBase.EMPTY) {
+                // The sender field's requester, text and presses, then the subject's.
+                held = new Object[] {new n0.n_2(), ComposeRuntime.mutableStateOf(new V0.z_2(store.draftState.props.fromEmail, 0L)),
+                        new InteractionTracker(), new n0.n_2(), ComposeRuntime.mutableStateOf(new V0.z_2(store.draftState.props.subject, 0L)),
+                        new InteractionTracker(), new OptionalCallbackImpl((View) c.consume(AndroidCompositionLocals_androidKt.getLocalView())),
+                        new DraftActions(store, onBack, 1)};
+                c.updateRememberedValue(held);
             }
+            c.endReplaceGroup();
+            Object[] states = (Object[]) held;
+            ComposeUtilsKt.BackHandler(true, (NoArgCallback) states[7], (UiComposer) c, 0, 0);
+            Emit.startColumn(c, Ui.with(modifier, "fillSize"));
+            new ComposableContent((S0_2) states[6], store, (i3.a_2) onBack, options, AppBarState.remember(c)).m(c, 0);
+            LazyLists.lazyColumn(new LayoutWeightElement(1f, true), null, null, false, null, null, null, true,
+                    new ComposerListBuilder(store, (SearchState) states[0], (MutableState) states[1], (SyncStatus) states[2],
+                            (SearchState) states[3], (MutableState) states[4], (SyncStatus) states[5]), c, 0, 126);
+            c.startReplaceGroup((Boolean) store.sendEnabled.getValue() ? -1114473419 : -1114473420);
+            if ((Boolean) store.sendEnabled.getValue()) {
+                Material.alertDialog(c, new ResetFlagAction(store, 1), null, ButtonLabelLambdaHolder.WARNING_LAMBDA,
+                        new e0.a_2(-1114473421, new WarningBannerContent(store, 1), true),
+                        (store.validationFlags & 1) != 0 ? new e0.a_2(-1114473422, new WarningBannerContent(store, 0), true) : null,
+                        new e0.a_2(-1114473423, new PasswordSectionContent(store, onBack, 0), true));
+            }
+            c.endReplaceGroup();
+            ErrorInfo error = (ErrorInfo) store.errorState.getValue();
+            boolean hasError = (Boolean) error.hasError.getValue();
+            c.startReplaceGroup(hasError ? -1114473424 : -1114473425);
+            if (hasError) {
+                Material.alertDialog(c, new DraftActions(store, onBack, 5), null, ConfirmActionLambdaHolder.ERROR_LAMBDA,
+                        (Function2) (tc, tchanged) -> {
+                            Ui.text((ComposerBase) tc, error.message, null, Ui.UNSPECIFIED, 0L, 0);
+                            return Unit.INSTANCE;
+                        }, null, new e0.a_2(-1114473426, new PasswordSectionContent(store, onBack, 1), true));
+            }
+            c.endReplaceGroup();
+            c.startReplaceGroup((Boolean) store.loadingState.getValue() ? -1114473427 : -1114473428);
+            if ((Boolean) store.loadingState.getValue()) {
+                Material.alertDialog(c, new ResetFlagAction(store, 0), null, ConfirmActionLambdaHolder.CONTENT_EDITED_LAMBDA,
+                        ConfirmActionLambdaHolder.CONTENT_EDITED_MESSAGE_LAMBDA, null,
+                        new e0.a_2(-1114473429, new PasswordSectionContent(store, onBack, 2), true));
+            }
+            c.endReplaceGroup();
             Emit.end(c);
         }
         RecomposeScopeImpl scope = c.endRestartGroup();

@@ -1,12 +1,5 @@
 package forms;
 
-/** What the compose form shows: its title and whether the Cc and Bcc fields start open. */
-public final class FormOptions {
-    public final String title;
-    public final boolean showCopies;
-
-    public FormOptions(String title, boolean showCopies) {
-        this.title = title;
-        this.showCopies = showCopies;
-    }
+/** The host activity as the compose form receives it (the composer route's MailScreenParams). */
+public interface FormOptions extends app.ui.screens.ScreenModel {
 }

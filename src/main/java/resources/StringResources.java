@@ -2,17 +2,15 @@ package resources;
 
 import androidx.compose.runtime.ComposerBase;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import app.attachment.MailItem;
 import app.compose.ContentBindingLambda;
+import app.compose.MessageLoadAction;
 import app.compose2.ComposeStore;
-import fields.FieldComposables;
-import kotlin.Unit;
-import platform.Emit;
+import app.mail.ui3.UiHelpers;
 import widgets.Ui;
 
 /**
  * Resource helpers of the app's composables: a string resource read through the composition's
- * context, and the icon of the composer's remove action; and the compose screen's content.
+ * context, and the icon of the composer's remove action; and the compose screen's message editor.
  */
 public final class StringResources {
     private StringResources() {
@@ -32,34 +30,23 @@ public final class StringResources {
     }
 
     /**
-     * The compose screen's fields in one scrolling list: To (with the Cc/Bcc switch), Cc and Bcc
-     * while open or filled, the subject, then the message text (the store's draft body).
+     * The compose screen's message editor: the editor WebView (UiHelpers.HtmlMessageView) loaded with the draft
+     * body; its client becomes the store's compose callback (MessageLoadAction kind 0).
      */
     public static void renderContent(ComposeStore store, ComposerBase composer, int changed) {
         ComposerBase c = composer.startRestartGroup(-1906587436);
         if ((changed & 3) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            MailItem props = store.draftState.props;
-            boolean copies = (Boolean) store.saving.getValue() || !props.cc.isEmpty() || !props.bcc.isEmpty();
-            Emit.startLazyList(c, Ui.with(null, "fillSize"), false);
-            FieldComposables.LabeledField(store, "To", props.to, store.saving, true, c, 0, 0);
-            if (copies) {
-                FieldComposables.LabeledField(store, "Cc", props.cc, store.saving, false, c, 0, 0);
-                FieldComposables.LabeledField(store, "Bcc", props.bcc, store.saving, false, c, 0, 0);
+            c.startReplaceGroup(-1906587437);
+            Object setCallback = c.rememberedValue();
+            if (setCallback == ComposerBase.EMPTY) {
+                setCallback = new MessageLoadAction(store, 0);
+                c.updateRememberedValue(setCallback);
             }
-            Emit.textField(c, Ui.with(Ui.with(null, "fillWidth"), "padding", 16f, 4f, 16f, 4f), props.subject == null ? "" : props.subject,
-                    value -> {
-                        props.subject = (String) value;
-                        return Unit.INSTANCE;
-                    }, "Subject", true, true);
-            Emit.divider(c, null);
-            Emit.textField(c, Ui.with(Ui.with(null, "fillWidth"), "padding", 16f, 8f, 16f, 8f), (String) store.draftBody.getValue(),
-                    value -> {
-                        store.draftBody.setValue(value);
-                        return Unit.INSTANCE;
-                    }, "", true, false);
-            Emit.end(c);
+            c.endReplaceGroup();
+            UiHelpers.HtmlMessageView(store, Ui.with(null, "fillWidth"), (String) store.draftBody.getValue(), (i3.c_2) setCallback, null,
+                    (W.q_2) c, 0);
         }
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {

@@ -4,7 +4,8 @@ import app.compose2.MailboxViewModel;
 
 /**
  * Opens a header of the list. kind 1 is the list's onOpen: the argument is the header id, which
- * goes through the list model's open path (load, mark read, show in the viewer state).
+ * goes through the list model's open path (load, mark read, show in the viewer state); a draft
+ * goes to the composer.
  */
 public final class MailboxNavAction implements i3.c_2 {
     public final int kind;
@@ -19,7 +20,10 @@ public final class MailboxNavAction implements i3.c_2 {
 
     @Override
     public final Object n(Object uid) {
-        this.viewModel.folderState.loadAndOpen(((Number) uid).longValue());
+        // A draft is loaded into the compose store instead, and opens in the composer.
+        if (this.viewModel.folderState.loadAndOpen(((Number) uid).longValue()) && this.viewModel.folderState.isDraftFolder()) {
+            J1.E_2.n(this.navController, "compose_screen?timestamp=" + System.currentTimeMillis(), null, 6);
+        }
         return V2.w_2.a;
     }
 }

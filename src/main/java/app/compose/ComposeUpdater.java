@@ -13,7 +13,7 @@ import V0.z_2;
  * Text field change handler. It stores the new value in state, then copies its text into the draft
  * item. Kind 0 writes fromEmail and any other kind writes subject.
  */
-public final class ComposeUpdater implements Function1 {
+public final class ComposeUpdater implements i3.c_2 {
     public final int kind;
     public final MutableState state;
     public final ComposeStore store;

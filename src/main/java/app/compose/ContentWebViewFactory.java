@@ -13,9 +13,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * Factory of the compose editor's WebView (the AndroidView's factory): it takes the remembered
  * WebView out of any former parent, keeps it hidden until the editor script has run, installs a
- * ComposeWebViewClient and hands that client to onClientReady (the store's callbacks). The first
- * page is blank; when it finishes, the client asks for the content, which loads html with the
- * assets as base and marks contentLoaded, so the second finish injects the editor script.
+ * ComposeWebViewClient and the page's ComposeBridge (as window.Android), and hands that client
+ * to onClientReady (the store's callbacks). The first page is blank; when it finishes, the
+ * client asks for the content, which loads html with the assets as base and marks
+ * contentLoaded, so the second finish injects the editor script.
  * onRelease is kept for the view's owner.
  */
 public final class ContentWebViewFactory implements Function1 {
@@ -54,6 +55,8 @@ public final class ContentWebViewFactory implements Function1 {
                     return Unit.INSTANCE;
                 });
         view.setWebViewClient(client);
+        // WebView.js posts the editor's messages to window.Android.
+        view.addJavascriptInterface(new ComposeBridge(this.store), "Android");
         this.onClientReady.invoke(client);
         view.loadUrl("about:blank");
         return view;

@@ -5,8 +5,9 @@ import app.ui.route.ComposeMode;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Result of the HTML editor (kind 2): stores the edited HTML as the draft body, then finishes
- * according to the store's composeAction as the plain-text ComposeTextAction does.
+ * Result of the HTML editor (kind 2), called with the page's (html, plain, failed): stores the
+ * edited HTML as the draft body, then finishes according to the store's composeAction as the
+ * plain-text ComposeTextAction does.
  */
 public final class ResultHandler implements i3.f_2 {
     public final int kind;
@@ -20,7 +21,7 @@ public final class ResultHandler implements i3.f_2 {
     }
 
     @Override
-    public final Object l(Object unused, Object html, Object flag) {
+    public final Object l(Object html, Object plain, Object flag) {
         ComposeStore store = owner;
         store.draftState.body = ((String) html).getBytes(r3.a_2.a);
         ComposeMode mode = store.composeAction;

@@ -96,8 +96,9 @@ public final class NavEntryContentLambda implements i3.g {
                     composer.c0(rememberedValue);
                 }
                 composer.q(false);
-                // The draft store is the view model's folderState.actions.
-                fields.FieldComposables.FormScreen((functions.ClickCallback) rememberedValue, ((MailboxViewModel) this.viewModel).folderState.actions, new forms.FormOptions("", false), null, composer, 0);
+                // The draft store is the view model's folderState.actions; the host activity opens the
+                // file picker.
+                fields.FieldComposables.FormScreen((functions.ClickCallback) rememberedValue, ((MailboxViewModel) this.viewModel).folderState.actions, (MailScreenParams) this.payload, null, composer, 0);
                 return V2.w_2.a;
         }
     }

@@ -5,17 +5,26 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import app.compose2.ComposeStore;
 import app.text.ComposableBinding;
 import app.util.buffer.ErrorInfo;
+import androidx.compose.runtime.ComposeRuntime;
+import androidx.compose.runtime.StateImpl;
+import app.attachment.AttachmentEx;
+import app.compose.ScreenContentLambda;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import platform.Emit;
+import runtime.ObservableValue;
+import widgets.Material;
 import widgets.Mods;
 import widgets.Ui;
 
 /**
- * The check of a sign-in request's extra parameters, and two composables of the composer screen whose restart
+ * The check of a sign-in request's extra parameters, and two composables of the composer screen (an error label and
+ * the attachment chips) whose restart
  * block is ComposableBinding (kinds 0 and 1).
  */
 public final class CommonKt {
@@ -72,15 +81,40 @@ public final class CommonKt {
         restart(composer, store, label, modifier, changed, 0);
     }
 
-    /** The send button: enabled while the draft may be sent; a click hands the store to onAction. */
-    public static void ActionField(ComposeStore store, Function1 onAction, Object modifier, ComposerBase composer,
+    /**
+     * The draft's attached files (the message's visible file list) as chips; tapping one opens its menu, whose
+     * Remove Attachment item hands the file to onRemove.
+     */
+    public static void ActionField(ComposeStore store, Function1 onRemove, Object modifier, ComposerBase composer,
             int changed) {
         composer.startRestartGroup(-2035150925);
-        boolean enabled = (Boolean) store.sendEnabled.getValue();
-        Function0 click = () -> onAction.invoke(store);
-        Emit.startClickable(composer, Mods.padding(modifier, 8f), click, enabled);
-        Ui.icon(composer, null, "Send", null, Ui.UNSPECIFIED);
+        List files = (List) store.draftState.props.fileAttachments.getValue();
+        Emit.startColumn(composer, modifier);
+        for (Object file : files) {
+            AttachmentEx attachment = (AttachmentEx) file;
+            composer.startMovableGroup(-2035150926, attachment);
+            Object menuOpen = composer.rememberedValue();
+            if (menuOpen == ComposerBase.EMPTY) {
+                menuOpen = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(menuOpen);
+            }
+            StateImpl open = (StateImpl) menuOpen;
+            Emit.startClickable(composer, Mods.padding(null, 8f), () -> {
+                open.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, true);
+            Emit.startRow(composer, null);
+            Ui.icon(composer, null, "Attachment", null, Ui.UNSPECIFIED);
+            Ui.text(composer, attachment.name, null, Ui.UNSPECIFIED, 0L, 1);
+            Emit.end(composer);
+            Emit.end(composer);
+            Material.dropdownMenu(composer, (Boolean) open.getValue(), (Function0) () -> {
+                open.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, new e0.a_2(-2035150927, new ScreenContentLambda((ObservableValue) open, onRemove, attachment, 0), true));
+            composer.endMovableGroup();
+        }
         Emit.end(composer);
-        restart(composer, store, onAction, modifier, changed, 1);
+        restart(composer, store, onRemove, modifier, changed, 1);
     }
 }

@@ -1,13 +1,15 @@
 package app.ui.screens;
 
-import W.S0_2;
+import H0.S0_2;
 
 import app.compose.DraftActions;
 import app.compose2.ComposeStore;
+import app.ui.route.CommandOp;
 
 /**
- * The composer screen's close action (kind 1), built from its scroll state, store and leave
- * callback: it leaves as DraftActions kind 1 does, asking first when the draft changed.
+ * The composer top bar's Remove action (kind 1), built from the keyboard controller, store and leave callback:
+ * hides the keyboard, discards the draft in the backend (discard_draft) and leaves as DraftActions kind 8 does,
+ * with both snapshots reset.
  */
 public final class ScreenAction implements app.ui.lambda.ClickCallback {
     public final int kind;
@@ -24,7 +26,11 @@ public final class ScreenAction implements app.ui.lambda.ClickCallback {
 
     @Override
     public final Object d() {
-        new DraftActions(this.target, this.onAction, 1).invoke();
+        if (this.host != null) {
+            this.host.hide();
+        }
+        this.target.draftState.sendCommand(CommandOp.cmd_op_discard_draft);
+        new DraftActions(this.target, this.onAction, 8).invoke();
         return V2.w_2.a;
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -26,7 +27,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The start command (README): boots the app in Robolectric, its host, prints what the screen shows
  * and then reads typed actions from standard input, printing the screen after each one:
  * {@code tap TEXT}, {@code type TEXT} (into the focused or first text field), {@code back},
- * {@code quit}.
+ * {@code quit}. Tapping an empty field's hint or placeholder, or "page" (a WebView, shown as
+ * {TEXT | page}), chooses it for typing.
  */
 public final class StartApp {
     private static final String[] NEEDED = {"com.evlaren.email.EvlarenApplication", "com.evlaren.email.ui.MainActivity"};
@@ -53,6 +55,7 @@ public final class StartApp {
             Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(NEEDED[1]);
             Activity activity = Robolectric.buildActivity(main).setup().get();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+            root = activity.getWindow().getDecorView();
             print(activity);
             for (String line; (line = in.readLine()) != null; ) {
                 line = line.trim();
@@ -64,11 +67,22 @@ public final class StartApp {
                     View view = find(activity.getWindow().getDecorView(), line.substring(4));
                     if (view == null) {
                         System.out.println("No visible text \"" + line.substring(4) + "\".");
+                    } else if (view instanceof EditText || view instanceof WebView) {
+                        target = view;
+                        view.requestFocus();
+                    } else if (!clickable(view).hasOnClickListeners() && view.getParent() instanceof View
+                            && first((View) view.getParent()) != null) {
+                        // A field's placeholder: the tap reaches the field under it.
+                        target = first((View) view.getParent());
+                        target.requestFocus();
                     } else {
+                        target = null;
                         clickable(view).performClick();
                     }
+                } else if (line.startsWith("type ") && target instanceof WebView && target.isAttachedToWindow()) {
+                    ComposerPage.type((WebView) target, line.substring(5));
                 } else if (line.startsWith("type ")) {
-                    EditText field = field(activity);
+                    EditText field = target instanceof EditText && target.isAttachedToWindow() ? (EditText) target : field(activity);
                     if (field == null) {
                         System.out.println("No text field on the screen.");
                     } else {
@@ -82,10 +96,18 @@ public final class StartApp {
             }
         }
 
+        private static View root;
+        /** The field or page the last tap chose for typing. */
+        private static View target;
+
         private static void settle() throws InterruptedException {
-            // Backend events reach the main looper from the dispatch thread.
+            // Backend events reach the main looper from the dispatch thread; the pages' loads and
+            // scripts are played as a device's WebView plays them.
             for (int i = 0; i < 8; i++) {
                 shadowOf(Looper.getMainLooper()).idle();
+                while (ComposerPage.run(root)) {
+                    shadowOf(Looper.getMainLooper()).idle();
+                }
                 Thread.sleep(60);
             }
             shadowOf(Looper.getMainLooper()).idle();
@@ -105,7 +127,9 @@ public final class StartApp {
             if (view.getVisibility() != View.VISIBLE) {
                 return;
             }
-            if (view instanceof EditText) {
+            if (view instanceof WebView) {
+                lines.add(indent + "{" + ComposerPage.text((WebView) view) + " | page}");
+            } else if (view instanceof EditText) {
                 EditText edit = (EditText) view;
                 lines.add(indent + "[" + edit.getText() + (edit.getHint() != null ? " | " + edit.getHint() : "") + "]");
             } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
@@ -127,6 +151,10 @@ public final class StartApp {
                 return null;
             }
             if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+                return view;
+            }
+            if (view instanceof EditText && ((EditText) view).getText().length() == 0 && text.equals(String.valueOf(((EditText) view).getHint()))
+                    || view instanceof WebView && text.equals("page")) {
                 return view;
             }
             if (view instanceof ViewGroup) {
