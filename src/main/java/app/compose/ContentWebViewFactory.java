@@ -44,6 +44,10 @@ public final class ContentWebViewFactory implements Function1 {
         if (parent instanceof ViewGroup) {
             ((ViewGroup) parent).removeView(view);
         }
+        // A view that already shows this content only moves: a reload would drop the user's edits.
+        if (this.html.equals(view.getTag())) {
+            return view;
+        }
         view.setVisibility(View.INVISIBLE);
         MutableState loaded = this.contentLoaded;
         String content = this.html;

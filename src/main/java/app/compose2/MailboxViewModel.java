@@ -572,6 +572,8 @@ public final class MailboxViewModel extends N {
                 attachment.itemId = current.itemId;
                 attachment.contentData = array;
                 current.attachments.add(attachment);
+                // The visible file list is published again, as the removal does.
+                current.updateFileAttachments();
 
                 A3.e_2 defaultDispatcher = t3.D_2.a;
                 t3.w_2.q(t3.M.i, y3.m_2.a, null, new AddAttachmentCoroutine(store, null), 2);

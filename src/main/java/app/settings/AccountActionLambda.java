@@ -61,7 +61,7 @@ public final class AccountActionLambda implements app.ui.lambda.ClickCallback {
                 return Unit.INSTANCE;
             case 1:
                 AttachmentEx item = (AttachmentEx) this.target;
-                ((Function1) this.owner).invoke(item);
+                ((kotlin.jvm.functions.Function1) this.owner).invoke(item);
                 ((MutableState) this.state).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 2:

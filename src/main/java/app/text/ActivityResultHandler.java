@@ -138,6 +138,14 @@ public final class ActivityResultHandler implements LinkClickListener, ResultCal
                         if (openInputStream != null) {
                             openInputStream.close();
                         }
+                        // A file:// Uri has no provider to name or type it: its last path
+                        // segment names it, and the name's extension gives the type.
+                        if (displayName == null) {
+                            displayName = uri.getLastPathSegment();
+                        }
+                        if (type == null && displayName != null) {
+                            type = java.net.URLConnection.guessContentTypeFromName(displayName);
+                        }
                         // byteArray stays null if openInputStream returned null. displayName and
                         // type may also be null.
                         mainActivity.stateModel.addAttachment(byteArray, displayName, type);

@@ -90,9 +90,9 @@ public final class CommonKt {
         composer.startRestartGroup(-2035150925);
         List files = (List) store.draftState.props.fileAttachments.getValue();
         Emit.startColumn(composer, modifier);
-        for (Object file : files) {
-            AttachmentEx attachment = (AttachmentEx) file;
-            composer.startMovableGroup(-2035150926, attachment);
+        for (int i = 0; i < files.size(); i++) {
+            AttachmentEx attachment = (AttachmentEx) files.get(i);
+            composer.startReplaceGroup(-2035150926 - i);
             Object menuOpen = composer.rememberedValue();
             if (menuOpen == ComposerBase.EMPTY) {
                 menuOpen = ComposeRuntime.mutableStateOf(Boolean.FALSE);
@@ -112,7 +112,7 @@ public final class CommonKt {
                 open.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }, new e0.a_2(-2035150927, new ScreenContentLambda((ObservableValue) open, onRemove, attachment, 0), true));
-            composer.endMovableGroup();
+            composer.endReplaceGroup();
         }
         Emit.end(composer);
         restart(composer, store, onRemove, modifier, changed, 1);

@@ -114,4 +114,29 @@ public final class ComposerPage {
         }
         return found;
     }
+
+    /**
+     * Where a tap can land: the topmost dialog or menu of the View host while one shows (its scrim
+     * covers the screen), else the whole tree.
+     */
+    public static View topmost(View view) {
+        if (view instanceof platform.ComposeHostView) {
+            ViewGroup dialogs = (ViewGroup) ((ViewGroup) view).getChildAt(1);
+            for (int i = dialogs.getChildCount() - 1; i >= 0; i--) {
+                if (dialogs.getChildAt(i).getVisibility() == View.VISIBLE) {
+                    return dialogs.getChildAt(i);
+                }
+            }
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View top = topmost(((ViewGroup) view).getChildAt(i));
+                if (top != ((ViewGroup) view).getChildAt(i)) {
+                    return top;
+                }
+            }
+        }
+        return view;
+    }
 }

@@ -64,7 +64,7 @@ public final class StartApp {
                 } else if (line.equals("back")) {
                     activity.onBackPressed();
                 } else if (line.startsWith("tap ")) {
-                    View view = find(activity.getWindow().getDecorView(), line.substring(4));
+                    View view = find(ComposerPage.topmost(activity.getWindow().getDecorView()), line.substring(4));
                     if (view == null) {
                         System.out.println("No visible text \"" + line.substring(4) + "\".");
                     } else if (view instanceof EditText || view instanceof WebView) {
