@@ -165,14 +165,13 @@ public final class AccountContext {
 
     /**
      * The backend released (refreshed) or removed the account's session: when it is the account
-     * these screens hold, the HUD that waits on it ("Refreshing...", "Deleting...") closes, the
-     * screen's callback runs, and the screens drop the account and start from a blank one.
+     * these screens hold, the HUD that waits on it ("Refreshing...", "Deleting...") closes and the
+     * screen's callback runs. The account stays held until another is opened or added.
      */
     public final void releaseSession(int accountId) {
         if (getSettings().accountId == accountId) {
             ((DraftStore) DraftStore.lazyHolder.getValue()).reset();
             runCallback();
-            this.accountState.setValue(new AccountSettings(null, 0, null, 524287));
             reset();
         }
     }
