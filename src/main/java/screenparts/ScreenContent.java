@@ -59,6 +59,7 @@ public final class ScreenContent implements i3.f_2 {
       List regularFolders = (List) this.fourth;
       for (Object item : favoriteFolders) {
         folderRow(composer, (MappedMailbox) item, onFolder);
+        accountFolders(composer, (MappedMailbox) item, dataManager, closeDrawer);
       }
       if (!favoriteFolders.isEmpty() && !regularFolders.isEmpty()) {
         S.f1_2.f(null, 0.0f, 0L, composer, 0, 7);
@@ -105,6 +106,54 @@ public final class ScreenContent implements i3.f_2 {
     @Override
     public Object invoke() {
       return this.closeDrawer.d();
+    }
+  }
+
+  /**
+   * Under an account's row, while the account is expanded, its folders (inbox, drafts, sent, ...)
+   * below the root, each opening its folder and closing the drawer; the open folder is marked.
+   * The account row's arrow expands and collapses them.
+   */
+  static void accountFolders(q_2 composer, MappedMailbox mailbox, MailboxViewModel dataManager, i3.a_2 closeDrawer) {
+    composer.T(-670063705);
+    boolean expanded = ((Boolean) mailbox.expanded.getValue()).booleanValue();
+    widgets.Ui.button(composer, new ToggleExpanded(mailbox), null, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
+      widgets.Ui.icon((androidx.compose.runtime.ComposerBase) c, widgets.MaterialIcons.get(expanded ? "Filled.ExpandLess" : "Filled.ExpandMore"),
+          expanded ? "Collapse" : "Expand", null, widgets.Ui.UNSPECIFIED);
+      return kotlin.Unit.INSTANCE;
+    });
+    if (expanded) {
+      app.folder.Folder open = dataManager.folderState.searchState.folder;
+      List folders = (List) mailbox.folders.getValue();
+      for (int i = 1; i < folders.size(); i++) {
+        app.folder.FolderEx folder = (app.folder.FolderEx) folders.get(i);
+        app.folder.Folder f = (app.folder.Folder) folder.folder.getValue();
+        composer.T(-670063704);
+        Object rememberedClick = composer.I();
+        if (composer.i(folder) || rememberedClick == m_2.a) {
+          rememberedClick = new app.settings.AccountActionLambda(new CloseDrawer(closeDrawer), dataManager, folder, 0);
+          composer.c0(rememberedClick);
+        }
+        composer.q(false);
+        app.settings2.ComposeUtils.InfoRow(f.folderType, (String) f.name.getValue(), f == open,
+            (functions.ClickCallback) rememberedClick, (app.compose.runtime.Composer) (Object) composer, 0);
+      }
+    }
+    composer.q(false);
+  }
+
+  /** The account row's arrow: shows or hides the account's folders. */
+  static final class ToggleExpanded implements app.ui.lambda.ClickCallback {
+    final MappedMailbox mailbox;
+
+    ToggleExpanded(MappedMailbox mailbox) {
+      this.mailbox = mailbox;
+    }
+
+    @Override
+    public Object invoke() {
+      this.mailbox.expanded.setValue(!((Boolean) this.mailbox.expanded.getValue()).booleanValue());
+      return V2.w_2.a;
     }
   }
 

@@ -797,7 +797,8 @@ public final class MailboxViewModel extends N {
         stateOf2.setValue(W2.t_2.i);
         // The visible folder list is rebuilt from scratch. Only account entries whose root folder
         // id equals the view state id contribute, and only the first collected folder receives the
-        // mapping and visibility; all collected folders are appended.
+        // mapping and visibility; all collected folders are appended and become the entry's folders
+        // (the drawer lists them under the account).
         for (MailboxViewState state : sourceList) {
             for (MappedMailbox mm : (List<MappedMailbox>) this.mappedMailboxes.getValue()) {
 
@@ -813,6 +814,7 @@ public final class MailboxViewModel extends N {
                         FolderEx fdlrEx = (FolderEx) W2.k.p0(allFdlr);
                         if (fdlrEx != null) {
                             fdlrEx.mappedMailbox.setValue(mm);
+                            mm.folders.setValue(allFdlr);
                             fdlrEx.isVisible.setValue(mm.isVisible);
                             stateOf2.setValue(W2.k.z0((Collection) stateOf2.getValue(), allFdlr));
                         }

@@ -25,10 +25,17 @@ public final class ListActions implements app.ui.lambda.ComposeLambdaAlt, app.ui
         return V2.w_2.a;
     }
 
-    /** The row's onSwipe: the header id and the direction it was swiped to. */
+    /**
+     * The row's onSwipe (the header id and the direction it was swiped to) and its applyCommand (the
+     * header id and a flag, from the row's star).
+     */
     @Override
     public final Object m(Object uid, Object direction) {
         long headerId = ((Number) uid).longValue();
+        if (direction instanceof MessageFlag) {
+            this.model.applyAction(headerId, (MessageFlag) direction);
+            return V2.w_2.a;
+        }
         Header header = this.model.findHeader(headerId, false, false);
         if (header == null) {
             return V2.w_2.a;

@@ -47,8 +47,11 @@ public final class ActionSections {
         c.endReplaceGroup();
     }
 
-    /** The leading mark and the body in a row; a tap hands the header to onClick. */
-    public static void HeaderCard(Header header, Function1 onClick, Function2 content, ComposerBase c, int changed) {
+    /**
+     * The leading mark, the body and the star in a row; a tap hands the header to onClick, the star
+     * hands applyCommand the header's id and the opposite flag (FlagToggleAction).
+     */
+    public static void HeaderCard(Header header, Function1 onClick, Function2 applyCommand, ComposerBase c, int changed) {
         c.startReplaceGroup(1719434396);
         Emit.startClickable(c, Ui.with(Ui.with(null, "fillWidth"), "padding", 16f, 8f, 16f, 8f), () -> {
             onClick.invoke(header);
@@ -56,7 +59,11 @@ public final class ActionSections {
         }, true);
         Emit.startRow(c, null);
         HeaderLeading(header, c, 0);
-        HeaderBody(header, content, c, 0);
+        HeaderBody(header, null, c, 0);
+        Emit.startClickable(c, null, new app.ui.FlagToggleAction(applyCommand, header.headerId, header.isStarred), true);
+        Emit.image(c, null, widgets.MaterialIcons.get(header.isStarred ? "Filled.Star" : "Outlined.Star"),
+                header.isStarred ? "Starred" : "Star", Ui.UNSPECIFIED);
+        Emit.end(c);
         Emit.end(c);
         Emit.end(c);
         c.endReplaceGroup();

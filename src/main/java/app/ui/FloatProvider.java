@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 
-public final class FloatProvider implements Function1 {
+public final class FloatProvider implements app.ui.lambda.Function1 {
     public final float value;
 
     /**

@@ -15,7 +15,7 @@ import java.util.List;
  * Item content of the folder's list: the row of the conversation at the item's index. A header that
  * has not arrived yet starts the read-ahead (LoadMoreItemsCoroutine) for itself and the rows after
  * it, and shows once it arrives; a loaded one is a swipeable row that opens it on a tap and hands
- * its swipes to the list actions, with itemContent as the row's extra content.
+ * its swipes to the list actions, and the commands of its star to itemContent.
  */
 public final class SectionListContent implements i3.g {
     public final List sections;

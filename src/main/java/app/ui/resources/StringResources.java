@@ -183,8 +183,7 @@ public final class StringResources {
                 (androidx.compose.runtime.Composer) c, 0);
         Emit.startColumn(c, Ui.with(padding == null ? modifier : widgets.Mods.padding(modifier, padding), "fillSize"));
         PullRefreshIndicators.PullRefreshIndicator(refreshing, refreshState, null, c);
-        Function2 rowExtras = (Function2) (rc, ch) -> Unit.INSTANCE;
-        LazyListBuilder builder = new LazyListBuilder(model, false, (ListActions) actions, null, rowExtras, null, listState, true);
+        LazyListBuilder builder = new LazyListBuilder(model, false, (ListActions) actions, null, (ListActions) actions, null, listState, true);
         T3.d_2.f(Ui.with(null, "weight", 1f, true), listState, null, false, null, null, null, true, builder, c, 0, 4);
         Emit.end(c);
         c.endReplaceGroup();

@@ -128,10 +128,12 @@ public class MainScreenTest {
         Activity activity = start();
         for (int i = 0; i < 40; i++) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25); }
         System.out.println("START " + texts(activity) + " mailboxes=" + app.ui.route.SharedHelpers.getServices().mailboxes.size() + " id=" + id);
-        StringBuilder sb = new StringBuilder(); dump(activity.getWindow().getDecorView(), "", sb); System.out.println(sb);
         System.out.println("NAV " + app.ui.route.SharedHelpers.getServices().folderState.sortState.header.getValue());
         tap(activity, "Menu");
         System.out.println("DRAWER " + texts(activity));
+        { StringBuilder sb2 = new StringBuilder(); dump(activity.getWindow().getDecorView(), "", sb2); System.out.println(sb2); }
+        tap(activity, "Expand");
+        System.out.println("EXPANDED " + texts(activity));
         tap(activity, "Inbox");
         settle(() -> texts(activity).contains("Lunch on Friday"));
         System.out.println("INBOX " + texts(activity));
