@@ -1034,7 +1034,12 @@ final class Store {
         byte sections = in.i8();
         List<Message> list = new ArrayList<>();
         Folder f = folder(mailboxId, folderId);
-        if (f != null) {
+        if (f != null && f.type == AccountRoute.contacts_root) {
+            // A contacts folder searches its contacts (their rows: name as sender, address as subject).
+            for (List<Message> row : contactRows(f)) {
+                list.addAll(row);
+            }
+        } else if (f != null) {
             list.addAll(messagesIn(f));
         } else {
             list.addAll(messages.values());

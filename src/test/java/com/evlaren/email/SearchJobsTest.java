@@ -182,7 +182,12 @@ public class SearchJobsTest {
 
     /** Two accounts; alice writes twice to bob, bob once to himself; bob's inbox is open. */
     private static MainActivity inboxOf(String bob, String alice) throws InterruptedException {
-        SharedHelpers.getServices().start();
+        // The app's services outlive each test's activity: start from the mail view with no search.
+        MailboxViewModel model = SharedHelpers.getServices();
+        model.viewMode.setValue(0);
+        model.updateViewType();
+        model.folderState.searchState.resetFilters();
+        model.start();
         Folder bobRoot = account(bob);
         Folder aliceRoot = account(alice);
         send(aliceRoot, bob, "Quarterly report", "The numbers are in.");
@@ -249,15 +254,19 @@ public class SearchJobsTest {
     @Test
     public void aContactOfTheContactsFolderOpens() throws InterruptedException {
         MainActivity activity = inboxOf("erin@search.test", "frank@search.test");
+        send(MailboxEx.findSelectedFolder(mailbox("erin@search.test")), "gina@search.test", "Plans", "Next week?");
         MailboxViewModel model = SharedHelpers.getServices();
         // Each account has a contacts root, so the drawer offers the mail and contacts modes.
         assertTrue((Boolean) model.hasLoadedFolders.getValue());
         model.viewMode.setValue(1);
         model.updateViewType();
         model.openFolder(MailboxEx.findDefaultFolder(mailbox("erin@search.test")), false);
-        // The addresses erin's mail carried are her contacts.
-        settle(() -> screen(activity).contains("frank@search.test"));
-        assertFalse(screen(activity).contains("Garden notes"));
+        // The addresses of erin's mail are her contacts.
+        settle(() -> !screen(activity).contains("Garden notes"));
+        assertTrue(screen(activity).contains("frank@search.test") && screen(activity).contains("gina@search.test"));
+        // In the contacts folder the search bar searches the contacts.
+        type(activity, "Search", "frank");
+        settle(() -> !screen(activity).contains("gina@search.test"));
         tap(activity, "frank@search.test");
         settle(() -> screen(activity).contains("email Address"));
         assertTrue(screen(activity).contains("frank@search.test"));
