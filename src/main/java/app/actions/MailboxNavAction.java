@@ -7,7 +7,7 @@ import app.compose2.MailboxViewModel;
  * goes through the list model's open path (load, mark read, show in the viewer state); a draft
  * goes to the composer.
  */
-public final class MailboxNavAction implements i3.c_2 {
+public final class MailboxNavAction implements app.ui.lambda.Function1 {
     public final int kind;
     public final MailboxViewModel viewModel;
     public final J1.E_2 navController;
