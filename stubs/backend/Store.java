@@ -650,6 +650,20 @@ final class Store {
             Folder f = folder(accountId, (int) itemId);
             p = f == null ? null : Prop.find(f.props, tagId);
         }
+        if (p == null && type == ItemType.item.value && tagId == tag("options_reply_to") && item(itemId) != null) {
+            // A message's reply options: not a no-reply sender, no list, and how many other
+            // recipients a reply to all reaches.
+            Message m = item(itemId);
+            Account a = accounts.get(m.accountId);
+            int others = 0;
+            for (Address x : m.to) {
+                others += a != null && x.email.equalsIgnoreCase(a.email) ? 0 : 1;
+            }
+            for (Address x : m.cc) {
+                others += a != null && x.email.equalsIgnoreCase(a.email) ? 0 : 1;
+            }
+            p = new Prop(tagId, new Out().bool(false).str("").str("").i32(others).toBytes());
+        }
         if (p == null) {
             return new Out().i64(-1L).toBytes();
         }
@@ -1488,6 +1502,9 @@ final class Store {
             attachments |= !p.isBody();
         }
         m.flags = attachments ? m.flags | MessageProperty.has_attachment.value : m.flags & ~MessageProperty.has_attachment.value;
+        // An html body that loads images from the network holds them back until the user asks (13).
+        boolean remote = markup == MarkupMode.html.value && body.matches("(?is).*<img[^>]+src\\s*=\\s*[\"']?https?:.*");
+        m.flags = remote ? m.flags | MessageProperty.has_remote_images.value : m.flags & ~MessageProperty.has_remote_images.value;
     }
 
     /** 30: the message lands in Sent, the draft goes, and local recipients receive a copy. */
@@ -1554,7 +1571,7 @@ final class Store {
         copy.accountId = accountId;
         copy.folderId = folderId;
         copy.convId = m.convId;
-        copy.flags = UNREAD | (m.flags & MessageProperty.has_attachment.value);
+        copy.flags = UNREAD | (m.flags & (MessageProperty.has_attachment.value | MessageProperty.has_remote_images.value));
         copy.sent = m.sent;
         copy.subject = m.subject;
         copy.from = m.from;

@@ -20,6 +20,8 @@ import java.util.List;
 
 /**
  * One-argument callbacks, chosen by kind (the first constructor argument):
+ * 11 - a tap on an attachment chip of the viewer (the attachment, its menu's shown state): opens
+ *      the chip's menu (open, share);
  * 12 - the swipe confirmation of MailComposablesKt.SwipeableHeaderRow: a swipe to either side
  *      reports the header's id and the direction to onSwipe, and the row never stays dismissed;
  * 14 - DataUrlSender's result for an attachment of an ItemViewModel: kept as its last attachment
@@ -28,7 +30,7 @@ import java.util.List;
  * 4 - the list of the docked search bar (FormContentLambda 1) of a FolderViewModel: for a query its
  *      suggestions, then its recent searches; for an empty query while it offers the flags, the
  *      flags; a row hands its suggestion to value (onSubmitSuggestion).
- * The other kinds (6, 7, 8, 9, 11) are not written yet.
+ * The other kinds (6, 7, 8, 9) are not written yet.
  */
 public final class ActionBlock implements i3.c_2 {
     /** The flags offered for an empty query, with the labels the recent searches give them. */
@@ -49,6 +51,9 @@ public final class ActionBlock implements i3.c_2 {
     @Override
     public final Object invoke(Object arg) {
         switch (this.kind) {
+            case 11:
+                ((runtime.ObservableValue) this.value).setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
             case 12: {
                 S.w3_2 direction = (S.w3_2) arg;
                 if (direction != S.w3_2.Settled) {

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Checkable;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -28,7 +29,7 @@ import static org.robolectric.Shadows.shadowOf;
  * and then reads typed actions from standard input, printing the screen after each one:
  * {@code tap TEXT}, {@code type TEXT} (into the focused or first text field), {@code back},
  * {@code quit}. Tapping an empty field's hint or placeholder, or "page" (a WebView, shown as
- * {TEXT | page}), chooses it for typing.
+ * [page] TEXT), chooses it for typing.
  */
 public final class StartApp {
     private static final String[] NEEDED = {"com.evlaren.email.EvlarenApplication", "com.evlaren.email.ui.MainActivity"};
@@ -128,7 +129,11 @@ public final class StartApp {
                 return;
             }
             if (view instanceof WebView) {
-                lines.add(indent + "{" + ComposerPage.text((WebView) view) + " | page}");
+                // Robolectric's WebView draws nothing: show the text of the page it was given (and
+                // what was typed into it).
+                String text = ComposerPage.text((WebView) view).replaceAll("(?s)<script.*?</script>|<style.*?</style>", " ")
+                        .replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ").trim();
+                lines.add(indent + "[page] " + text);
             } else if (view instanceof EditText) {
                 EditText edit = (EditText) view;
                 lines.add(indent + "[" + edit.getText() + (edit.getHint() != null ? " | " + edit.getHint() : "") + "]");
