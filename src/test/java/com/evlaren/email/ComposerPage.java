@@ -97,10 +97,10 @@ public final class ComposerPage {
         page(web).typed = text;
     }
 
-    /** What the page shows: the typed text, then the loaded content. */
+    /** What the page shows: the typed text, then the content last loaded into it. */
     public static String text(WebView web) {
-        Page page = page(web);
-        return page.typed + page.loaded;
+        ShadowWebView.LoadDataWithBaseURL data = shadowOf(web).getLastLoadDataWithBaseURL();
+        return page(web).typed + (data == null || data.data == null ? "" : data.data);
     }
 
     public static List<WebView> webViews(View view, List<WebView> found) {

@@ -21,7 +21,6 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowWebView;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,7 +29,7 @@ import static org.robolectric.Shadows.shadowOf;
  * and then reads typed actions from standard input, printing the screen after each one:
  * {@code tap TEXT}, {@code type TEXT} (into the focused or first text field), {@code back},
  * {@code quit}. Tapping an empty field's hint or placeholder, or "page" (a WebView, shown as
- * {TEXT | page}), chooses it for typing.
+ * [page] TEXT), chooses it for typing.
  */
 public final class StartApp {
     private static final String[] NEEDED = {"com.evlaren.email.EvlarenApplication", "com.evlaren.email.ui.MainActivity"};
@@ -130,21 +129,17 @@ public final class StartApp {
                 return;
             }
             if (view instanceof WebView) {
-                lines.add(indent + "{" + ComposerPage.text((WebView) view) + " | page}");
+                // Robolectric's WebView draws nothing: show the text of the page it was given (and
+                // what was typed into it).
+                String text = ComposerPage.text((WebView) view).replaceAll("(?s)<script.*?</script>|<style.*?</style>", " ")
+                        .replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ").trim();
+                lines.add(indent + "[page] " + text);
             } else if (view instanceof EditText) {
                 EditText edit = (EditText) view;
                 lines.add(indent + "[" + edit.getText() + (edit.getHint() != null ? " | " + edit.getHint() : "") + "]");
             } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
                 String text = ((TextView) view).getText().toString();
                 lines.add(indent + (view instanceof Checkable ? (((Checkable) view).isChecked() ? "(x) " : "( ) ") : "") + text);
-            } else if (view instanceof WebView) {
-                // Robolectric's WebView draws nothing: show the text of the page it was given.
-                ShadowWebView.LoadDataWithBaseURL page = shadowOf((WebView) view).getLastLoadDataWithBaseURL();
-                String text = page == null ? "" : page.data.replaceAll("(?s)<script.*?</script>|<style.*?</style>", " ")
-                        .replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ").trim();
-                if (!text.isEmpty()) {
-                    lines.add(indent + "[page] " + text);
-                }
             } else if (view instanceof Checkable) {
                 lines.add(indent + (((Checkable) view).isChecked() ? "(on)" : "(off)"));
             }
