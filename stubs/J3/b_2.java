@@ -18,7 +18,7 @@ public final class b_2 implements ConnectionBuilder {
     }
 
     /** Only "localhost" and loopback address literals; a name is never looked up. */
-    static boolean isLoopback(String host) {
+    public static boolean isLoopback(String host) {
         if (host == null) {
             return false;
         }

@@ -101,6 +101,7 @@ final class Store {
     void init(String dataPath, String cachePath) {
         this.dataPath = dataPath;
         this.cachePath = cachePath;
+        Loopback.start();
         // The store's key is kept by the app (events 41/40, answered with 112/111).
         event(EventType.ev_credentials_load, new Out().i64(newCommand()).str("store_key").str(""));
     }
@@ -375,7 +376,7 @@ final class Store {
 
     /** The sign-in endpoints of an OAuth provider, on this machine's loopback. */
     static List<Prop> oauthProps(int provider) {
-        String base = "http://localhost/oauth/" + provider;
+        String base = Loopback.oauthBase(provider);
         List<Prop> list = new ArrayList<>();
         list.add(new Prop(tag("pr_oauth_issuer"), base));
         list.add(new Prop(tag("pr_oauth_autorization_endpoint"), base + "/authorize"));
@@ -411,7 +412,31 @@ final class Store {
         target.servers = from.servers;
     }
 
-    /** 131: settings from the e-mail's domain; the result comes as ev#42. */
+    /**
+     * An autodiscovery in progress (131): the DNS probes of its mail servers (ev#38, answered by 80)
+     * and the certificate check of its incoming server (ev#39, answered by 81).
+     */
+    static final class Discovery {
+        final long id;
+        final String email;
+        final String domain;
+        final Map<Long, Server> probes = new LinkedHashMap<>();
+        long certCallback;
+        int certStatus = -1;
+
+        Discovery(long id, String email, String domain) {
+            this.id = id;
+            this.email = email;
+            this.domain = domain;
+        }
+    }
+
+    final Map<Long, Discovery> discoveries = new HashMap<>();
+
+    /**
+     * 131: looks up the domain's IMAP and submission SRV records and checks the incoming server's
+     * certificate through the app; the settings built from the answers come as ev#42.
+     */
     byte[] autodiscover(String email) {
         long id = newCommand();
         Out reply = new Out();
@@ -419,19 +444,84 @@ final class Store {
         hdr.id = id;
         hdr.write(reply);
         String domain = email.contains("@") ? email.substring(email.indexOf('@') + 1).toLowerCase(Locale.ROOT) : "";
+        Discovery d = new Discovery(id, email, domain);
+        String[][] queries = {{"_imaps._tcp.", String.valueOf(ServiceCapability.mail.value)},
+                {"_submissions._tcp.", String.valueOf(ServiceCapability.mail_out.value)}};
+        for (String[] q : queries) {
+            long callback = newCommand();
+            d.probes.put(callback, server(Long.parseLong(q[1]), "", 0, email));
+            discoveries.put(callback, d);
+            event(EventType.ev_dns_query, new Out().i64(callback).str(q[0] + domain).i32(0)
+                    .i16(app.util.buffer.RecordType.e_record_srv.code).bool(false));
+        }
+        // No server is contacted, so there is no chain to check: the app answers "empty chain".
+        d.certCallback = newCommand();
+        discoveries.put(d.certCallback, d);
+        event(EventType.ev_certificate_check, new Out().i64(d.certCallback).bool(false).bytes(new byte[0])
+                .str("imap." + domain).i32(0));
+        return reply.toBytes();
+    }
+
+    /** 80: a DNS probe's answer; an SRV record gives the server's host and port. */
+    byte[] dnsResponse(In in) {
+        long callback = in.i64();
+        in.str();
+        in.i32();
+        short type = in.i16();
+        Discovery d = discoveries.remove(callback);
+        if (d != null && in.bool() && type == app.util.buffer.RecordType.e_record_srv.code) {
+            in.i16();
+            in.i16();
+            Server s = d.probes.get(callback);
+            s.port = in.i16() & 0xFFFF;
+            String target = in.str();
+            s.host = target.endsWith(".") ? target.substring(0, target.length() - 1) : target;
+        }
+        discoveryDone(d);
+        return new byte[0];
+    }
+
+    /** 81: the certificate check; a failed or expired chain marks the incoming server. */
+    byte[] certResponse(In in) {
+        long callback = in.i64();
+        byte status = in.i8();
+        Discovery d = discoveries.remove(callback);
+        if (d != null) {
+            d.certStatus = status;
+        }
+        discoveryDone(d);
+        return new byte[0];
+    }
+
+    /** When every probe of the discovery has answered: ev#42 with the servers found. */
+    void discoveryDone(Discovery d) {
+        if (d == null || discoveries.containsValue(d)) {
+            return;
+        }
         Account a = new Account();
-        a.hdr.id = id;
-        a.email = email;
-        a.userName = email;
-        a.provider = providerFor(domain).value;
+        a.hdr.id = d.id;
+        a.hdr.accountId = (int) d.id;
+        a.email = d.email;
+        a.userName = d.email;
+        a.description = d.email;
+        a.provider = providerFor(d.domain).value;
+        a.accountType = 3L;
         a.servicesOn = ServiceCapability.mail.value | ServiceCapability.mail_out.value;
         if (isOAuth(a.provider)) {
             a.servicesOn |= ServiceCapability.oauth2.value;
         }
-        a.servers.add(server(ServiceCapability.mail.value, "imap." + domain, 993, email));
-        a.servers.add(server(ServiceCapability.mail_out.value, "smtp." + domain, 465, email));
+        for (Server s : d.probes.values()) {
+            if (!s.host.isEmpty()) {
+                a.servers.add(s);
+            }
+        }
+        if (a.servers.isEmpty()) {
+            a.provider = AccountProvider.invalid.value;
+        } else if (d.certStatus == 0 || d.certStatus == 4) {
+            a.servers.get(0).ecCode = d.certStatus == 4 ? AttachmentLog.certificate_expired.code
+                    : AttachmentLog.certificate_untrusted.code;
+        }
         event(EventType.ev_autodiscovery_result, accountReply(a));
-        return reply.toBytes();
     }
 
     static AccountProvider providerFor(String domain) {
@@ -455,6 +545,17 @@ final class Store {
         }
     }
 
+    /** The mail domain of a known provider, "" for the others. */
+    static String providerDomain(int provider) {
+        for (String domain : new String[]{"gmail.com", "outlook.com", "yahoo.com", "fastmail.com", "icloud.com"}) {
+            if (providerFor(domain).value == provider) {
+                return domain;
+            }
+        }
+        return provider == AccountProvider.office365oauth2_msgraph.value || provider == AccountProvider.office365.value
+                ? "office365.com" : "";
+    }
+
     static Server server(long type, String host, int port, String user) {
         Server s = new Server();
         s.serviceType = type;
@@ -468,6 +569,22 @@ final class Store {
 
     byte[] createAccount(In in) {
         Account a = Account.read(in);
+        // A new account of a provider: a mail account (type bit 1) on JMAP, which sends through its
+        // one server (bit 4), or on IMAP with SMTP (bit 2); a known provider's servers are filled in.
+        boolean jmap = a.provider == AccountProvider.jmap.value;
+        if (a.accountType == 0L) {
+            a.accountType = jmap ? 5L : 3L;
+        }
+        if ((a.servicesOn & (ServiceCapability.mail.value | ServiceCapability.contacts.value)) == 0L) {
+            a.servicesOn |= jmap ? ServiceCapability.mail.value : ServiceCapability.mail.value | ServiceCapability.mail_out.value;
+        }
+        if (a.servers.isEmpty()) {
+            String domain = providerDomain(a.provider);
+            a.servers.add(server(ServiceCapability.mail.value, domain.isEmpty() ? "" : "imap." + domain, jmap ? 443 : 993, a.email));
+            if (!jmap) {
+                a.servers.add(server(ServiceCapability.mail_out.value, domain.isEmpty() ? "" : "smtp." + domain, 465, a.email));
+            }
+        }
         if (isOAuth(a.provider)) {
             a.servicesOn |= ServiceCapability.oauth2.value;
             for (Prop p : oauthProps(a.provider)) {
@@ -494,6 +611,13 @@ final class Store {
 
     byte[] saveAccount(In in) {
         Account request = Account.read(in);
+        // A new OAuth account stays pending until its sign-in has given its servers a token.
+        if (request.id <= 0 && (request.servicesOn & ServiceCapability.oauth2.value) != 0L
+                && request.servers.stream().allMatch(s -> s.refreshToken.isEmpty())) {
+            request.hdr.errorCode = 0;
+            pending.put(request.hdr.id, request);
+            return accountReply(request).toBytes();
+        }
         Account a = request.id > 0 ? accounts.get(request.id) : null;
         if (a == null) {
             a = request;
@@ -520,6 +644,12 @@ final class Store {
         }
         if (credentials) {
             a.servicesOn |= ServiceCapability.oauth2.value;
+            // The signed-in user's address, as the provider would tell it.
+            if (a.email.isEmpty()) {
+                a.email = "user" + nextAccount + "@" + providerDomain(a.provider);
+                a.userName = a.email;
+                a.description = a.email;
+            }
             Prop refresh = Prop.find(request.extra, tag("pr_oauth_refresh_token"));
             for (Server s : a.servers) {
                 if (refresh != null) {
@@ -1723,8 +1853,9 @@ final class Store {
             case 72:
                 return verifyAccount(in, true);
             case 80:
+                return dnsResponse(in);
             case 81:
-                return new byte[0];
+                return certResponse(in);
             case 88:
                 return mailboxes();
             case 91:

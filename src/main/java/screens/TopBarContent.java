@@ -17,8 +17,9 @@ import navigation.NavigationIcons;
 import runtime.ComposerState;
 
 /**
- * The top bar of the account's settings screens, titled with the account's primary address. Kind 2 (the
- * connection settings) has a back button that pops the navigator; kind 6 (the drawer) has none.
+ * The top bar of the account's settings screens. Kind 2 (the connection settings) is SettingsBlockLambda's
+ * mode 2: "Server Settings", back, and the Next (Check Connection) button; kind 6 (the drawer) is titled
+ * with the account's primary address.
  */
 public final class TopBarContent implements Function2 {
     public final Navigator navController;
@@ -42,26 +43,18 @@ public final class TopBarContent implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
+        if (this.kind == 2) {
+            // The connection settings' bar: its title, back, and Next (Check Connection).
+            return new app.settings2.SettingsBlockLambda((J1.E_2) this.navController, this.settingsStore, 2)
+                    .invoke(composer, obj2);
+        }
         String title = this.settingsStore.getSettings().getPrimaryEmail();
         Function2 titleContent = (c, changed) -> {
             Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (ComposerState) c, 0, 0, 131070);
             return Unit.INSTANCE;
         };
-        Function2 backButton = null;
-        if (this.kind == 2) {
-            backButton = (c, changed) -> {
-                Buttons.iconButton((kotlin.jvm.functions.Function0) () -> {
-                    this.navController.popBackStack();
-                    return Unit.INSTANCE;
-                }, null, false, null, null, (Function2) (c2, changed2) -> {
-                    Icons.icon(NavigationIcons.backIcon(), "Back", null, 0L, (ComposerState) c2, 48, 12);
-                    return Unit.INSTANCE;
-                }, (ComposerState) c, 0, 30);
-                return Unit.INSTANCE;
-            };
-        }
-        TopBars.topAppBar(titleContent, null, backButton, null, 0f, null, null, null, composer, 0, 0xfa);
+        TopBars.topAppBar(titleContent, null, null, null, 0f, null, null, null, composer, 0, 0xfa);
         return Unit.INSTANCE;
     }
 }

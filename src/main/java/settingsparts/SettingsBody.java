@@ -1,22 +1,25 @@
 package settingsparts;
 
+import account.AccountSettings;
 import account.ServerSettingsEx;
 
 import app.compose2.AccountContext;
-import app.mail.ui.MailScreens;
+import app.settings.SettingsScreenLambda;
+import app.settings2.SetupContent;
+import app.ui.route.CredentialType;
+
+import java.util.Arrays;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import platform.Emit;
-import platform.ModifierElement;
-import platform.ModifierImpl;
-
 import runtime.ComposerState;
 
 /**
- * Kind 2: the connection settings' body, one ServerSettingsFields per server of the account being edited, in a
- * scrolling column inside the scaffold's padding. The compact layout drops the space between the servers.
+ * Kind 2: the connection settings' body inside the scaffold's padding. An account that sends
+ * through SMTP (the flag, servicesOn's mail_out bit) gets the e-mail, password and per-server form
+ * of SetupContent's list; a JMAP account its server URL, the credential kind and its secret
+ * (SettingsScreenLambda's kind 4).
  */
 public final class SettingsBody implements Function3 {
     public final int kind;
@@ -31,22 +34,19 @@ public final class SettingsBody implements Function3 {
 
     @Override
     public final Object invoke(Object padding, Object obj, Object obj2) {
+        if (this.compact) {
+            return new SetupContent(13, this.settingsStore).l(padding, obj, obj2);
+        }
         ComposerState composer = (ComposerState) obj;
-        if ((((Number) obj2).intValue() & 0x13) == 0x12 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+        AccountSettings account = this.settingsStore.getSettings();
+        if (!account.srvSettings.isEmpty()) {
+            account.initialServerUrl.setValue(((ServerSettingsEx) account.srvSettings.get(0)).server);
         }
-        Emit.startColumn(composer, widgets.Mods.padding(ModifierImpl.EMPTY.plus(new ModifierElement("verticalScroll")), padding));
-        java.util.List servers = this.settingsStore.getSettings().srvSettings;
-        for (int i = 0; i < servers.size(); i++) {
-            composer.startMovableGroup(-1546231061, servers.get(i));
-            if (i > 0 && !this.compact) {
-                Emit.spacer(composer, ModifierImpl.EMPTY.plus(new ModifierElement("height", 16f)));
-            }
-            MailScreens.ServerSettingsFields((ServerSettingsEx) servers.get(i), this.settingsStore, composer, 0);
-            composer.endMovableGroup();
-        }
-        Emit.end(composer);
+        SettingsScreenLambda content = new SettingsScreenLambda((app.compose.runtime.MutableState) account.initialServerUrl,
+                this.settingsStore, Arrays.asList(CredentialType.cred_app_pass, CredentialType.cred_none),
+                Arrays.asList("Password", "API Key"));
+        lists.LazyDslKt.lazyColumn(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, 16),
+                null, padding, false, null, null, null, false, content, composer, 6, 250);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for net.openid.appauth.AuthorizationManagementActivity: opens the request's browser intent,
 // and when the redirect comes back (or the user returns without one) finishes with the authorization
-// response or the error as its result.
+// response or the error as its result. A request to the sign-in service on loopback (the backend
+// stand-in's) needs no browser: its redirect is fetched directly.
 package net.openid.appauth;
 
 import android.app.Activity;
@@ -65,8 +66,14 @@ public class AuthorizationManagementActivity extends Activity {
         super.onResume();
         if (!authorizationStarted) {
             authorizationStarted = true;
-            startActivity(authIntent);
-            return;
+            Uri signIn = authIntent.getData();
+            if (signIn == null || !J3.b_2.isLoopback(signIn.getHost())) {
+                startActivity(authIntent);
+                return;
+            }
+            // The sign-in service on this machine's loopback signs the user in at once; its redirect
+            // back to the app stands for the one the browser would bring.
+            setIntent(createResponseHandlingIntent(this, signInOnLoopback(signIn)));
         }
         Uri response = getIntent().getData();
         Intent result = new Intent();
@@ -93,6 +100,19 @@ public class AuthorizationManagementActivity extends Activity {
             setResult(RESULT_CANCELED, result);
         }
         finish();
+    }
+
+    /** Opens the authorization request on loopback and returns where it redirects (null on failure). */
+    private static Uri signInOnLoopback(Uri request) {
+        try {
+            java.net.HttpURLConnection connection = J3.b_2.a.openConnection(request);
+            connection.setInstanceFollowRedirects(false);
+            String location = connection.getResponseCode() / 100 == 3 ? connection.getHeaderField("Location") : null;
+            connection.disconnect();
+            return location == null ? null : Uri.parse(location);
+        } catch (java.io.IOException e) {
+            return null;
+        }
     }
 
     @Override

@@ -8,6 +8,7 @@ import account.AccountSettings;
 import app.folder.AccountItem;
 import app.ui.route.AccountProvider;
 import app.ui.route.AttachmentLog;
+import app.ui.route.ServiceCapability;
 import app.ui.route.SharedHelpers;
 import app.util.buffer.ErrorInfo;
 import app.util.buffer.WireBuffer;
@@ -98,26 +99,42 @@ public final class AccountContext {
     }
 
     /**
-     * Starts a new account for the provider. Providers that sign in with OAuth (ordinals 2, 7 and
-     * 8, as AutoDiscoveryHandler routes them) are created at once (call 40) and handed to the
-     * authenticator; the others wait for the server settings the user enters.
+     * Starts a new account for the provider: the backend creates it with the provider's servers
+     * (call 40). Providers that sign in with OAuth (ordinals 2, 7 and 8, as AutoDiscoveryHandler
+     * routes them) are handed to the authenticator; the others wait for the server settings the
+     * user enters.
      */
     public final void selectProvider(AccountProvider provider) {
         AccountSettings settings = new AccountSettings(null, 0, null, 524287);
         settings.provider = provider;
+        // Mail, sent through SMTP unless the account is JMAP's.
+        settings.servicesOn = provider == AccountProvider.jmap ? ServiceCapability.mail.value
+                : ServiceCapability.mail.value | ServiceCapability.mail_out.value;
         this.accountState.setValue(settings);
+        reset();
         this.isEditing = false;
+        if (settings.loadSettings() != AttachmentLog.success) {
+            postError(new ErrorInfo(38, "Internal Error", "Cannot create account."));
+            return;
+        }
         int ordinal = provider.ordinal();
         if (ordinal == 2 || ordinal == 7 || ordinal == 8) {
-            if (settings.loadSettings() != AttachmentLog.success) {
-                postError(new ErrorInfo(38, "Internal Error", "Cannot create account."));
-                return;
-            }
             OAuthAuthenticator authenticator = OAuthAuthenticator.instance;
             if (authenticator != null) {
                 authenticator.authenticateOAuth(settings, new ErrorCallback());
             }
         }
+    }
+
+    /**
+     * The ends of the add-account flow on the screens' navigation: an account that autodiscovery
+     * found without OAuth (onFinished) opens its connection settings to have them checked; a set-up
+     * account (doneCallback) or a cancelled one (cancelCallback) goes back to the settings.
+     */
+    public final void bindNavigation(J1.E_2 navController) {
+        this.onFinished = new FlowEnd(this, navController, 0);
+        this.doneCallback = new FlowEnd(this, navController, 1);
+        this.cancelCallback = new FlowEnd(this, navController, 2);
     }
 
     /** The entered values changed; the account is saved when its check succeeds. */
@@ -204,6 +221,34 @@ public final class AccountContext {
         @Override
         public final Object n(Object error) {
             onError((ErrorInfo) error);
+            return V2.w_2.a;
+        }
+    }
+
+    /** The ends bound by bindNavigation: 0 check the found settings, 1 done, 2 cancelled. */
+    static final class FlowEnd implements i3.Function0 {
+        private final AccountContext context;
+        private final J1.E_2 navController;
+        private final int kind;
+
+        FlowEnd(AccountContext context, J1.E_2 navController, int kind) {
+            this.context = context;
+            this.navController = navController;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke() {
+            if (this.kind == 0) {
+                this.context.saveRequired = false;
+                this.context.checkMode = true;
+                J1.E_2.navigate(this.navController, "settings_account_connection_settings", null, 6);
+            } else {
+                if (this.kind == 2) {
+                    this.context.reset();
+                }
+                this.navController.popBackStack("settings_main", false);
+            }
             return V2.w_2.a;
         }
     }

@@ -827,7 +827,7 @@ public abstract class ComposeUtilsKt {
             Scaffolds.scaffold(androidx.compose.foundation.layout.c_2.c,
                     ComposableLambdas.remember(1669802273, new ScreenTopBar(scrollBehavior, navController, 0), composer),
                     null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.remember(-1395100874, new SetupContent(13, settingsStore),
+                    ComposableLambdas.remember(-1395100874, new SettingsScreenBody(settingsStore, navController, 0),
                             composer),
                     composer, 805306422, 508);
             // Closes the node opened by startNode above; the two calls must stay paired.

@@ -7,7 +7,6 @@ import app.mailbox.MailboxEx;
 import app.protocol.SearchReply;
 import app.mail.view.ComposeMailUtils;
 import app.settings.NavRouteLambda;
-import app.state.RequestTracker;
 import app.ui.route.ContactFieldType;
 import app.ui.route.SharedHelpers;
 import app.util.buffer.Property;
@@ -17,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.AccountCallback;
+import auth.OAuthAuthenticator;
 
 import java.nio.ByteBuffer;
 
@@ -62,10 +62,11 @@ public final class SearchAction implements app.ui.lambda.ClickCallback {
                     // Only status 0 records the request and starts tracking. Any other status
                     // returns Unit with no further effect.
                     if (reply.errorCode == 0) {
-                        RequestTracker tracker = RequestTracker.current;
-                        // RequestTracker.current must already exist, or this throws.
+                        // The authenticator tracks the request whose result (event 42) it takes; it
+                        // must already exist, or this throws.
+                        OAuthAuthenticator tracker = OAuthAuthenticator.instance;
                         Intrinsics.checkNotNull(tracker);
-                        tracker.lastRequestId = reply.id;
+                        tracker.accountId = reply.id;
                         V2.l_2 managerLazy = (V2.l_2) DraftStore.lazyHolder;
                         DraftStore manager = ComposeMailUtils.getMailboxCache();
                         manager.enqueue(reply.id, navRouteLambda);

@@ -8,9 +8,9 @@ import app.input.LazyListScope;
 import navigation.AppContext;
 
 /**
- * The items of SettingsSectionsContent's lists. Variant 1, the account's server section: its
- * connection settings row, then the mail server row of its protocol (JMAP for providers 8 and 10,
- * IMAP otherwise). Variant 2, the accounts list: a row for each account, then "Add Account".
+ * The items of SettingsSectionsContent's lists. Variant 1, the kinds of account to add
+ * (settings_add_account_type): by e-mail address (autodiscovery), Outlook and Google sign-in, an
+ * IMAP or a JMAP server. Variant 2, the accounts list: a row for each account, then "Add Account".
  */
 public final class SettingsListContent implements app.ui.lambda.Function1 {
     public final AccountContext accountContext;
@@ -26,12 +26,15 @@ public final class SettingsListContent implements app.ui.lambda.Function1 {
     @Override
     public final Object invoke(Object scope) {
         if (this.kind == 1) {
-            LazyListScope.item(scope, new ComposableLambdaImpl(-1880437530,
-                    new SettingsSectionsContent(this.accountContext, this.appContext, 1), true));
-            int provider = this.accountContext.getAccount().provider.ordinal();
-            int serverRow = provider == 8 || provider == 10 ? 2 : 3;
+            this.accountContext.bindNavigation(this.appContext);
+            LazyListScope.item(scope, new ComposableLambdaImpl(-886018617,
+                    new SettingsSectionsContent(this.accountContext, this.appContext, 5), true));
+            LazyListScope.item(scope, new ComposableLambdaImpl(229843392, new SetupContent(3, this.accountContext), true));
+            LazyListScope.item(scope, new ComposableLambdaImpl(229858445, new SetupContent(4, this.accountContext), true));
             LazyListScope.item(scope, new ComposableLambdaImpl(-1880437531,
-                    new SettingsSectionsContent(this.accountContext, this.appContext, serverRow), true));
+                    new SettingsSectionsContent(this.accountContext, this.appContext, 3), true));
+            LazyListScope.item(scope, new ComposableLambdaImpl(-1880437532,
+                    new SettingsSectionsContent(this.accountContext, this.appContext, 2), true));
         } else {
             new screens.SettingsListContent(1, this.accountContext).invoke(scope);
             LazyListScope.item(scope, new ComposableLambdaImpl(-886018617,

@@ -2,14 +2,15 @@ package app.ui.screens;
 
 import account.AccountSettings;
 import app.compose2.AccountContext;
+import app.ui.route.AccountProvider;
 import environment.AppContext;
 import functions.ClickCallback;
 import kotlin.Unit;
 import runtime.ObservableValue;
 
 /**
- * "Configure manually" on the add-account screen: the typed address becomes the new account's
- * e-mail, listeners hear of it, and the connection settings open for that account.
+ * "Configure manually" on the add-account screen: a new account on servers the user enters, with the
+ * typed address as its e-mail; listeners hear of it, and the connection settings open for it.
  */
 public final class ScreenOpenLambda implements app.ui.lambda.ClickCallback {
     public final AccountContext accountContext;
@@ -24,6 +25,8 @@ public final class ScreenOpenLambda implements app.ui.lambda.ClickCallback {
 
     @Override
     public final Object invoke() {
+        // An account on servers of the user's own: the backend makes it with empty IMAP and SMTP ones.
+        this.accountContext.selectProvider(AccountProvider.unknown);
         AccountSettings account = this.accountContext.getAccountState();
         account.email.setValue(this.email.getValue());
         this.accountContext.onEmailChanged();

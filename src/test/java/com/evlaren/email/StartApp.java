@@ -1,6 +1,11 @@
 package com.evlaren.email;
 
 import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +24,8 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,6 +58,7 @@ public final class StartApp {
         @SuppressWarnings("unchecked")
         public void run() throws Exception {
             Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(NEEDED[1]);
+            installBrowser();
             Activity activity = Robolectric.buildActivity(main).setup().get();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             print(activity);
@@ -61,7 +69,11 @@ public final class StartApp {
                 } else if (line.equals("back")) {
                     activity.onBackPressed();
                 } else if (line.startsWith("tap ")) {
-                    View view = find(activity.getWindow().getDecorView(), line.substring(4));
+                    // A text that a control shows is preferred to the same text as a plain label (a title).
+                    View view = find(activity.getWindow().getDecorView(), line.substring(4), true);
+                    if (view == null) {
+                        view = find(activity.getWindow().getDecorView(), line.substring(4), false);
+                    }
                     if (view == null) {
                         System.out.println("No visible text \"" + line.substring(4) + "\".");
                     } else {
@@ -91,14 +103,47 @@ public final class StartApp {
             shadowOf(Looper.getMainLooper()).idle();
         }
 
-        private static void print(Activity activity) throws InterruptedException {
+        private static void print(Activity activity) throws Exception {
             settle();
+            if (runStarted(activity)) {
+                settle();
+            }
             List<String> lines = new ArrayList<>();
             collect(activity.getWindow().getDecorView(), "", lines);
             System.out.println("---- screen ----");
             lines.forEach(System.out::println);
             System.out.println("----------------");
             System.out.flush();
+        }
+
+        /** The device's web browser, which the sign-in looks for before it opens its request. */
+        static void installBrowser() {
+            ResolveInfo browser = new ResolveInfo();
+            browser.activityInfo = new ActivityInfo();
+            browser.activityInfo.packageName = "com.android.browser";
+            browser.activityInfo.name = "com.android.browser.BrowserActivity";
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
+                    new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.example.com")).addCategory(Intent.CATEGORY_BROWSABLE),
+                    browser);
+        }
+
+        /**
+         * The host's part of the activity manager: an activity of the app that was started for a
+         * result (the sign-in's) runs, and its result goes back to the activity that asked.
+         */
+        @SuppressWarnings("unchecked")
+        static boolean runStarted(Activity activity) throws Exception {
+            boolean ran = false;
+            for (ShadowActivity.IntentForResult started; (started = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+                ComponentName component = started.intent.getComponent();
+                if (component != null && component.getPackageName().equals(activity.getPackageName())) {
+                    Activity child = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(component.getClassName()),
+                            started.intent).setup().get();
+                    shadowOf(activity).receiveResult(started.intent, shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
+                    ran = true;
+                }
+            }
+            return ran;
         }
 
         private static void collect(View view, String indent, List<String> lines) {
@@ -122,17 +167,18 @@ public final class StartApp {
             }
         }
 
-        private static View find(View view, String text) {
+        private static View find(View view, String text, boolean control) {
             if (view.getVisibility() != View.VISIBLE) {
                 return null;
             }
-            if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)
+                    && (!control || clickable(view).hasOnClickListeners())) {
                 return view;
             }
             if (view instanceof ViewGroup) {
                 ViewGroup group = (ViewGroup) view;
                 for (int i = 0; i < group.getChildCount(); i++) {
-                    View found = find(group.getChildAt(i), text);
+                    View found = find(group.getChildAt(i), text, control);
                     if (found != null) {
                         return found;
                     }
