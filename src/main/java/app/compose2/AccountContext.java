@@ -99,14 +99,15 @@ public final class AccountContext {
     }
 
     /**
-     * Starts a new account for the provider: the backend creates it with the provider's servers
-     * (call 40). Providers that sign in with OAuth (ordinals 2, 7 and 8, as AutoDiscoveryHandler
+     * Starts a new account for the provider, with the address typed so far: the backend creates
+     * it with the provider's servers (call 40). Providers that sign in with OAuth (ordinals 2, 7 and 8, as AutoDiscoveryHandler
      * routes them) are handed to the authenticator; the others wait for the server settings the
      * user enters.
      */
     public final void selectProvider(AccountProvider provider) {
         AccountSettings settings = new AccountSettings(null, 0, null, 524287);
         settings.provider = provider;
+        settings.email.setValue(getSettings().email.getValue());
         // Mail, sent through SMTP unless the account is JMAP's.
         settings.servicesOn = provider == AccountProvider.jmap ? ServiceCapability.mail.value
                 : ServiceCapability.mail.value | ServiceCapability.mail_out.value;
@@ -181,12 +182,14 @@ public final class AccountContext {
     }
 
     /**
-     * The backend released (or removed) the account's session: when it is the account these
-     * screens hold, they drop it and start from a blank account.
+     * The backend released (refreshed) or removed the account's session: when it is the account
+     * these screens hold, the HUD that waits on it ("Refreshing...", "Deleting...") closes and the
+     * screen's callback runs. The account stays held until another is opened or added.
      */
     public final void releaseSession(int accountId) {
         if (getSettings().accountId == accountId) {
-            this.accountState.setValue(new AccountSettings(null, 0, null, 524287));
+            ((DraftStore) DraftStore.lazyHolder.getValue()).reset();
+            runCallback();
             reset();
         }
     }

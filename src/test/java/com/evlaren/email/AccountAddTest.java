@@ -35,29 +35,30 @@ import org.robolectric.RobolectricTestRunner;
 import platform.ComposeHostView;
 
 /**
- * Adding an account from the settings' "Add Account" screen (settings_add_account_type), as a user
- * taps through it against the backend stand-in: by e-mail address (autodiscovery with its DNS and
- * certificate probes), with Google through the sign-in stand-in, and with an IMAP server's settings
- * after the connection test.
+ * Adding an account from the settings' "Add Account", as a user taps through it against the
+ * backend stand-in: by e-mail address (autodiscovery with its DNS and certificate probes), and by
+ * hand ("Configure Manually", the kinds of account) with Google through the sign-in stand-in or
+ * with an IMAP server's settings after the connection test.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountAddTest {
 
     private Activity activity;
 
+    /** Starts the app and opens "Add Account" on the settings' start screen. */
     private void start() throws Exception {
         StartApp.Session.installBrowser();
         // As in a new process: the activity makes the sign-in's authenticator (it keeps the first).
         OAuthAuthenticator.instance = null;
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(() -> true);
-        // Until the settings' own rows lead here, the navigation is taken to the screen.
+        // With accounts (from this class's earlier tests) the app starts on the mail list.
         if (settingsNavController() == null) {
             navController(null).navigate("settings");
-            settle(() -> settingsNavController() != null);
         }
-        settingsNavController().navigate("settings_add_account_type");
-        settle(() -> text("IMAP Mail Server") != null);
+        settle(() -> control(activity.getWindow().getDecorView(), "Add Account") != null);
+        tap("Add Account");
+        settle(() -> text("Configure Manually") != null);
     }
 
     /** Runs the main looper (and the sign-in activity the app starts) until the condition holds. */
@@ -107,7 +108,6 @@ public class AccountAddTest {
     @Test
     public void anAccountAddedByItsAddressIsFoundCheckedAndSaved() throws Exception {
         start();
-        tap("Add Account");
         field("user@server.com").setText("ann@example.com");
         settle(() -> clickable(text("Continue")).isEnabled());
         tap("Continue");
@@ -125,6 +125,7 @@ public class AccountAddTest {
     public void anAccountAddedWithGoogleSignsInAndIsSaved() throws Exception {
         start();
         int before = SharedHelpers.getServices().mailboxes.size();
+        tap("Configure Manually");
         tap("Sign in with Google");
         // Discovery, sign-in and the token exchange run against the sign-in stand-in on loopback;
         // the tokens reach the backend (71) and its answer (event 29) saves the new account.
@@ -137,9 +138,11 @@ public class AccountAddTest {
     @Test
     public void anImapAccountIsSavedAfterItsConnectionTest() throws Exception {
         start();
+        field("user@server.com").setText("bob@mail.test");
+        tap("Configure Manually");
         tap("IMAP Mail Server");
         settle(() -> text("Next") != null);
-        field("user@server.com").setText("bob@mail.test");
+        assertEquals("bob@mail.test", field("user@server.com").getText().toString());
         field("imap.example.com").setText("imap.mail.test");
         field("smtp.example.com").setText("smtp.mail.test");
         tap("Next");
@@ -147,20 +150,24 @@ public class AccountAddTest {
     }
 
     @Test
-    public void withoutAnAddressContinueIsOffAndConfigureManuallyOpensTheServers() throws Exception {
+    public void withoutAnAddressContinueIsOffAndConfigureManuallyOffersTheKindsOfAccount() throws Exception {
         start();
-        tap("Add Account");
         EditText email = field("user@server.com");
         assertEquals("", email.getText().toString());
         assertFalse(clickable(text("Continue")).isEnabled());
         email.setText("not an address");
+        settle(() -> true);
         assertFalse(clickable(text("Continue")).isEnabled());
         email.setText("cy@example.com");
         settle(() -> clickable(text("Continue")).isEnabled());
         tap("Configure Manually");
-        settle(() -> text("Next") != null);
+        assertEquals("settings_add_account_type", route());
+        for (String row : new String[] {"Outlook / Office 365", "Sign in with Google", "IMAP Mail Server", "JMAP Mail Server"}) {
+            assertNotNull(row, control(activity.getWindow().getDecorView(), row));
+        }
+        tap("JMAP Mail Server");
+        settle(() -> field("jmap.server.com") != null);
         assertEquals("settings_account_connection_settings", route());
-        assertEquals("cy@example.com", field("user@server.com").getText().toString());
         assertNull(mailbox("cy@example.com"));
     }
 
