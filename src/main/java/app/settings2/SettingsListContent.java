@@ -15,9 +15,9 @@ import mail.ui.settings.SettingsComposablesKt;
 import navigation.AppContext;
 
 /**
- * The items of SettingsSectionsContent's lists. Variant 1, the account's server section: its
- * connection settings row, then the mail server row of its protocol (JMAP for providers 8 and 10,
- * IMAP otherwise). Variant 2, the settings start list: the accounts (a row each, then "Add
+ * The items of SettingsSectionsContent's lists. Variant 1, the kinds of account to set up by hand
+ * (settings_add_account_type, reached by "Configure Manually"): Outlook and Google sign-in, an IMAP
+ * or a JMAP server. Variant 2, the settings start list: the accounts (a row each, then "Add
  * Account"), the general mail settings, then the More rows (fetch new mail, advanced, dynamic theme,
  * acknowledgements, terms, privacy, about, hidden settings).
  */
@@ -35,12 +35,13 @@ public final class SettingsListContent implements app.ui.lambda.Function1 {
     @Override
     public final Object invoke(Object scope) {
         if (this.kind == 1) {
-            LazyListScope.item(scope, new ComposableLambdaImpl(-1880437530,
-                    new SettingsSectionsContent(this.accountContext, this.appContext, 1), true));
-            int provider = this.accountContext.getAccount().provider.ordinal();
-            int serverRow = provider == 8 || provider == 10 ? 2 : 3;
+            this.accountContext.bindNavigation(this.appContext);
+            LazyListScope.item(scope, new ComposableLambdaImpl(229843392, new SetupContent(3, this.accountContext), true));
+            LazyListScope.item(scope, new ComposableLambdaImpl(229858445, new SetupContent(4, this.accountContext), true));
             LazyListScope.item(scope, new ComposableLambdaImpl(-1880437531,
-                    new SettingsSectionsContent(this.accountContext, this.appContext, serverRow), true));
+                    new SettingsSectionsContent(this.accountContext, this.appContext, 3), true));
+            LazyListScope.item(scope, new ComposableLambdaImpl(-1880437532,
+                    new SettingsSectionsContent(this.accountContext, this.appContext, 2), true));
         } else {
             LazyListScope.item(scope, SettingsRowLambdas.firstDividerLambda);
             LazyListScope.item(scope, SettingsRowLambdas.accountsItemLambda);

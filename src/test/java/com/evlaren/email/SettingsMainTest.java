@@ -205,7 +205,7 @@ public class SettingsMainTest {
         }
 
         tap(activity, "Add Account");
-        assertTrue(screen(activity).contains("IMAP Mail Server"));
+        assertTrue(screen(activity).contains("Configure Manually"));
         activity.onBackPressed();
         settle();
 
