@@ -34,10 +34,12 @@ import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.LinkedBlockingQueue;
 
 /**
@@ -948,6 +950,15 @@ final class Store {
             }
             m.folderId = to.id;
             m.rehash();
+        }
+        // A conversation none of whose messages is left in a folder leaves that folder's list (ev#11).
+        for (Folder f : changed) {
+            Set<Long> gone = new HashSet<>();
+            for (Message m : targets) {
+                if (f != to && gone.add(m.convId) && conversations(f).stream().noneMatch(conv -> conv.get(0).convId == m.convId)) {
+                    event(EventType.ev_header_removed, new Out().i32(f.accountId).i32(f.id).i64(0L).i64(m.convId).i64(0L).i8(0));
+                }
+            }
         }
         for (Folder f : changed) {
             folderChanged(f);

@@ -151,7 +151,8 @@ public class ComposeHostView extends H0.A_2 {
             }
             String key = key(node);
             View view = index < group.getChildCount() ? group.getChildAt(index) : null;
-            if (view == null || !key.equals(kinds.get(view))) {
+            // An android view made by another node's factory is not that node's view.
+            if (view == null || !key.equals(kinds.get(view)) || ViewNode.ANDROID_VIEW.equals(key) && bound.get(view) != node) {
                 View created = create(node, key);
                 kinds.put(created, key);
                 if (view != null) {

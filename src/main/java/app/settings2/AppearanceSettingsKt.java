@@ -76,6 +76,25 @@ public final class AppearanceSettingsKt {
             androidx.compose.runtime.ComposerBase composer, int changed, int defaults) {
         composer.startRestartGroup(-1118224402);
         Object shown = (defaults & 64) != 0 ? platform.ModifierImpl.EMPTY : modifier;
+        // The viewer's last row asks for the current message even when none is open.
+        composer.startReplaceGroup(model == null ? 0 : 1);
+        if (model != null) {
+            drawMessage(model, header, onToggleStar, onOpenUrl, onAttachmentClick, shown, composer);
+        }
+        composer.endReplaceGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) (c, ch) -> {
+                MessageView(model, header, onToggleStar, onOpenUrl, onAttachmentClick, onCompose, modifier,
+                        (androidx.compose.runtime.ComposerBase) c, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    private static void drawMessage(app.attachment.ItemViewModel model, app.attachment.Header header,
+            kotlin.jvm.functions.Function0 onToggleStar, kotlin.jvm.functions.Function1 onOpenUrl,
+            kotlin.jvm.functions.Function2 onAttachmentClick, Object shown, androidx.compose.runtime.ComposerBase composer) {
         platform.Emit.startColumn(composer, widgets.Mods.padding(shown, 8f));
         MessageHeader(model, onToggleStar, composer, 0);
         platform.Emit.spacer(composer, platform.ModifierImpl.EMPTY.plus(new platform.ModifierElement("height", 16f)));
@@ -88,14 +107,6 @@ public final class AppearanceSettingsKt {
                     }
                 }, (runtime.Composer) composer, 0);
         platform.Emit.end(composer);
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope((kotlin.jvm.functions.Function2) (c, ch) -> {
-                MessageView(model, header, onToggleStar, onOpenUrl, onAttachmentClick, onCompose, modifier,
-                        (androidx.compose.runtime.ComposerBase) c, changed | 1, defaults);
-                return kotlin.Unit.INSTANCE;
-            });
-        }
     }
 
     /**
@@ -171,6 +182,8 @@ public final class AppearanceSettingsKt {
     public static void ViewerBody(app.attachment.ItemViewModel model, kotlin.jvm.functions.Function1 onLink,
             androidx.compose.runtime.ComposerBase composer, int changed) {
         composer.startRestartGroup(-1765416062);
+        // Keyed by the message: another message gets its own web view, whose client goes to it.
+        composer.startMovableGroup(-1765416061, model);
         EmailUiUtils.HtmlViewer((String) model.contentHtml.getValue(), (app.ui.route.ViewerMode) model.viewMode.getValue(),
                 new app.ui.lambda.ClickCallback() {
                     @Override
@@ -196,6 +209,7 @@ public final class AppearanceSettingsKt {
                         return kotlin.Unit.INSTANCE;
                     }
                 }, (runtime.GroupComposer) composer, 0);
+        composer.endMovableGroup();
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) (c, ch) -> {

@@ -1,0 +1,390 @@
+package com.evlaren.email;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import account.AccountSettings;
+
+import app.attachment.AddressEx;
+import app.attachment.AttachmentEx;
+import app.attachment.Header;
+import app.compose2.MailboxViewModel;
+import app.folder.Folder;
+import app.mail.ui2.ContentWebViewClient;
+import app.mail.ui2.WebMessageBridge;
+import app.mailbox.MailboxEx;
+import app.ui.route.AccountRoute;
+import app.ui.route.CommandOp;
+import app.ui.route.MarkupMode;
+import app.ui.route.MessageProperty;
+import app.ui.route.SharedHelpers;
+
+import com.evlaren.email.ui.MainActivity;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import mail.sync.EmailItem;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
+
+/**
+ * The message viewer (jobs J8, J9, J10, J16, J26), from MainActivity against the backend stand-in:
+ * a message with an html body (links, a network image) and two attachments (notes.txt, inner.eml)
+ * is sent to the account, its inbox is opened and the conversation tapped.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ViewerJobsTest {
+    private static final String EMAIL = "reader@example.org";
+    private static int counter;
+
+    private MainActivity activity;
+    private MailboxViewModel model;
+    private String subject;
+
+    @Before
+    public void start() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        model = SharedHelpers.getServices();
+        if (mailbox() == null) {
+            AccountSettings settings = new AccountSettings(null, 0, null, 524287);
+            settings.email.setValue(EMAIL);
+            settings.description.setValue(EMAIL);
+            settings.accountType = 1L;
+            settings.servicesOn = 1L;
+            settings.refresh(false);
+        }
+        model.start();
+        settle(() -> mailbox() != null);
+        subject = "Viewer test " + (++counter);
+        EmailItem item = new EmailItem();
+        item.sendCommand(CommandOp.cmd_op_new_email);
+        item.props.to.add(new AddressEx("Reader", EMAIL, 0L));
+        item.props.cc.add(new AddressEx("Other", "other@example.org", 0L));
+        item.subject = subject.getBytes(StandardCharsets.UTF_8);
+        item.itemKind = MarkupMode.html;
+        item.body = ("<p>Hello body text</p><a href=\"https://example.org/page\">web</a>"
+                + " <a href=\"mailto:x@example.org\">mail</a> <a href=\"tel:+123\">call</a>"
+                + "<img src=\"https://example.org/i.png\">").getBytes(StandardCharsets.UTF_8);
+        item.props.attachments.add(attachment(item, "notes.txt", "text", "plain", "the notes"));
+        item.props.attachments.add(attachment(item, "inner.eml", "message", "rfc822",
+                "From: Inner <inner@example.org>\r\nSubject: Inner subject\r\n\r\nInner body"));
+        assertTrue(item.sendCommand(CommandOp.cmd_op_send));
+    }
+
+    /** The test's screens stop following the shared model (the next test starts its own). */
+    @After
+    public void stop() {
+        dispose(activity.getWindow().getDecorView());
+    }
+
+    private static void dispose(View view) {
+        if (view instanceof platform.ComposeHostView) {
+            ((platform.ComposeHostView) view).disposeComposition();
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                dispose(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    private static AttachmentEx attachment(EmailItem item, String name, String major, String minor, String text) {
+        byte[] data = text.getBytes(StandardCharsets.UTF_8);
+        AttachmentEx a = new AttachmentEx(item.props.accountId, -1L, item.props.itemId, name, major, minor, data.length, 0);
+        a.contentData = data;
+        return a;
+    }
+
+    // ---- the jobs ----------------------------------------------------------------------------
+
+    @Test
+    public void openedConversationShowsSenderBodyAndAttachments() throws Exception {
+        openConversation(AccountRoute.inbox);
+        assertNotNull(text(EMAIL));
+        assertNotNull(text(subject));
+        assertNotNull(text("notes.txt"));
+        assertNotNull(text("inner.eml"));
+        assertTrue(page().contains("Hello body text"));
+        // The page's client and script bridge are the viewer's own.
+        assertTrue(shadowOf(webView()).getWebViewClient() instanceof ContentWebViewClient);
+        assertTrue(shadowOf(webView()).getJavascriptInterface("Android") instanceof WebMessageBridge);
+        assertFalse(header(AccountRoute.inbox).hasFlag(MessageProperty.unread));
+    }
+
+    @Test
+    public void remoteImagesLoadOnRequestAndStayAllowed() throws Exception {
+        openConversation(AccountRoute.inbox);
+        assertNull(shadowOf(webView()).getLastEvaluatedJavascript());
+        tap("Photo");
+        assertEquals("javascript:loadRemoteImages();", shadowOf(webView()).getLastEvaluatedJavascript());
+        assertNull(text("Photo"));
+        tap("Back");
+        // Opened again, the message carries the store's remote_images_loaded flag: no prompt.
+        openConversation(AccountRoute.inbox);
+        assertNotNull(text(subject));
+        assertNull(text("Photo"));
+    }
+
+    @Test
+    public void starAndMarkUnreadReachTheStore() throws Exception {
+        openConversation(AccountRoute.inbox);
+        tap("Star");
+        assertNotNull(text("Unstar"));
+        settle(() -> header(AccountRoute.inbox).isStarred);
+        tap("Mark Unread");
+        assertNull(text("Mark Unread"));
+        settle(() -> header(AccountRoute.inbox).hasFlag(MessageProperty.unread));
+        openConversation(AccountRoute.inbox);
+        assertNotNull(text("Unstar"));
+    }
+
+    @Test
+    public void archiveMovesAndDeleteTrashes() throws Exception {
+        openConversation(AccountRoute.inbox);
+        tap("Archive");
+        settle(() -> header(AccountRoute.inbox) == null);
+        openConversation(AccountRoute.archive);
+        tap("Delete");
+        settle(() -> header(AccountRoute.archive) == null);
+        openFolder(AccountRoute.deleteditems);
+        assertNotNull(header(AccountRoute.deleteditems));
+    }
+
+    @Test
+    public void attachmentsOpenAndAnEmlShowsAsAMessage() throws Exception {
+        openConversation(AccountRoute.inbox);
+        tap("notes.txt");
+        tap("Open");
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("content", view.getData().getScheme());
+        tap("inner.eml");
+        tap("Open");
+        assertNotNull(text("Inner subject"));
+        assertNotNull(text("Inner body"));
+        tap("Back");
+        assertNotNull(text(subject));
+        assertNull(text("Inner subject"));
+    }
+
+    @Test
+    public void linksAskThenOpenTheirApp() throws Exception {
+        openConversation(AccountRoute.inbox);
+        assertEquals(Intent.ACTION_DIAL, openLink("tel:+123").getAction());
+        assertEquals(Intent.ACTION_SENDTO, openLink("mailto:x@example.org").getAction());
+        Intent web = openLink("https://example.org/page");
+        assertEquals(Uri.parse("https://example.org/page"), web.getData());
+    }
+
+    @Test
+    public void aCancelledLinkOpensNothing() throws Exception {
+        openConversation(AccountRoute.inbox);
+        click("tel:+123");
+        assertNotNull(text("Open link?"));
+        tap("Cancel");
+        assertNull(text("Open link?"));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    // ---- helpers ---------------------------------------------------------------------------------
+
+    private Intent openLink(String url) throws Exception {
+        click(url);
+        assertNotNull(text(url));
+        tap("Open");
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(started);
+        return started;
+    }
+
+    /** The page's client gets the tap on a link (Robolectric's WebView runs no script). */
+    private void click(String url) throws Exception {
+        WebView web = webView();
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, new WebResourceRequest() {
+            public Uri getUrl() {
+                return Uri.parse(url);
+            }
+
+            public boolean isForMainFrame() {
+                return true;
+            }
+
+            public boolean isRedirect() {
+                return false;
+            }
+
+            public boolean hasGesture() {
+                return true;
+            }
+
+            public String getMethod() {
+                return "GET";
+            }
+
+            public Map<String, String> getRequestHeaders() {
+                return null;
+            }
+        });
+        idle();
+    }
+
+    private MailboxEx mailbox() {
+        synchronized (model.mailboxes) {
+            for (Object item : model.mailboxes) {
+                if (EMAIL.equals(((MailboxEx) item).getPrimaryEmail())) {
+                    return (MailboxEx) item;
+                }
+            }
+        }
+        return null;
+    }
+
+    private Folder folder(AccountRoute type) {
+        for (Object child : MailboxEx.findSelectedFolder(mailbox()).folders) {
+            if (((Folder) child).folderType == type) {
+                return (Folder) child;
+            }
+        }
+        throw new AssertionError("no folder " + type);
+    }
+
+    private void openFolder(AccountRoute type) throws Exception {
+        model.openFolder(folder(type), false);
+        idle();
+    }
+
+    /** This test's conversation in the open folder's list (the folder of that type), or null. */
+    private Header header(AccountRoute type) {
+        if (model.folderState.searchState.folder.folderType != type) {
+            return null;
+        }
+        synchronized (model.folderState.lock) {
+            for (Object entry : model.folderState.sectionList) {
+                Header h = (Header) model.folderState.headersById.get(((app.attachment.HeaderUpdates) entry).headerUid);
+                if (h != null && subject.equals(h.subject)) {
+                    return h;
+                }
+            }
+        }
+        return null;
+    }
+
+    private void openConversation(AccountRoute type) throws Exception {
+        openFolder(type);
+        settle(() -> header(type) != null);
+        ViewerHost.show(activity, model, header(type).headerId);
+        settle(() -> text(subject) != null && webView() != null);
+    }
+
+    private void tap(String label) throws Exception {
+        View view = text(label);
+        assertNotNull("no \"" + label + "\" on the screen", view);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    private TextView text(String label) {
+        return find(activity.getWindow().getDecorView(), TextView.class, v -> v.getText().toString().equals(label));
+    }
+
+    private WebView webView() {
+        return find(activity.getWindow().getDecorView(), WebView.class, v -> true);
+    }
+
+    private String page() {
+        ShadowWebView.LoadDataWithBaseURL page = shadowOf(webView()).getLastLoadDataWithBaseURL();
+        return page == null ? "" : page.data;
+    }
+
+    private static <T extends View> T find(View view, Class<T> type, java.util.function.Predicate<T> test) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (type.isInstance(view) && test.test(type.cast(view))) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type, test);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 6; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    private static void settle(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(25);
+        }
+        throw new AssertionError("condition not reached");
+    }
+
+    /** TEMPORARY until the main screen shows the viewer: ComposeScreen over the activity. */
+    static final class ViewerHost {
+        static void show(MainActivity activity, MailboxViewModel model, long headerId) {
+            if (!(activity.findViewById(android.R.id.content) instanceof ViewGroup
+                    && ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0) instanceof platform.ComposeHostView
+                    && ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).getTag() != null)) {
+                platform.ComposeHostView host = new platform.ComposeHostView(activity);
+                host.setTag("viewer");
+                activity.setContentView(host);
+                runtime.MutableValue url = (runtime.MutableValue) W.d_2.P("", W.Q_2.n);
+                runtime.MutableValue dialog = (runtime.MutableValue) W.d_2.P(Boolean.FALSE, W.Q_2.n);
+                host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    app.settings2.ComposeUtilsKt.ComposeScreen(model, new app.ui.lambda.ClickCallback() {
+                        @Override
+                        public Object invoke() {
+                            model.folderState.sortState.reset();
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    }, url, dialog, new app.ui.lambda.ComposeLambdaAlt() {
+                        @Override
+                        public Object invoke(Object a, Object b) {
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    }, new app.ui.screens.ActionDispatcher(0, activity), (runtime.UiComposer) c, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            model.folderState.loadAndOpen(headerId);
+        }
+    }
+}
