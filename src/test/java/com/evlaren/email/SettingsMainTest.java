@@ -208,6 +208,15 @@ public class SettingsMainTest {
         assertTrue(screen(activity).contains("IMAP Mail Server"));
         activity.onBackPressed();
         settle();
+        tap(activity, "About");
+        assertTrue(screen(activity).contains("About"));
+        assertFalse(screen(activity).contains("Accounts"));
+        activity.onBackPressed();
+        settle();
+        tap(activity, "Fetch New Mail");
+        assertFalse(screen(activity).contains("Accounts"));
+        activity.onBackPressed();
+        settle();
 
         tap(activity, "carol@example.com");
         List<String> edit = screen(activity);
