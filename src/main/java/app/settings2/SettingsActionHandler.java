@@ -70,12 +70,11 @@ public final class SettingsActionHandler implements app.ui.lambda.ClickCallback 
             case 3: {
                 AccountContext accountContext = this.accountContext;
                 // A blank account replaces the current state and editing mode is cleared, so the
-                // add-account flow does not edit the existing account; the flow starts with the
-                // choice of account type.
+                // add-account flow does not edit the existing account.
                 accountContext.isEditing = false;
                 AccountSettings accountSettings = new AccountSettings(null, 0, null, 524287);
                 accountContext.accountState.setValue(accountSettings);
-                AppContext.navigate(this.appContext, "settings_add_account_type", null, 6);
+                AppContext.navigate(this.appContext, "settings_add_account_by_email", null, 6);
                 return Unit.INSTANCE;
             }
             case 4:

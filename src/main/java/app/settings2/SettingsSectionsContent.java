@@ -243,7 +243,7 @@ public final class SettingsSectionsContent implements ComposeContentFunction {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    // Handler variant 3 starts a blank account and opens the add-account-type route.
+                    // Handler variant 3 starts a blank account and opens the add-by-email route.
                     composer.startReplaceGroup(-886018617);
                     AccountContext accountContext = this.accountContext;
                     boolean accountChanged = composer.changedInstance(accountContext);

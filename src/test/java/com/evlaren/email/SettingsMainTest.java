@@ -204,8 +204,10 @@ public class SettingsMainTest {
             assertTrue(row + " in " + main, main.contains(row));
         }
 
+        // Add Account starts the add-account flow with a blank account.
         tap(activity, "Add Account");
-        assertTrue(screen(activity).contains("IMAP Mail Server"));
+        assertFalse(screen(activity).contains("Accounts"));
+        assertEquals(0, ((AccountContext) AccountContext.instanceLazy.getValue()).getAccount().accountId);
         activity.onBackPressed();
         settle();
         tap(activity, "About");
