@@ -206,7 +206,7 @@ public class SettingsMainTest {
 
         // Add Account starts the add-account flow with a blank account.
         tap(activity, "Add Account");
-        assertFalse(screen(activity).contains("Accounts"));
+        assertTrue(screen(activity).contains("Configure Manually"));
         assertEquals(0, ((AccountContext) AccountContext.instanceLazy.getValue()).getAccount().accountId);
         activity.onBackPressed();
         settle();
