@@ -657,12 +657,15 @@ final class Store {
                 }
             }
         }
+        // The connection test: an enabled server with no host can't be found.
+        int result = 0;
         for (Server s : a.servers) {
-            s.ecCode = 0;
+            s.ecCode = s.enabled && s.host.isEmpty() ? AttachmentLog.host_not_found.code : 0;
+            result = result == 0 ? s.ecCode : result;
         }
         a.hdr = request.hdr;
         a.hdr.id = newCommand();
-        a.hdr.errorCode = 0;
+        a.hdr.errorCode = result;
         byte[] reply = accountReply(a).toBytes();
         event(EventType.ev_account_settings, new Out().raw(reply));
         return reply;

@@ -138,9 +138,12 @@ public final class AccountContext {
         this.cancelCallback = new FlowEnd(this, navController, 2);
     }
 
-    /** The entered values changed; the account is saved when its check succeeds. */
+    /**
+     * The entered values changed. An account being edited is saved when its check succeeds; a new
+     * one finishes its setup then (AccountSettingsApplier).
+     */
     public final void onStateChanged() {
-        this.saveRequired = true;
+        this.saveRequired = this.isEditing;
     }
 
     public final void onEmailChanged() {
@@ -243,7 +246,6 @@ public final class AccountContext {
         @Override
         public final Object invoke() {
             if (this.kind == 0) {
-                this.context.saveRequired = false;
                 this.context.checkMode = true;
                 J1.E_2.navigate(this.navController, "settings_account_connection_settings", null, 6);
             } else {

@@ -147,6 +147,21 @@ public class AccountAddTest {
         field("smtp.example.com").setText("smtp.mail.test");
         tap("Next");
         settle(() -> mailbox("bob@mail.test") != null);
+        assertEquals("settings_main", route());
+    }
+
+    @Test
+    public void aServerWithoutAHostFailsTheConnectionTestAndNothingIsSaved() throws Exception {
+        start();
+        field("user@server.com").setText("eve@mail.test");
+        tap("Configure Manually");
+        tap("IMAP Mail Server");
+        settle(() -> text("Next") != null);
+        field("imap.example.com").setText("imap.mail.test");
+        tap("Next");
+        settle(() -> text("Testing connection failed.") != null);
+        assertEquals("settings_account_connection_settings", route());
+        assertNull(mailbox("eve@mail.test"));
     }
 
     @Test

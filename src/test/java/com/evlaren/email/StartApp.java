@@ -76,6 +76,10 @@ public final class StartApp {
                     }
                     if (view == null) {
                         System.out.println("No visible text \"" + line.substring(4) + "\".");
+                    } else if (view instanceof EditText) {
+                        // A text field (found by its hint) is tapped to type into it.
+                        view.requestFocus();
+                        tapped = (EditText) view;
                     } else {
                         clickable(view).performClick();
                     }
@@ -175,6 +179,10 @@ public final class StartApp {
                     && (!control || clickable(view).hasOnClickListeners())) {
                 return view;
             }
+            if (view instanceof EditText && ((EditText) view).getText().length() == 0 && ((EditText) view).getHint() != null
+                    && ((EditText) view).getHint().toString().equals(text)) {
+                return view;
+            }
             if (view instanceof ViewGroup) {
                 ViewGroup group = (ViewGroup) view;
                 for (int i = 0; i < group.getChildCount(); i++) {
@@ -196,7 +204,13 @@ public final class StartApp {
             return view;
         }
 
+        /** The text field tapped last. */
+        private static EditText tapped;
+
         private static EditText field(Activity activity) {
+            if (tapped != null && tapped.isAttachedToWindow() && tapped.getVisibility() == View.VISIBLE) {
+                return tapped;
+            }
             View focused = activity.getCurrentFocus();
             if (focused instanceof EditText) {
                 return (EditText) focused;
