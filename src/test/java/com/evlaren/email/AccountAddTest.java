@@ -136,7 +136,7 @@ public class AccountAddTest {
     }
 
     @Test
-    public void anImapAccountIsSavedAfterItsConnectionTest() throws Exception {
+    public void anImapAccountIsSavedOnceItsConnectionTestPasses() throws Exception {
         start();
         field("user@server.com").setText("bob@mail.test");
         tap("Configure Manually");
@@ -144,24 +144,16 @@ public class AccountAddTest {
         settle(() -> text("Next") != null);
         assertEquals("bob@mail.test", field("user@server.com").getText().toString());
         field("imap.example.com").setText("imap.mail.test");
+        // The outgoing server has no host yet: the test fails and nothing is saved.
+        tap("Next");
+        settle(() -> text("Testing connection failed.") != null);
+        tap("OK");
+        assertEquals("settings_account_connection_settings", route());
+        assertNull(mailbox("bob@mail.test"));
         field("smtp.example.com").setText("smtp.mail.test");
         tap("Next");
         settle(() -> mailbox("bob@mail.test") != null);
         assertEquals("settings_main", route());
-    }
-
-    @Test
-    public void aServerWithoutAHostFailsTheConnectionTestAndNothingIsSaved() throws Exception {
-        start();
-        field("user@server.com").setText("eve@mail.test");
-        tap("Configure Manually");
-        tap("IMAP Mail Server");
-        settle(() -> text("Next") != null);
-        field("imap.example.com").setText("imap.mail.test");
-        tap("Next");
-        settle(() -> text("Testing connection failed.") != null);
-        assertEquals("settings_account_connection_settings", route());
-        assertNull(mailbox("eve@mail.test"));
     }
 
     @Test
