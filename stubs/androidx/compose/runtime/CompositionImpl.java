@@ -82,7 +82,10 @@ public class CompositionImpl {
 
     boolean hasRead(Object state) {
         Set<Object> current = readsOfPass;
-        return reads.contains(state) || (current != null && current.contains(state));
+        // The content's own write during its pass to a state that only this pass has read (one it
+        // created as it ran) belongs to the pass, as Compose treats objects new to its snapshot.
+        boolean ownPass = composing && android.os.Looper.myLooper() == android.os.Looper.getMainLooper();
+        return reads.contains(state) || (current != null && !ownPass && current.contains(state));
     }
 
     boolean isInvalid() {

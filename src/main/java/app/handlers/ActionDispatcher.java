@@ -62,7 +62,7 @@ import kotlin.ranges.RangesKt;
  * types that case needs, so pairing a kind with the wrong receiver or argument throws
  * ClassCastException on the first invoke, not at construction.
  */
-public final class ActionDispatcher extends j3.h_2 implements i3.c_2 {
+public final class ActionDispatcher extends j3.h_2 implements app.ui.lambda.Function1 {
     public final int kind;
 
     /**

@@ -1,6 +1,7 @@
 package com.evlaren.email;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +15,24 @@ import android.widget.TextView;
 
 import account.AccountSettings;
 
+import android.webkit.WebView;
+
+import app.compose2.MailboxViewModel;
+import app.folder.Folder;
+import app.mailbox.MailboxEx;
+import app.ui.route.AccountRoute;
+import app.mailbox.MappedMailbox;
+import app.settings.AccountActionLambda;
+import app.ui.route.ContactFieldType;
+import app.ui.route.ItemType;
+import app.ui.route.SharedHelpers;
+import app.ui.web.SignatureWebViewClient;
+import app.util.buffer.EmailAddress;
+import app.util.buffer.Property;
+import app.util.buffer.WireBuffer;
+
+import com.evlaren.email.data.BackendWrapper;
+
 import com.evlaren.email.ui.MainActivity;
 
 import java.util.ArrayList;
@@ -23,9 +42,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
-@RunWith(RobolectricTestRunner.class)
-public class SettingsRowsTest {
+import screens.IndexedContent;
+import session.Session;
+
+/** What the SettingsRows tests share: the screen as text, taps, the settings navigation and backend reads. */
+class SettingsRowsSupport {
 
     static void settle() throws InterruptedException {
         for (int i = 0; i < 10; i++) {
@@ -42,6 +65,9 @@ public class SettingsRowsTest {
     }
 
     private static void collect(View view, List<String> lines) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             lines.add(((TextView) view).getText().toString());
         } else if (view instanceof Checkable) {
@@ -54,9 +80,14 @@ public class SettingsRowsTest {
         }
     }
 
-    static int saveAccount(String email) {
+    static int saveAccount(String email, String... aliases) {
         AccountSettings settings = new AccountSettings(null, 0, null, 524287);
         settings.email.setValue(email);
+        for (String address : aliases.length == 0 ? new String[0] : new String[] {email, aliases[0]}) {
+            EmailAddress entry = new EmailAddress();
+            entry.address = address;
+            settings.emailAddresses.add(entry);
+        }
         settings.description.setValue(email);
         settings.accountType = 1L;
         settings.servicesOn = 1L;
@@ -125,29 +156,22 @@ public class SettingsRowsTest {
         return ((app.ui.screens.SettingsClickHandler) node.onClick).controller;
     }
 
-    @Test
-    public void explore() throws Exception {
+    static MainActivity start() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
-        J1.E_2 settings = settingsController(activity);
-        saveAccount("sig@example.org");
-        settle();
-        System.out.println("SCREEN0 " + screen(activity));
-        app.mailbox.MappedMailbox mailbox = (app.mailbox.MappedMailbox) ((List) activity.stateModel.mappedMailboxes.getValue()).get(0);
-        new app.settings.AccountActionLambda(session.Session.current(), mailbox, settings, 2).onClick();
-        J1.E_2.n(settings, "settings_account_signatures", null, 6);
-        settle();
-        System.out.println("SCREEN1 " + screen(activity));
-        tap(activity, "Add");
-        System.out.println("SCREEN2 " + screen(activity));
-        android.webkit.WebView editor = webView(activity.getWindow().getDecorView());
-        ((screens.IndexedContent.SignatureBridge) shadowOf(editor).getJavascriptInterface("AndroidInterface"))
-                .onHtmlModified("<b>Best regards</b>");
-        tap(activity, "Save");
-        shadowOf(editor).getLastEvaluatedJavascriptCallback().onReceiveValue(null);
-        settle();
-        System.out.println("SCREEN3 " + screen(activity));
-        tap(activity, "Refresh");
-        System.out.println("SCREEN4 " + screen(activity));
+        return activity;
     }
+
+    /** Account 0's property as the app reads it (61), or null when the backend has none. */
+    static Property globalProperty(ContactFieldType tag) {
+        WireBuffer request = new WireBuffer();
+        request.writeShort((short) 61);
+        request.writeLong(0L);
+        request.writeInt(0);
+        request.writeByte(ItemType.account.value);
+        request.writeInt(tag.id);
+        WireBuffer reply = new WireBuffer(BackendWrapper.instance.sendRequest(request.toByteArray()));
+        return reply.readLong() == -1L ? null : new Property(reply);
+    }
+
 }

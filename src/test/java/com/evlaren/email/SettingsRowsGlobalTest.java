@@ -1,0 +1,83 @@
+package com.evlaren.email;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Checkable;
+import android.widget.TextView;
+
+import account.AccountSettings;
+
+import android.webkit.WebView;
+
+import app.compose2.MailboxViewModel;
+import app.folder.Folder;
+import app.mailbox.MailboxEx;
+import app.ui.route.AccountRoute;
+import app.mailbox.MappedMailbox;
+import app.settings.AccountActionLambda;
+import app.ui.route.ContactFieldType;
+import app.ui.route.ItemType;
+import app.ui.route.SharedHelpers;
+import app.ui.web.SignatureWebViewClient;
+import app.util.buffer.EmailAddress;
+import app.util.buffer.Property;
+import app.util.buffer.WireBuffer;
+
+import com.evlaren.email.data.BackendWrapper;
+
+import com.evlaren.email.ui.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import screens.IndexedContent;
+import session.Session;
+
+/** The global settings rows (J22) from the start of MainActivity against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsRowsGlobalTest extends SettingsRowsSupport {
+    /** J22: each global row sends its 62, shows the new value, and the value comes back with 88. */
+    @Test
+    public void globalSettingsAreChangedAndComeBackFromTheBackend() throws Exception {
+        MainActivity activity = start();
+        List<String> main = screen(activity);
+        assertEquals("(on)", main.get(main.indexOf("Show Avatars") + 1));
+        tap(activity, "Show Avatars");
+        main = screen(activity);
+        assertEquals("(off)", main.get(main.indexOf("Show Avatars") + 1));
+
+        tap(activity, "Open Url Mode");
+        List<String> links = screen(activity);
+        assertEquals("(on)", links.get(links.indexOf("Open Always") + 1));
+        tap(activity, "Context Menu");
+        links = screen(activity);
+        assertEquals("(off)", links.get(links.indexOf("Open Always") + 1));
+        assertEquals("(on)", links.get(links.indexOf("Context Menu") + 1));
+        activity.onBackPressed();
+        settle();
+
+        // A new start reads the global settings block of 88 and the link mode with 61.
+        MailboxViewModel model = SharedHelpers.getServices();
+        model.loadMailboxes();
+        settle();
+        assertFalse((Boolean) model.mailboxSettings.showAvatars.getValue());
+        assertEquals(1, globalProperty(ContactFieldType.settings_url_open_mode).intValue);
+        tap(activity, "Open Url Mode");
+        links = screen(activity);
+        assertEquals("(on)", links.get(links.indexOf("Context Menu") + 1));
+    }
+}

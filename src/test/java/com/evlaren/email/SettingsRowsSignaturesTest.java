@@ -1,0 +1,87 @@
+package com.evlaren.email;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Checkable;
+import android.widget.TextView;
+
+import account.AccountSettings;
+
+import android.webkit.WebView;
+
+import app.compose2.MailboxViewModel;
+import app.folder.Folder;
+import app.mailbox.MailboxEx;
+import app.ui.route.AccountRoute;
+import app.mailbox.MappedMailbox;
+import app.settings.AccountActionLambda;
+import app.ui.route.ContactFieldType;
+import app.ui.route.ItemType;
+import app.ui.route.SharedHelpers;
+import app.ui.web.SignatureWebViewClient;
+import app.util.buffer.EmailAddress;
+import app.util.buffer.Property;
+import app.util.buffer.WireBuffer;
+
+import com.evlaren.email.data.BackendWrapper;
+
+import com.evlaren.email.ui.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import screens.IndexedContent;
+import session.Session;
+
+/** An account's signatures (J19) from the start of MainActivity against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsRowsSignaturesTest extends SettingsRowsSupport {
+    /** J19: an account's signatures are listed, a new one is written in the editor and saved (33, 96). */
+    @Test
+    public void aSignatureIsAddedAndSaved() throws Exception {
+        MainActivity activity = start();
+        J1.E_2 settings = settingsController(activity);
+        saveAccount("sig@example.org");
+        settle();
+        // The account row of the settings screen (AccountActionLambda 2) loads the account.
+        MappedMailbox mailbox = (MappedMailbox) ((List) activity.stateModel.mappedMailboxes.getValue()).get(0);
+        new AccountActionLambda(Session.current(), mailbox, settings, 2).onClick();
+        J1.E_2.n(settings, "settings_account_signatures", null, 6);
+        settle();
+        assertFalse(screen(activity).contains("sig@example.org"));
+
+        tap(activity, "Add");
+        WebView editor = webView(activity.getWindow().getDecorView());
+        assertTrue(shadowOf(editor).getWebViewClient() instanceof SignatureWebViewClient);
+        // Robolectric's WebView runs no script: the page's calls are made here as the page makes them.
+        ((IndexedContent.SignatureBridge) shadowOf(editor).getJavascriptInterface("AndroidInterface"))
+                .onHtmlModified("<b>Best regards</b>");
+        tap(activity, "Save");
+        assertTrue(shadowOf(editor).getLastEvaluatedJavascript().contains("onHtmlModified"));
+        shadowOf(editor).getLastEvaluatedJavascriptCallback().onReceiveValue(null);
+        settle();
+        List<String> rows = screen(activity);
+        assertTrue(rows.toString(), rows.contains("sig@example.org") && rows.contains("<b>Best regards</b>"));
+
+        // A fetch (97) ends with event 22 and closes its HUD.
+        tap(activity, "Refresh");
+        assertFalse(screen(activity).contains("Fetching..."));
+        tap(activity, "Edit");
+        assertTrue(shadowOf(webView(activity.getWindow().getDecorView())).getLastLoadDataWithBaseURL().data
+                .contains("Best regards"));
+    }
+}
