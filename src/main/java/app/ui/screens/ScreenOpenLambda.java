@@ -8,8 +8,9 @@ import kotlin.Unit;
 import runtime.ObservableValue;
 
 /**
- * "Configure manually" on the add-account screen: the typed address becomes the new account's
- * e-mail, listeners hear of it, and the connection settings open for that account.
+ * "Configure Manually" on the add-account screen: the typed address becomes the new account's
+ * e-mail, listeners hear of it, and the kinds of account to set up by hand open
+ * (settings_add_account_type), which keep that address.
  */
 public final class ScreenOpenLambda implements app.ui.lambda.ClickCallback {
     public final AccountContext accountContext;
@@ -27,7 +28,7 @@ public final class ScreenOpenLambda implements app.ui.lambda.ClickCallback {
         AccountSettings account = this.accountContext.getAccountState();
         account.email.setValue(this.email.getValue());
         this.accountContext.onEmailChanged();
-        J1.E_2.navigate(this.navController, "settings_account_connection_settings", null, 6);
+        J1.E_2.navigate(this.navController, "settings_add_account_type", null, 6);
         return Unit.INSTANCE;
     }
 }
