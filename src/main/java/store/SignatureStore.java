@@ -27,7 +27,14 @@ public final class SignatureStore {
         signatures.canCreateIdentities = true;
         Property plain = settings.properties.findProperty(ContactFieldType.signature_plain);
         Property html = settings.properties.findProperty(ContactFieldType.signature_html);
-        for (Object item : settings.emailAddresses) {
+        java.util.List addresses = new java.util.ArrayList(settings.emailAddresses);
+        if (addresses.isEmpty()) {
+            // An account with no addresses of its own sends from its e-mail address.
+            EmailAddress primary = new EmailAddress();
+            primary.address = (String) settings.email.getValue();
+            addresses.add(primary);
+        }
+        for (Object item : addresses) {
             EmailAddress address = (EmailAddress) item;
             SessionState identity = new SessionState();
             // The address names the identity, so the default send identity stays the same across loads.
