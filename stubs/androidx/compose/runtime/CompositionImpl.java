@@ -23,6 +23,7 @@ public class CompositionImpl {
     private int passes;
     private volatile Set<Object> reads = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
     private volatile Set<Object> readsOfPass;
+    private volatile Set<Object> createdInPass;
     private final java.util.Map<Object, Object> localDefaults = new java.util.HashMap<>();
 
     public CompositionImpl(Applier applier) {
@@ -82,10 +83,21 @@ public class CompositionImpl {
 
     boolean hasRead(Object state) {
         Set<Object> current = readsOfPass;
-        // The content's own write during its pass to a state that only this pass has read (one it
-        // created as it ran) belongs to the pass, as Compose treats objects new to its snapshot.
-        boolean ownPass = composing && android.os.Looper.myLooper() == android.os.Looper.getMainLooper();
-        return reads.contains(state) || (current != null && !ownPass && current.contains(state));
+        Set<Object> created = createdInPass;
+        // A state the running pass created is new to it, as to Compose's snapshot: its writes there
+        // belong to the pass.
+        if (created != null && created.contains(state)) {
+            return false;
+        }
+        return reads.contains(state) || (current != null && current.contains(state));
+    }
+
+    /** A state made while this composition runs (SnapshotListBase, StateImpl). */
+    void recordCreated(Object state) {
+        Set<Object> target = createdInPass;
+        if (target != null) {
+            target.add(state);
+        }
     }
 
     boolean isInvalid() {
@@ -110,6 +122,7 @@ public class CompositionImpl {
         invalid = false;
         composing = true;
         readsOfPass = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
+        createdInPass = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
         CompositionImpl outer = Recomposer.enterComposition(this);
         List<RememberObserver> forgotten;
         List<RememberObserver> remembered;
@@ -129,6 +142,7 @@ public class CompositionImpl {
             Recomposer.leaveComposition(outer);
             reads = readsOfPass;
             readsOfPass = null;
+            createdInPass = null;
             composing = false;
             forgotten = composer.takeForgotten();
             remembered = composer.takeRemembered();

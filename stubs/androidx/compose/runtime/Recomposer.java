@@ -46,6 +46,14 @@ public final class Recomposer {
         }
     }
 
+    /** A state made while a composition runs: that pass's own writes to it do not run it again. */
+    static void recordCreated(Object state) {
+        CompositionImpl composition = composing.get();
+        if (composition != null) {
+            composition.recordCreated(state);
+        }
+    }
+
     /** A state was written: every live composition that read it in its last pass runs again on the main looper. */
     public static void stateWritten(Object state) {
         ArrayList<CompositionImpl> all;

@@ -9,6 +9,7 @@ public abstract class SnapshotListBase extends AbstractList<Object> {
     private final ArrayList<Object> items = new ArrayList<>();
 
     protected SnapshotListBase() {
+        Recomposer.recordCreated(this);
     }
 
     @Override

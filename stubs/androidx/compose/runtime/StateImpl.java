@@ -43,6 +43,7 @@ public final class StateImpl<T> implements W.W_2<T>,
     public StateImpl(T value, Object policy) {
         this.value = value;
         this.policy = policy instanceof W.Q_2 && policy != W.Q_2.EMPTY ? (W.Q_2) policy : W.Q_2.STRUCTURAL;
+        Recomposer.recordCreated(this);
     }
 
     public StateImpl(T value) {
