@@ -146,6 +146,8 @@ final class Records {
         AccountRoute type;
         long flags;
         long validity = 1;
+        /** How many conversations the app has been given (3, 15, ev#6); a sync with load-more adds a page. */
+        int shown = Store.PAGE;
         List<Prop> props = new ArrayList<>();
         List<Folder> children = new ArrayList<>();
 

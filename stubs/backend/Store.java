@@ -58,6 +58,8 @@ final class Store {
     private static final byte TASK_INIT_MAILBOX = 1;
     private static final byte TASK_SEARCH_MAILBOX = 2;
     private static final byte SECTIONS_UNREAD_ALL = 2;
+    /** Conversations of a folder handed to the app at first; each load more (15 with flags 32|64) adds as many. */
+    static final int PAGE = 30;
 
     final LinkedBlockingQueue<byte[]> events = new LinkedBlockingQueue<>();
     final Map<Integer, Account> accounts = new LinkedHashMap<>();
@@ -253,6 +255,16 @@ final class Store {
     /** ViewFolder: the conversations of the list as one section, then their headers. */
     void writeViewFolder(Out out, int mailboxId, int folderId, long validity, List<List<Message>> convs,
                          byte ctx, byte sections) {
+        long total = 0;
+        for (List<Message> conv : convs) {
+            total += conv.size();
+        }
+        writeViewFolder(out, mailboxId, folderId, validity, convs, ctx, sections, total);
+    }
+
+    /** The same, for a page of a folder whose server holds onServer messages in all. */
+    void writeViewFolder(Out out, int mailboxId, int folderId, long validity, List<List<Message>> convs,
+                         byte ctx, byte sections, long onServer) {
         out.i32(mailboxId).i32(folderId).i64(newCommand()).i64(validity);
         out.i32(1).i64(0L).i32(convs.size());
         for (List<Message> conv : convs) {
@@ -262,7 +274,7 @@ final class Store {
         for (List<Message> conv : convs) {
             total += conv.size();
         }
-        out.i64(total).i64(total).i8(ctx).i8(sections);
+        out.i64(onServer).i64(total).i8(ctx).i8(sections);
         out.i32(convs.size());
         for (List<Message> conv : convs) {
             writeHeader(out, conv);
@@ -327,9 +339,15 @@ final class Store {
 
     /** ev#6 with the folder's whole list and ev#5 with its counters. */
     void folderChanged(Folder f) {
+        folderChanged(f, false);
+    }
+
+    /** The same; withView also hands the open list the folder's new view in ev#5 (a sync's result). */
+    void folderChanged(Folder f, boolean withView) {
         long old = f.validity;
         f.validity++;
-        List<List<Message>> convs = conversations(f);
+        List<List<Message>> all = conversations(f);
+        List<List<Message>> convs = page(f, all);
         Out ev6 = new Out().i32(f.accountId).i32(1);
         ev6.i32(f.accountId).i32(f.id).i64(0L).i32(0).i64(old).i32(convs.size());
         for (List<Message> conv : convs) {
@@ -342,7 +360,13 @@ final class Store {
         event(EventType.ev_view_conversations, ev6);
         List<Message> list = messagesIn(f);
         // The counters in FolderProperties order: conversations, unread, items, existing.
-        Out ev5 = new Out().i32(0).i32(1);
+        // After a sync the open list is rebuilt from the folder's view (its validity changed), with
+        // what the server holds beyond the page.
+        Out ev5 = new Out().i32(withView ? 1 : 0);
+        if (withView) {
+            writeViewFolder(ev5, f.accountId, f.id, f.validity, convs, TASK_INIT_MAILBOX, (byte) 1, count(all));
+        }
+        ev5.i32(1);
         ev5.i32(f.accountId).i32(f.id).i64(convs.size()).i64(unreadCount(f)).i64(list.size()).i64(list.size());
         event(EventType.ev_view_update, ev5);
     }
@@ -734,9 +758,23 @@ final class Store {
         byte sections = in.i8();
         Folder f = folder(mailboxId, folderId);
         Out out = new Out();
-        writeViewFolder(out, mailboxId, folderId, f == null ? 1 : f.validity, view(mailboxId, folderId, sections),
-                TASK_INIT_MAILBOX, sections);
+        List<List<Message>> convs = view(mailboxId, folderId, sections);
+        writeViewFolder(out, mailboxId, folderId, f == null ? 1 : f.validity, page(f, convs), TASK_INIT_MAILBOX, sections,
+                count(convs));
         return out.toBytes();
+    }
+
+    /** The conversations of a folder the app has been given so far: the newest f.shown. */
+    static List<List<Message>> page(Folder f, List<List<Message>> convs) {
+        return f == null || convs.size() <= f.shown ? convs : new ArrayList<>(convs.subList(0, f.shown));
+    }
+
+    static long count(List<List<Message>> convs) {
+        long total = 0;
+        for (List<Message> conv : convs) {
+            total += conv.size();
+        }
+        return total;
     }
 
     List<Message> conversation(long convId) {
@@ -951,9 +989,24 @@ final class Store {
         }
     }
 
+    /**
+     * 15: the folder is brought up to date (nothing new comes from a server here); with the
+     * load-more flags (32|64) the app is given another page. The new view goes out as ev#6/ev#5,
+     * then the network activity ends (ev#3).
+     */
     byte[] syncFolder(In in) {
         int accountId = in.i32();
+        int folderId = in.i32();
+        in.i64();
+        int flags = in.i32();
         boolean known = accounts.containsKey(accountId) || accountId == 0;
+        Folder f = folder(accountId, folderId);
+        if (f != null && f.type != AccountRoute.contacts_root) {
+            if ((flags & 96) == 96) {
+                f.shown += PAGE;
+            }
+            folderChanged(f, true);
+        }
         networkDone(accountId);
         return new Out().i8(known ? 1 : 0).toBytes();
     }

@@ -58,7 +58,7 @@ public class MainScreenTest {
 
     static Activity start() throws InterruptedException {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle(() -> false == true || texts(activity).size() > 0);
+        settle(() -> texts(activity).contains("Menu"));
         return activity;
     }
 
@@ -82,16 +82,6 @@ public class MainScreenTest {
         }
     }
 
-    static void dump(View view, String indent, StringBuilder sb) {
-        sb.append(indent).append(view.getClass().getSimpleName()).append(view.getVisibility() != View.VISIBLE ? " (hidden)" : "")
-                .append(view instanceof TextView ? " '" + ((TextView) view).getText() + "'" : "").append('\n');
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                dump(((ViewGroup) view).getChildAt(i), indent + "  ", sb);
-            }
-        }
-    }
-
     static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
@@ -110,6 +100,39 @@ public class MainScreenTest {
         return null;
     }
 
+    /** The first view showing text that comes after the one showing anchor, in screen order. */
+    static View after(View view, String anchor, String text, boolean[] seen) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView) {
+            String shown = ((TextView) view).getText().toString();
+            if (seen[0] && shown.equals(text)) {
+                return view;
+            }
+            seen[0] |= shown.equals(anchor);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = after(((ViewGroup) view).getChildAt(i), anchor, text, seen);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static void click(View found) {
+        View v = found;
+        while (v != null && !v.hasOnClickListeners()) {
+            v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        }
+        assertNotNull(v);
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     static void tap(Activity activity, String text) throws InterruptedException {
         settle(() -> find(activity.getWindow().getDecorView(), text) != null);
         View v = find(activity.getWindow().getDecorView(), text);
@@ -121,22 +144,78 @@ public class MainScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Opens the account's inbox from the drawer, as a user does. */
+    static void openInbox(Activity activity, String account) throws InterruptedException {
+        tap(activity, "Menu");
+        View root = activity.getWindow().getDecorView();
+        settle(() -> after(root, account, "Expand", new boolean[1]) != null || after(root, account, "Collapse", new boolean[1]) != null);
+        if (after(root, account, "Expand", new boolean[1]) != null) {
+            click(after(root, account, "Expand", new boolean[1]));
+        }
+        settle(() -> after(root, account, "Inbox", new boolean[1]) != null);
+        click(after(root, account, "Inbox", new boolean[1]));
+        settle(() -> !texts(activity).contains("Junk"));
+    }
+
     @Test
-    public void theDrawerOpensTheInboxAndItsConversationsShow() throws Exception {
+    public void theDrawerOpensAnAccountsInboxAndItsConversationsShow() throws Exception {
         int id = account("reader@example.org");
         MainScreenMail.receive(id, "Ann Lee", "ann@example.org", "Lunch on Friday", "Shall we meet at noon?", 1_700_000_000_000L);
         Activity activity = start();
-        for (int i = 0; i < 40; i++) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25); }
-        System.out.println("START " + texts(activity) + " mailboxes=" + app.ui.route.SharedHelpers.getServices().mailboxes.size() + " id=" + id);
-        System.out.println("NAV " + app.ui.route.SharedHelpers.getServices().folderState.sortState.header.getValue());
-        tap(activity, "Menu");
-        System.out.println("DRAWER " + texts(activity));
-        { StringBuilder sb2 = new StringBuilder(); dump(activity.getWindow().getDecorView(), "", sb2); System.out.println(sb2); }
-        tap(activity, "Expand");
-        System.out.println("EXPANDED " + texts(activity));
-        tap(activity, "Inbox");
+        openInbox(activity, "reader@example.org");
         settle(() -> texts(activity).contains("Lunch on Friday"));
-        System.out.println("INBOX " + texts(activity));
-        assertTrue(texts(activity).contains("Ann Lee"));
+        List<String> list = texts(activity);
+        assertTrue(list.toString(), list.containsAll(List.of("Inbox", "Ann Lee", "Shall we meet at noon?", "Nov 14, 2023", "Compose")));
+    }
+
+    @Test
+    public void pullingTheListFetchesMailThatArrivedSince() throws Exception {
+        int id = account("puller@example.org");
+        MainScreenMail.receive(id, "Bob", "bob@example.org", "First note", "one", 1_700_000_000_000L);
+        Activity activity = start();
+        openInbox(activity, "puller@example.org");
+        settle(() -> texts(activity).contains("First note"));
+        MainScreenMail.receive(id, "Cleo", "cleo@example.org", "Second note", "two", 1_700_000_100_000L);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!texts(activity).contains("Second note"));
+        tap(activity, "Refresh");
+        settle(() -> texts(activity).contains("Second note"));
+        assertTrue(texts(activity).contains("First note"));
+    }
+
+    @Test
+    public void theLastRowLoadsTheNextPage() throws Exception {
+        int id = account("hoarder@example.org");
+        for (int i = 1; i <= 35; i++) {
+            MainScreenMail.receive(id, "Sender " + i, "s" + i + "@example.org", "Note " + i, "body " + i, 1_700_000_000_000L + i * 60_000L);
+        }
+        Activity activity = start();
+        openInbox(activity, "hoarder@example.org");
+        settle(() -> texts(activity).contains("Note 35"));
+        assertTrue(texts(activity).contains("Note 6"));
+        assertTrue(!texts(activity).contains("Note 5"));
+        String label = texts(activity).contains("Load more") ? "Load more" : "Loading...";
+        tap(activity, label);
+        settle(() -> texts(activity).contains("Note 1"));
+        assertTrue(!texts(activity).contains(label));
+    }
+
+    @Test
+    public void tappingAConversationSwitchesTheScreenToTheViewer() throws Exception {
+        int id = account("opener@example.org");
+        MainScreenMail.receive(id, "Dana", "dana@example.org", "Quarterly figures", "See the attached numbers.", 1_700_000_000_000L);
+        Activity activity = start();
+        openInbox(activity, "opener@example.org");
+        tap(activity, "Quarterly figures");
+        settle(() -> !texts(activity).contains("Refresh"));
+        // The list's bars and button give way to the viewer (its back button); the viewer state holds the conversation.
+        List<String> viewer = texts(activity);
+        assertTrue(viewer.toString(), viewer.contains("Back") && !viewer.contains("Compose") && !viewer.contains("Menu"));
+        app.attachment.Header open = (app.attachment.Header) app.ui.route.SharedHelpers.getServices().folderState.sortState.header.getValue();
+        assertEquals("Quarterly figures", open.subject);
+        // The viewer's back closes the conversation and the list comes back.
+        tap(activity, "Back");
+        settle(() -> texts(activity).contains("Compose"));
+        assertTrue(texts(activity).contains("Quarterly figures"));
     }
 }

@@ -237,6 +237,8 @@ public class SearchJobsTest {
         MainActivity activity = inboxOf("carol@search.test", "dave@search.test");
         // Opening a message reads it.
         tap(activity, "Garden notes");
+        // The message opens in the viewer; its back returns to the list and its search bar.
+        tap(activity, "Back");
         tap(activity, "Search");
         List<String> shown = screen(activity);
         assertTrue(shown.toString(), shown.contains("Unread") && shown.contains("Flagged"));
