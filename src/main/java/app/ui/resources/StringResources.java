@@ -49,7 +49,7 @@ public final class StringResources {
 
     /**
      * The main screen's navigation host: the message list ("headers", the start), the settings
-     * graph and the composer, built by NavHostBuilder. navigateUp and leaveSettings go to the
+     * graph and the composer, built by NavHostBuilder. openDrawer and leaveSettings go to the
      * settings screens, openDrawer (the list's menu button) and the snackbar host to the list,
      * content (the attachment action) to the screens that open attachments.
      */
@@ -57,7 +57,7 @@ public final class StringResources {
             Address deps, Function2 content, Function0 openDrawer, Function0 leaveSettings, Function0 navigateUp, q_2 composer,
             int changed) {
         composer.startRestartGroup(-1472365119);
-        NavHostBuilder builder = new NavHostBuilder((ClickCallback) navigateUp, (ClickCallback) leaveSettings, (AppContext) navController,
+        NavHostBuilder builder = new NavHostBuilder((ClickCallback) openDrawer, (ClickCallback) leaveSettings, (AppContext) navController,
                 viewModel, (ScreenDeps) deps, compact, (ClickCallback) openDrawer, (ComposeLambdaFunction) content,
                 (SnackbarHostState) snackbarHostState);
         NavHostKt.NavHost(navController, "headers", null, builder, composer, 0);
