@@ -56,6 +56,8 @@ import org.robolectric.shadows.ShadowWebView;
 @RunWith(RobolectricTestRunner.class)
 public class ViewerJobsTest {
     private static final String EMAIL = "reader@example.org";
+    private static final Map<AccountRoute, String> FOLDERS = Map.of(AccountRoute.inbox, "Inbox", AccountRoute.archive,
+            "Archive", AccountRoute.deleteditems, "Trash");
     private static int counter;
 
     private MainActivity activity;
@@ -64,18 +66,15 @@ public class ViewerJobsTest {
 
     @Before
     public void start() throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         model = SharedHelpers.getServices();
-        if (mailbox() == null) {
+        if (backend.MainScreenMail.account(EMAIL) == 0) {
             AccountSettings settings = new AccountSettings(null, 0, null, 524287);
             settings.email.setValue(EMAIL);
             settings.description.setValue(EMAIL);
             settings.accountType = 1L;
             settings.servicesOn = 1L;
-            settings.refresh(false);
+            assertEquals(0, settings.refresh(false));
         }
-        model.start();
-        settle(() -> mailbox() != null);
         subject = "Viewer test " + (++counter);
         EmailItem item = new EmailItem();
         item.sendCommand(CommandOp.cmd_op_new_email);
@@ -90,6 +89,10 @@ public class ViewerJobsTest {
         item.props.attachments.add(attachment(item, "inner.eml", "message", "rfc822",
                 "From: Inner <inner@example.org>\r\nSubject: Inner subject\r\n\r\nInner body"));
         assertTrue(item.sendCommand(CommandOp.cmd_op_send));
+        // The shared model may still hold the conversation an earlier test left open.
+        model.folderState.sortState.reset();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(() -> text("Menu") != null);
     }
 
     /** The test's screens stop following the shared model (the next test starts its own). */
@@ -261,18 +264,13 @@ public class ViewerJobsTest {
         return null;
     }
 
-    private Folder folder(AccountRoute type) {
-        for (Object child : MailboxEx.findSelectedFolder(mailbox()).folders) {
-            if (((Folder) child).folderType == type) {
-                return (Folder) child;
-            }
-        }
-        throw new AssertionError("no folder " + type);
-    }
-
     private void openFolder(AccountRoute type) throws Exception {
-        model.openFolder(folder(type), false);
-        idle();
+        tap("Menu");
+        if (text(FOLDERS.get(type)) == null) {
+            tap("Expand");
+        }
+        tap(FOLDERS.get(type));
+        settle(() -> model.folderState.searchState.folder != null && model.folderState.searchState.folder.folderType == type);
     }
 
     /** This test's conversation in the open folder's list (the folder of that type), or null. */
@@ -291,21 +289,38 @@ public class ViewerJobsTest {
         return null;
     }
 
+    /** The drawer's folder (by its name), then the conversation's row. */
     private void openConversation(AccountRoute type) throws Exception {
         openFolder(type);
-        settle(() -> header(type) != null);
-        ViewerHost.show(activity, model, header(type).headerId);
-        settle(() -> text(subject) != null && webView() != null);
+        settle(() -> text(subject) != null);
+        tap(subject);
+        settle(() -> text("Mark Unread") != null && webView() != null);
     }
 
+    /** Taps the last control showing label (a drawer's row comes after the screen under it). */
     private void tap(String label) throws Exception {
-        View view = text(label);
-        assertNotNull("no \"" + label + "\" on the screen", view);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
+        settle(() -> control(activity.getWindow().getDecorView(), label) != null);
+        control(activity.getWindow().getDecorView(), label).performClick();
         idle();
+    }
+
+    private static View control(View view, String label) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        View found = null;
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(label)) {
+            for (View v = view; v != null && found == null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                found = v.hasOnClickListeners() ? v : null;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View inner = control(((ViewGroup) view).getChildAt(i), label);
+                found = inner != null ? inner : found;
+            }
+        }
+        return found;
     }
 
     private TextView text(String label) {
@@ -357,34 +372,4 @@ public class ViewerJobsTest {
         throw new AssertionError("condition not reached");
     }
 
-    /** TEMPORARY until the main screen shows the viewer: ComposeScreen over the activity. */
-    static final class ViewerHost {
-        static void show(MainActivity activity, MailboxViewModel model, long headerId) {
-            if (!(activity.findViewById(android.R.id.content) instanceof ViewGroup
-                    && ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0) instanceof platform.ComposeHostView
-                    && ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).getTag() != null)) {
-                platform.ComposeHostView host = new platform.ComposeHostView(activity);
-                host.setTag("viewer");
-                activity.setContentView(host);
-                runtime.MutableValue url = (runtime.MutableValue) W.d_2.P("", W.Q_2.n);
-                runtime.MutableValue dialog = (runtime.MutableValue) W.d_2.P(Boolean.FALSE, W.Q_2.n);
-                host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    app.settings2.ComposeUtilsKt.ComposeScreen(model, new app.ui.lambda.ClickCallback() {
-                        @Override
-                        public Object invoke() {
-                            model.folderState.sortState.reset();
-                            return kotlin.Unit.INSTANCE;
-                        }
-                    }, url, dialog, new app.ui.lambda.ComposeLambdaAlt() {
-                        @Override
-                        public Object invoke(Object a, Object b) {
-                            return kotlin.Unit.INSTANCE;
-                        }
-                    }, new app.ui.screens.ActionDispatcher(0, activity), (runtime.UiComposer) c, 0);
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
-            model.folderState.loadAndOpen(headerId);
-        }
-    }
 }
