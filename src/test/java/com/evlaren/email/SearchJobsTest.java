@@ -235,8 +235,9 @@ public class SearchJobsTest {
     @Test
     public void anEmptyQueryOffersTheFlags() throws InterruptedException {
         MainActivity activity = inboxOf("carol@search.test", "dave@search.test");
-        // Opening a message reads it.
+        // Opening a message reads it; back on the list, the search bar is there again.
         tap(activity, "Garden notes");
+        tap(activity, "Back");
         tap(activity, "Search");
         List<String> shown = screen(activity);
         assertTrue(shown.toString(), shown.contains("Unread") && shown.contains("Flagged"));
