@@ -83,10 +83,10 @@ public final class ScreenLayoutKt {
                 (app.compose.material.SnackbarHostState) snackbarHostState, (app.ui.lambda.ComposeLambdaAlt) onOperation,
                 (ComposeLambdaFunction) onAttachment, (ComposeLambdaFunction) onOperation,
                 (app.compose.runtime.MutableState) selectedUrl, (app.compose.runtime.MutableState) showDialog);
-        MailListModel model = viewModel.folderState;
-        // An opened contact (loadAndOpen's contact branch) shows the contact screen in place of the list.
+        // An opened contact (loadAndOpen's contact branch) shows the contact screen.
+        app.compose2.MailListModel model = viewModel.folderState;
         boolean contact = model.viewType == app.ui.route.SearchScope.contact && ((Number) model.selectedId.getValue()).longValue() != 0L;
-        composer.startReplaceGroup(contact ? -1902230115 : -1902230116);
+        composer.startReplaceGroup(contact ? -1902245312 : -1902245313);
         if (contact) {
             android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             new app.compose.ScreenRouter(new contactui.ContactBack(model), model.contactState, new screens.ContextAction(1, context),

@@ -187,6 +187,7 @@ public class SearchJobsTest {
         model.viewMode.setValue(0);
         model.updateViewType();
         model.folderState.searchState.resetFilters();
+        model.folderState.sortState.reset();
         model.start();
         Folder bobRoot = account(bob);
         Folder aliceRoot = account(alice);
@@ -240,17 +241,16 @@ public class SearchJobsTest {
     @Test
     public void anEmptyQueryOffersTheFlags() throws InterruptedException {
         MainActivity activity = inboxOf("carol@search.test", "dave@search.test");
-        // Opening a message reads it.
-        tap(activity, "Garden notes");
-        // The message opens in the viewer; its back returns to the list and its search bar.
-        tap(activity, "Back");
         tap(activity, "Search");
         List<String> shown = screen(activity);
-        assertTrue(shown.toString(), shown.contains("Unread") && shown.contains("Flagged"));
-        tap(activity, "Unread");
-        // The message read before is no longer unread.
-        settle(() -> !screen(activity).contains("Garden notes"));
-        assertTrue(screen(activity).contains("Quarterly report"));
+        assertTrue(shown.toString(), shown.contains("Unread") && shown.contains("Cc Me"));
+        // No message has carol in Cc.
+        tap(activity, "Cc Me");
+        settle(() -> !screen(activity).contains("Garden notes") && !screen(activity).contains("Quarterly report"));
+        assertTrue(screen(activity).contains("Cc Me"));
+        // Removing the last token reopens the folder.
+        tap(activity, "Remove");
+        settle(() -> screen(activity).contains("Garden notes") && screen(activity).contains("Quarterly report"));
     }
 
     @Test
@@ -274,5 +274,10 @@ public class SearchJobsTest {
         assertTrue(screen(activity).contains("frank@search.test"));
         tap(activity, "Back");
         settle(() -> !screen(activity).contains("email Address"));
+        assertTrue(screen(activity).contains("frank@search.test"));
+        model.viewMode.setValue(0);
+        model.updateViewType();
+        model.openFolder(child(MailboxEx.findSelectedFolder(mailbox("erin@search.test")), AccountRoute.inbox), false);
+        settle(() -> screen(activity).contains("Garden notes"));
     }
 }
