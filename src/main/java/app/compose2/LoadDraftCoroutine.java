@@ -7,8 +7,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body launched by ComposeStore.loadDraft once the draft's body is at hand: marks the
- * draft ready, as the getItemStructure success path does.
+ * Coroutine body launched by ComposeStore.loadDraft once the draft's body is at hand: the body
+ * no longer loads (busy, set while getItemStructure's body is on its way, ends), so the draft can
+ * be sent or saved.
  */
 public final class LoadDraftCoroutine extends CoroutineLambda implements Function2 {
     public final ComposeStore composeStore;
@@ -30,7 +31,7 @@ public final class LoadDraftCoroutine extends CoroutineLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         ComposeUtilsKt.throwOnFailure(result);
-        this.composeStore.setBusy(true);
+        this.composeStore.setBusy(false);
         return Unit.INSTANCE;
     }
 }
