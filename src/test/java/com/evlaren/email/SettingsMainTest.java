@@ -42,7 +42,8 @@ import org.robolectric.RobolectricTestRunner;
  * The settings screens from the app's start, against the backend stand-in: the settings start
  * screen lists the accounts and reaches each settings route, an account's folder behaviour and
  * send/discard settings are written (63, 62), its colour is saved (62 folder_color, 42), and its
- * refresh (91) and removal (43, 2) close their HUDs.
+ * refresh (91) and removal (43, 2) close their HUDs; a release of another account, a refresh without
+ * a HUD and a refused refresh keep to their branches.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsMainTest {
@@ -53,6 +54,18 @@ public class SettingsMainTest {
             Thread.sleep(50);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the condition holds (events arrive from the dispatch thread). */
+    private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(25);
+        }
+        throw new AssertionError("condition not reached");
     }
 
     private static Activity start() throws InterruptedException {
@@ -270,20 +283,16 @@ public class SettingsMainTest {
         press(activity, "Refresh Account", 0);
         assertTrue((Boolean) hud().isLoading.getValue());
         assertEquals("Refreshing...", hud().message.getValue());
-        settle();
-        assertFalse((Boolean) hud().isLoading.getValue());
         // The refreshed account's screen is left for the start screen, which still lists it.
-        assertTrue(screen(activity).contains("erin@example.com"));
-        assertTrue(screen(activity).contains("Add Account"));
+        await(() -> screen(activity).contains("Add Account") && screen(activity).contains("erin@example.com"));
+        assertFalse((Boolean) hud().isLoading.getValue());
 
         tap(activity, "erin@example.com");
         press(activity, "Remove account", 0);
         assertEquals("Deleting...", hud().message.getValue());
-        settle();
+        await(() -> screen(activity).contains("Add Account") && !screen(activity).contains("erin@example.com"));
         assertFalse((Boolean) hud().isLoading.getValue());
         assertNull(mailbox("erin@example.com"));
-        assertFalse(screen(activity).contains("erin@example.com"));
-        assertTrue(screen(activity).contains("Add Account"));
     }
 
     @Test
@@ -319,6 +328,48 @@ public class SettingsMainTest {
         settle();
         tap(activity, "Back");
         assertEquals(3, ((Number) MailboxEx.findSelectedFolder(mailbox("frank@example.com")).colorFolder.getValue()).intValue());
+    }
+
+    @Test
+    public void theRefreshAndReleaseRulesKeepTheirBranches() throws Exception {
+        start();
+        addAccount("gina@example.com");
+        int accountId = mailbox("gina@example.com").getUnreadCount();
+        AccountContext context = (AccountContext) AccountContext.instanceLazy.getValue();
+        context.getAccount().copyFrom(ComposeUtils.loadAccountSettings(accountId));
+        int[] calls = {0};
+        context.callback = new app.ui.lambda.ClickCallback() {
+            @Override
+            public Object invoke() {
+                calls[0]++;
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+
+        // Another account's release leaves the HUD up and the screen where it is.
+        hud().begin("Refreshing...", 0L, null);
+        context.releaseSession(accountId + 100);
+        assertTrue((Boolean) hud().isLoading.getValue());
+        assertEquals(0, calls[0]);
+        context.releaseSession(accountId);
+        assertFalse((Boolean) hud().isLoading.getValue());
+        assertEquals(1, calls[0]);
+
+        // An account without type bit 0 is refreshed without a HUD: the callback runs at once.
+        context.getAccount().accountType = 2L;
+        new app.settings2.SetupAction(0, context).d();
+        assertFalse((Boolean) hud().isLoading.getValue());
+        assertEquals(2, calls[0]);
+
+        // An account the backend doesn't know is answered with an error: no HUD, no callback.
+        context.getAccount().accountType = 1L;
+        context.getAccount().accountId = accountId + 100;
+        int before = calls[0];
+        new app.settings2.SetupAction(0, context).d();
+        settle();
+        assertFalse((Boolean) hud().isLoading.getValue());
+        assertEquals(before, calls[0]);
+        context.getAccount().accountId = accountId;
     }
 
     private static boolean isAfter(View view, View anchor) {
