@@ -204,8 +204,19 @@ public class SettingsMainTest {
             assertTrue(row + " in " + main, main.contains(row));
         }
 
+        // Add Account starts the add-account flow with a blank account.
         tap(activity, "Add Account");
         assertTrue(screen(activity).contains("Configure Manually"));
+        assertEquals(0, ((AccountContext) AccountContext.instanceLazy.getValue()).getAccount().accountId);
+        activity.onBackPressed();
+        settle();
+        tap(activity, "About");
+        assertTrue(screen(activity).contains("About"));
+        assertFalse(screen(activity).contains("Accounts"));
+        activity.onBackPressed();
+        settle();
+        tap(activity, "Fetch New Mail");
+        assertFalse(screen(activity).contains("Accounts"));
         activity.onBackPressed();
         settle();
 
