@@ -54,15 +54,13 @@ public class SettingsRowsSignaturesTest extends SettingsRowsSupport {
     @Test
     public void aSignatureIsAddedAndSaved() throws Exception {
         MainActivity activity = start();
-        J1.E_2 settings = settingsController(activity);
         saveAccount("sig@example.org");
         settle();
-        // The account row of the settings screen (AccountActionLambda 2) loads the account.
-        MappedMailbox mailbox = (MappedMailbox) ((List) activity.stateModel.mappedMailboxes.getValue()).get(0);
-        new AccountActionLambda(Session.current(), mailbox, settings, 2).onClick();
-        J1.E_2.n(settings, "settings_account_signatures", null, 6);
-        settle();
-        assertFalse(screen(activity).contains("sig@example.org"));
+        tap(activity, "sig@example.org");
+        tap(activity, "Sending Identities");
+        // The account's own address is its one identity, with no signature yet.
+        assertTrue(screen(activity).contains("sig@example.org"));
+        assertFalse(screen(activity).contains("<b>Best regards</b>"));
 
         tap(activity, "Add");
         WebView editor = webView(activity.getWindow().getDecorView());
