@@ -34,10 +34,12 @@ import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.LinkedBlockingQueue;
 
 /**
@@ -674,6 +676,20 @@ final class Store {
             Folder f = folder(accountId, (int) itemId);
             p = f == null ? null : Prop.find(f.props, tagId);
         }
+        if (p == null && type == ItemType.item.value && tagId == tag("options_reply_to") && item(itemId) != null) {
+            // A message's reply options: not a no-reply sender, no list, and how many other
+            // recipients a reply to all reaches.
+            Message m = item(itemId);
+            Account a = accounts.get(m.accountId);
+            int others = 0;
+            for (Address x : m.to) {
+                others += a != null && x.email.equalsIgnoreCase(a.email) ? 0 : 1;
+            }
+            for (Address x : m.cc) {
+                others += a != null && x.email.equalsIgnoreCase(a.email) ? 0 : 1;
+            }
+            p = new Prop(tagId, new Out().bool(false).str("").str("").i32(others).toBytes());
+        }
         if (p == null) {
             return new Out().i64(-1L).toBytes();
         }
@@ -983,6 +999,15 @@ final class Store {
             }
             m.folderId = to.id;
             m.rehash();
+        }
+        // A conversation none of whose messages is left in a folder leaves that folder's list (ev#11).
+        for (Folder f : changed) {
+            Set<Long> gone = new HashSet<>();
+            for (Message m : targets) {
+                if (f != to && gone.add(m.convId) && conversations(f).stream().noneMatch(conv -> conv.get(0).convId == m.convId)) {
+                    event(EventType.ev_header_removed, new Out().i32(f.accountId).i32(f.id).i64(0L).i64(m.convId).i64(0L).i8(0));
+                }
+            }
         }
         for (Folder f : changed) {
             folderChanged(f);
@@ -1534,6 +1559,9 @@ final class Store {
             attachments |= !p.isBody();
         }
         m.flags = attachments ? m.flags | MessageProperty.has_attachment.value : m.flags & ~MessageProperty.has_attachment.value;
+        // An html body that loads images from the network holds them back until the user asks (13).
+        boolean remote = markup == MarkupMode.html.value && body.matches("(?is).*<img[^>]+src\\s*=\\s*[\"']?https?:.*");
+        m.flags = remote ? m.flags | MessageProperty.has_remote_images.value : m.flags & ~MessageProperty.has_remote_images.value;
     }
 
     /** 30: the message lands in Sent, the draft goes, and local recipients receive a copy. */
@@ -1600,7 +1628,7 @@ final class Store {
         copy.accountId = accountId;
         copy.folderId = folderId;
         copy.convId = m.convId;
-        copy.flags = UNREAD | (m.flags & MessageProperty.has_attachment.value);
+        copy.flags = UNREAD | (m.flags & (MessageProperty.has_attachment.value | MessageProperty.has_remote_images.value));
         copy.sent = m.sent;
         copy.subject = m.subject;
         copy.from = m.from;
