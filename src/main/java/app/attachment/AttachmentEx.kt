@@ -167,7 +167,7 @@ open class AttachmentEx {
      */
     fun copyFrom(from : AttachmentEx) {
         assert(from.aId == aId)
-        assert(from.itemId > itemId)
+        assert(from.itemId == itemId)
         attachmentFlags = from.attachmentFlags
         nodeId = from.nodeId
         blobIdLocal = from.blobIdLocal

@@ -151,6 +151,22 @@ public class SearchJobsTest {
     static void tap(Activity activity, String text) throws InterruptedException {
         View view = find(activity.getWindow().getDecorView(), text);
         assertNotNull("no \"" + text + "\" on " + screen(activity), view);
+        click(view);
+    }
+
+    static void forEach(View view, java.util.function.Consumer<View> action) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        action.accept(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                forEach(((ViewGroup) view).getChildAt(i), action);
+            }
+        }
+    }
+
+    static void click(View view) throws InterruptedException {
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
@@ -260,9 +276,16 @@ public class SearchJobsTest {
         MailboxViewModel model = SharedHelpers.getServices();
         // Each account has a contacts root, so the drawer offers the mail and contacts modes.
         assertTrue((Boolean) model.hasLoadedFolders.getValue());
-        model.viewMode.setValue(1);
-        model.updateViewType();
-        model.openFolder(MailboxEx.findDefaultFolder(mailbox("erin@search.test")), false);
+        // The drawer's contacts mode lists the accounts' contacts roots; erin's opens her contacts.
+        tap(activity, "Menu");
+        tap(activity, "contacts");
+        View[] last = new View[1];
+        forEach(activity.getWindow().getDecorView(), v -> {
+            if (v instanceof TextView && ((TextView) v).getText().toString().equals("erin@search.test")) {
+                last[0] = v;
+            }
+        });
+        click(last[0]);
         // The addresses of erin's mail are her contacts.
         settle(() -> !screen(activity).contains("Garden notes"));
         assertTrue(screen(activity).contains("frank@search.test") && screen(activity).contains("gina@search.test"));
@@ -279,5 +302,20 @@ public class SearchJobsTest {
         model.updateViewType();
         model.openFolder(child(MailboxEx.findSelectedFolder(mailbox("erin@search.test")), AccountRoute.inbox), false);
         settle(() -> screen(activity).contains("Garden notes"));
+    }
+
+    @Test
+    public void theRecipientFieldSuggestsContacts() throws InterruptedException {
+        MainActivity activity = inboxOf("hank@search.test", "iris@search.test");
+        tap(activity, "Compose");
+        settle(() -> find(activity.getWindow().getDecorView(), "To") != null);
+        EditText to = (EditText) ((ViewGroup) find(activity.getWindow().getDecorView(), "To").getParent()).getChildAt(1);
+        to.setText("iri");
+        idle();
+        // iris wrote to hank, so she is a contact; her address is offered under the field.
+        assertTrue(screen(activity).toString(), screen(activity).contains("iris@search.test"));
+        tap(activity, "iris@search.test");
+        settle(() -> !screen(activity).contains("iris@search.test"));
+        assertEquals("iris@search.test", to.getText().toString());
     }
 }
