@@ -235,8 +235,9 @@ public class SearchJobsTest {
     @Test
     public void anEmptyQueryOffersTheFlags() throws InterruptedException {
         MainActivity activity = inboxOf("carol@search.test", "dave@search.test");
-        // Opening a message reads it; back on the list, the search bar is there again.
+        // Opening a message reads it.
         tap(activity, "Garden notes");
+        // The message opens in the viewer; its back returns to the list and its search bar.
         tap(activity, "Back");
         tap(activity, "Search");
         List<String> shown = screen(activity);
