@@ -189,6 +189,10 @@ public final class ComposeStore extends ViewModel {
     public final boolean startCommand(GlobalSettingsComposer request, CommandOp cmd, long itemValue) {
         Intrinsics.checkNotNullParameter(cmd, "cmd");
         this.validationFlags = 0;
+        // A send or save of the previous draft must not finish on this one (saveDraft runs
+        // savedCallback in the kept mode).
+        this.composeAction = ComposeMode.none;
+        this.savedCallback = null;
         this.draftBody.setValue("");
         this.busy.setValue(false);
         ((ErrorInfo) this.errorState.getValue()).reset();

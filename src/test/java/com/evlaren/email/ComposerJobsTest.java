@@ -102,7 +102,7 @@ public class ComposerJobsTest {
 
     static void tap(Activity activity, String text) throws InterruptedException {
         View view = find(ComposerPage.topmost(activity.getWindow().getDecorView()), text);
-        assertNotNull("no " + text, view);
+        assertNotNull("no " + text + " in\n" + screen(activity), view);
         while (view != null && !view.hasOnClickListeners()) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
