@@ -171,7 +171,8 @@ public class ComposeHostView extends H0.A_2 {
             index++;
         }
         if (parent != null && (ViewNode.CLICKABLE.equals(parent.kind)
-                || (parent.modifier.find("clickable") != null && firstImage(parent) != null)) && !hasText(parent)) {
+                || (parent.modifier.find("clickable") != null && (firstImage(parent) != null || colourOf(parent) != 0)))
+                && !hasText(parent)) {
             ViewNode label = new ViewNode(ViewNode.TEXT);
             label.text = buttonWord(parent);
             label.color = wordColour(parent);
@@ -208,7 +209,28 @@ public class ComposeHostView extends H0.A_2 {
 
     /** A word for a button that shows none: its icon's description or name. */
     private static String buttonWord(ViewNode node) {
-        return imageWord(firstImage(node));
+        ViewNode image = firstImage(node);
+        int colour = colourOf(node);
+        if (image == null && colour != 0) {
+            // A colour swatch: its colour is its word.
+            return String.format("#%06X", colour & 0xFFFFFF);
+        }
+        return imageWord(image);
+    }
+
+    /** The first background colour on the node or under it, or 0. */
+    private static int colourOf(ViewNode node) {
+        ModifierElement e = node.modifier.find("background");
+        if (e != null && e.arg(0) instanceof Long && argb((Long) e.arg(0), 0) != 0) {
+            return argb((Long) e.arg(0), 0);
+        }
+        for (ViewNode child : node.children) {
+            int colour = colourOf(child);
+            if (colour != 0) {
+                return colour;
+            }
+        }
+        return 0;
     }
 
     private static String imageWord(ViewNode image) {
@@ -226,12 +248,9 @@ public class ComposeHostView extends H0.A_2 {
 
     /** White on a dark button background, else the text default, so that the word stays readable. */
     private static long wordColour(ViewNode button) {
-        ModifierElement e = button.modifier.find("background");
-        if (e != null && e.arg(0) instanceof Long && argb((Long) e.arg(0), 0) != 0) {
-            int c = argb((Long) e.arg(0), 0);
-            if (Color.red(c) * 299 + Color.green(c) * 587 + Color.blue(c) * 114 < 128000) {
-                return (long) Color.WHITE << 32;
-            }
+        int c = colourOf(button);
+        if (c != 0 && Color.red(c) * 299 + Color.green(c) * 587 + Color.blue(c) * 114 < 128000) {
+            return (long) Color.WHITE << 32;
         }
         return 0L;
     }
