@@ -25,6 +25,7 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -34,7 +35,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command (README): boots the app in Robolectric, its host, prints what the screen shows
  * and then reads typed actions from standard input, printing the screen after each one:
- * {@code tap TEXT}, {@code type TEXT} (into the focused or first text field), {@code back},
+ * {@code tap TEXT}, {@code type TEXT} (into the focused or first text field), {@code back}, {@code restart} (the activity closes and starts anew in the same process),
  * {@code quit}. Tapping an empty field's hint or placeholder, or "page" (a WebView, shown as
  * [page] TEXT), chooses it for typing.
  */
@@ -62,7 +63,8 @@ public final class StartApp {
         public void run() throws Exception {
             Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(NEEDED[1]);
             installBrowser();
-            Activity activity = Robolectric.buildActivity(main).setup().get();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).setup();
+            Activity activity = controller.get();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             root = activity.getWindow().getDecorView();
             print(activity);
@@ -72,6 +74,13 @@ public final class StartApp {
                     break;
                 } else if (line.equals("back")) {
                     activity.onBackPressed();
+                } else if (line.equals("restart")) {
+                    // The activity is closed and started anew; the app's process (and the backend) stays.
+                    controller.pause().stop().destroy();
+                    controller = Robolectric.buildActivity(main).setup();
+                    activity = controller.get();
+                    root = activity.getWindow().getDecorView();
+                    target = null;
                 } else if (line.startsWith("tap ")) {
                     // A text that a control shows is preferred to the same text as a plain label (a title).
                     View top = ComposerPage.topmost(activity.getWindow().getDecorView());
@@ -103,7 +112,7 @@ public final class StartApp {
                         field.setText(line.substring(5));
                     }
                 } else if (!line.isEmpty()) {
-                    System.out.println("Actions: tap TEXT, type TEXT, back, quit.");
+                    System.out.println("Actions: tap TEXT, type TEXT, back, restart, quit.");
                     continue;
                 }
                 print(activity);
