@@ -45,7 +45,8 @@ public final class SignatureStore {
             // pendingText is the signature being edited, pendingStatus the one saved.
             identity.pendingText.setValue(html == null ? "" : html.stringValue);
             identity.pendingStatus.setValue(html == null ? "" : html.stringValue);
-            signatures.sendIdentities.add(identity);
+            // Each identity is held in a state, as ComposeStore.rebuildSenders reads it.
+            signatures.sendIdentities.add(W.d_2.P(identity, W.Q_2.n));
         }
         return signatures;
     }

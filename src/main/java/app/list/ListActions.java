@@ -13,15 +13,22 @@ import app.ui.route.MessageProperty;
  */
 public final class ListActions implements app.ui.lambda.ComposeLambdaAlt, app.ui.lambda.Function1 {
     public final MailListModel model;
+    /** The screen's onOpen (MailboxNavAction 1, which also takes a draft to the composer), once ScreenLayout has set it. */
+    public final Object[] onOpen;
 
-    public ListActions(MailListModel model) {
+    public ListActions(MailListModel model, Object[] onOpen) {
         this.model = model;
+        this.onOpen = onOpen;
     }
 
-    /** The row's onSelectHeader: opens the header. */
+    /** The row's onSelectHeader: opens the header through the screen's onOpen. */
     @Override
     public final Object n(Object header) {
-        this.model.loadAndOpen(((Header) header).headerId);
+        if (this.onOpen[0] != null) {
+            ((i3.c_2) this.onOpen[0]).n(((Header) header).headerId);
+        } else {
+            this.model.loadAndOpen(((Header) header).headerId);
+        }
         return V2.w_2.a;
     }
 

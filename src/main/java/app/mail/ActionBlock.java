@@ -89,7 +89,7 @@ public final class ActionBlock implements i3.c_2 {
                 IdentityLambda onIdentitySelected = new IdentityLambda(1, signatures, defaultSendIdentity);
                 for (Object identity : signatures.sendIdentities) {
                     LazyListScope.item(arg, new ComposableLambda(-1463254806, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                        ComposeUtils.SignatureIdentityItem((SessionState) identity, (String) defaultSendIdentity.getValue(),
+                        ComposeUtils.SignatureIdentityItem((SessionState) ((app.state.MutableState) identity).getValue(), (String) defaultSendIdentity.getValue(),
                                 onIdentitySelected, (runtime.Composer) composer, 0);
                         return Unit.INSTANCE;
                     }, true));

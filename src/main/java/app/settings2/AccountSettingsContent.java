@@ -37,7 +37,7 @@ public final class AccountSettingsContent implements i3.f_2 {
             public Object invoke(Object scope) {
                 for (Object identity : identities) {
                     LazyListScope.item(scope,
-                            new ComposableLambdaImpl(-1598032712, new Row(store, (SessionState) identity), true));
+                            new ComposableLambdaImpl(-1598032712, new Row(store, (SessionState) ((app.state.MutableState) identity).getValue()), true));
                 }
                 return kotlin.Unit.INSTANCE;
             }

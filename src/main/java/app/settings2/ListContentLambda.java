@@ -45,7 +45,7 @@ public final class ListContentLambda extends j3.k implements i3.g {
         if (this.mode == 0) {
             MailScreens.ServerSettingsFields((ServerSettingsEx) item, this.viewModel, (ComposerState) composer, 0);
         } else {
-            ComposeUtilsKt.SettingsDetail(this.viewModel, (SessionState) item, (UiComposer) composer, 0);
+            ComposeUtilsKt.SettingsDetail(this.viewModel, (SessionState) ((app.state.MutableState) item).getValue(), (UiComposer) composer, 0);
         }
         return V2.w_2.a;
     }

@@ -74,6 +74,8 @@ public final class ScreenLayoutKt {
             showDialog = W.d_2.P(Boolean.FALSE, W.Q_2.n);
             composer.updateRememberedValue(showDialog);
         }
+        // The list's rows open their header through onOpen (ListActions).
+        ((Object[]) platform.HostLocals.perHost("onOpen", host -> new Object[1]))[0] = onOpen;
         Header open = (Header) ((W.W_2) viewModel.folderState.sortState.header).getValue();
         // Opening a folder leaves an empty header (id 0) in the viewer state: no conversation is open.
         boolean isOpen = open != null && open.headerId != 0L;

@@ -92,7 +92,9 @@ public class SearchJobsTest {
         EmailItem item = new EmailItem();
         item.props.accountId = from.mailboxId;
         assertTrue(item.sendCommand(CommandOp.cmd_op_new_email));
-        item.subject = subject.getBytes(StandardCharsets.UTF_8);
+        // As the composer fills it: the subject in props, the plain body in subject, the HTML body in body.
+        item.props.subject = subject;
+        item.subject = body.getBytes(StandardCharsets.UTF_8);
         item.body = body.getBytes(StandardCharsets.UTF_8);
         item.props.to.add(new AddressEx("", to, 0L));
         assertTrue(item.sendCommand(CommandOp.cmd_op_send));

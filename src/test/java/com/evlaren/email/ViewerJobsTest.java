@@ -80,7 +80,7 @@ public class ViewerJobsTest {
         item.sendCommand(CommandOp.cmd_op_new_email);
         item.props.to.add(new AddressEx("Reader", EMAIL, 0L));
         item.props.cc.add(new AddressEx("Other", "other@example.org", 0L));
-        item.subject = subject.getBytes(StandardCharsets.UTF_8);
+        item.props.subject = subject;
         item.itemKind = MarkupMode.html;
         item.body = ("<p>Hello body text</p><a href=\"https://example.org/page\">web</a>"
                 + " <a href=\"mailto:x@example.org\">mail</a> <a href=\"tel:+123\">call</a>"
