@@ -162,7 +162,8 @@ public final class StartApp {
 
         /**
          * The host's part of the activity manager: an activity of the app that was started for a
-         * result (the sign-in's) runs, and its result goes back to the activity that asked.
+         * result (the sign-in's) runs, and its result goes back to the activity that asked; the
+         * system's file picker answers with a small text file.
          */
         @SuppressWarnings("unchecked")
         static boolean runStarted(Activity activity) throws Exception {
@@ -173,6 +174,12 @@ public final class StartApp {
                     Activity child = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(component.getClassName()),
                             started.intent).setup().get();
                     shadowOf(activity).receiveResult(started.intent, shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
+                    ran = true;
+                } else if (Intent.ACTION_GET_CONTENT.equals(started.intent.getAction())) {
+                    // The system's file picker: the host picks a small text file of its own.
+                    java.io.File file = new java.io.File(activity.getFilesDir(), "picked-notes.txt");
+                    java.nio.file.Files.write(file.toPath(), "Notes picked at the start command.".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+                    shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
                     ran = true;
                 }
             }
