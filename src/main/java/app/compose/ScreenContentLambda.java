@@ -620,6 +620,14 @@ public final class ScreenContentLambda implements ComposeContentFunction {
                             composer.endGroup(false);
                         }
                     }
+                    composer.startGroup(1329482054);
+                    Object it4 = composer.nextSlot();
+                    if (changed || it4 == empty) {
+                        it4 = new ReplyCommandAction((ItemViewModel) this.secondArg, (ComposeLambdaFunction) this.thirdArg, (ObservableValue) this.firstArg, 3);
+                        composer.updateSlot(it4);
+                    }
+                    composer.endGroup(false);
+                    Menus.menuItem(PrimaryActionLambdas.forwardActionLambda, (ClickCallback) it4, null, null, null, false, null, null, null, composer, 6, 508);
                 } else composer.skipGroup();
                 return UnitValue.INSTANCE;
             }

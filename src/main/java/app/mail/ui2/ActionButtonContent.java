@@ -19,8 +19,8 @@ import ui.layout.y0_2;
 // Composable contents of the message action buttons and menu items, selected by $kind.
 public final class ActionButtonContent implements i3.e_2 {
     /**
-     * Kinds 0 to 12 each pick a case in m; 13 and any larger or negative value fall to default and
-     * render "Share".
+     * Kinds 0 to 12 and 14 ("Forward") each pick a case in m; 13 and any other value fall to default
+     * and render "Share".
      */
     public static final ActionButtonContent archiveAction = new ActionButtonContent(0);
     public static final ActionButtonContent deleteAction = new ActionButtonContent(1);
@@ -36,6 +36,7 @@ public final class ActionButtonContent implements i3.e_2 {
     public static final ActionButtonContent photoAction = new ActionButtonContent(11);
     public static final ActionButtonContent openAction = new ActionButtonContent(12);
     public static final ActionButtonContent shareAction = new ActionButtonContent(13);
+    public static final ActionButtonContent forwardAction = new ActionButtonContent(14);
     public final int $kind;
 
     public ActionButtonContent(int n) {
@@ -390,7 +391,17 @@ public final class ActionButtonContent implements i3.e_2 {
                 }
                 return unit;
             }
-            // Covers kind 13 and any kind outside 0 to 12.
+            case 14: {
+                W.q_2 composer = (W.q_2)object;
+                if ((((Number)object2).intValue() & 3) == 2 && composer.y()) {
+                    composer.N();
+                } else {
+                    I3_2.b("Forward", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            // Covers kind 13 and any kind outside 0 to 12 and 14.
             default: {
                 W.q_2 composer = (W.q_2)object;
                 if ((((Number)object2).intValue() & 3) == 2 && composer.y()) {

@@ -50,6 +50,13 @@ public final class ReplyCommandAction implements app.ui.lambda.ClickCallback {
                     state.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
+            case 3:
+                {
+                    // The forward commands are the item's other answer (EmailItem.sendCommand 23).
+                    callback.invoke(CommandOp.cmd_op_forward, viewModel.item.itemId);
+                    state.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }
             default:
                 {
                     CommandOp cmdOpReplyAll = CommandOp.cmd_op_reply_all;

@@ -268,4 +268,21 @@ public class ComposerJobsTest {
         }
         assertTrue(sent);
     }
+
+    @Test
+    public void aMessageIsForwardedFromTheViewer() throws Exception {
+        MainActivity activity = start();
+        ComposerStoreView.deliver(ME, "erin@example.org", "Trip photos", "Pictures from the trip.");
+        openFolder(activity, "Inbox");
+        tap(activity, "Trip photos");
+        tap(activity, "More options");
+        tap(activity, "Forward");
+        type(activity, "To", "frank@example.org");
+        tap(activity, "Send");
+        boolean sent = false;
+        for (String line : ComposerStoreView.folder(ME, AccountRoute.sentitems)) {
+            sent |= line.startsWith("Fwd: Trip photos|") && line.endsWith("|frank@example.org,|");
+        }
+        assertTrue(sent);
+    }
 }
