@@ -21,6 +21,11 @@ public final class ListActions implements app.ui.lambda.ComposeLambdaAlt, app.ui
         this.onOpen = onOpen;
     }
 
+    /** The host's one slot for the screen's onOpen, shared by ScreenLayout (which sets it) and the list's rows. */
+    public static Object[] onOpenSlot() {
+        return (Object[]) platform.HostLocals.perHost("onOpen", host -> new Object[1]);
+    }
+
     /** The row's onSelectHeader: opens the header through the screen's onOpen. */
     @Override
     public final Object n(Object header) {

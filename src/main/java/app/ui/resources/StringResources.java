@@ -170,7 +170,7 @@ public final class StringResources {
         A.G_2 listState = A.J_2.a(c);
         Object actions = c.rememberedValue();
         if (actions == ComposerBase.EMPTY || ((ListActions) actions).model != model) {
-            actions = new ListActions(model, (Object[]) platform.HostLocals.perHost("onOpen", host -> new Object[1]));
+            actions = new ListActions(model, ListActions.onOpenSlot());
             c.updateRememberedValue(actions);
         }
         Object onRefresh = c.rememberedValue();

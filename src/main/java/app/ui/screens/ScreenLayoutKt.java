@@ -75,7 +75,7 @@ public final class ScreenLayoutKt {
             composer.updateRememberedValue(showDialog);
         }
         // The list's rows open their header through onOpen (ListActions).
-        ((Object[]) platform.HostLocals.perHost("onOpen", host -> new Object[1]))[0] = onOpen;
+        app.list.ListActions.onOpenSlot()[0] = onOpen;
         Header open = (Header) ((W.W_2) viewModel.folderState.sortState.header).getValue();
         // Opening a folder leaves an empty header (id 0) in the viewer state: no conversation is open.
         boolean isOpen = open != null && open.headerId != 0L;
