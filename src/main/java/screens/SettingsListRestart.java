@@ -1,41 +1,12 @@
 package screens;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 import app.compose2.AccountContext;
-import app.mail.ui.MailScreens;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import restarts.ComposableRestart;
 
-import runtime.ComposerState;
-
-/** Restart block of the padded settings lists: kind 0 is LoginProviderSection, kind 1 SettingsSection. */
-public final class SettingsListRestart implements Function2 {
-    public final z.s0_2 padding;
-    public final AccountContext settingsStore;
-    public final int changed;
-    public final int kind;
-
+/** Restart block of the padded settings lists: kind 0 is LoginProviderSection, kind 1 SettingsSection (ComposableRestart's). */
+public final class SettingsListRestart extends ComposableRestart {
     public SettingsListRestart(z.s0_2 padding, AccountContext settingsStore, int changed, int kind) {
-        this.padding = padding;
-        this.settingsStore = settingsStore;
-        this.changed = changed;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object composer, Object force) {
-        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        switch (this.kind) {
-            case 0:
-                MailScreens.LoginProviderSection(this.padding, this.settingsStore, (ComposerState) composer, flags);
-                return Unit.INSTANCE;
-            case 1:
-                MailScreens.SettingsSection(this.padding, this.settingsStore, (ComposerState) composer, flags);
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("unknown kind " + this.kind);
-        }
+        super(kind == 0 ? LOGIN_PROVIDER_SECTION : kind == 1 ? SETTINGS_SECTION : -1, changed, padding, settingsStore);
     }
 }
