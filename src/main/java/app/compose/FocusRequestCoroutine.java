@@ -3,17 +3,28 @@ package app.compose;
 import continuation.Continuation;
 import coroutines.CoroutineScope;
 import functions.ComposeLambdaFunction;
+import handlers.ActionHandler;
 import lang.Unit;
 import suspending.CoroutineLambda;
 import util.Results;
 
-/** Requests focus for the chip field; SyncChipSelectionEffect launches it once its flag is cleared. */
-public final class FocusRequestCoroutine extends CoroutineLambda implements ComposeLambdaFunction {
-    public final n0.n_2 focusRequester;
+/**
+ * Runs one action when an effect launches it: kind 0 requests focus for the chip field (SyncChipSelectionEffect
+ * launches it once its flag is cleared), kind 1 runs the composer's send action (SendCoroutine; FlagResetCoroutine
+ * launches it once saving is cleared).
+ */
+public class FocusRequestCoroutine extends CoroutineLambda implements ComposeLambdaFunction {
+    public final int kind;
+    public final Object action;
 
     public FocusRequestCoroutine(n0.n_2 focusRequester, Continuation continuation) {
+        this(0, focusRequester, continuation);
+    }
+
+    protected FocusRequestCoroutine(int kind, Object action, Continuation continuation) {
         super(2, continuation);
-        this.focusRequester = focusRequester;
+        this.kind = kind;
+        this.action = action;
     }
 
     @Override
@@ -26,13 +37,17 @@ public final class FocusRequestCoroutine extends CoroutineLambda implements Comp
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        return new FocusRequestCoroutine(this.focusRequester, completion);
+        return new FocusRequestCoroutine(this.kind, this.action, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         Results.throwOnFailure(result);
-        this.focusRequester.b();
+        if (this.kind == 0) {
+            ((n0.n_2) this.action).b();
+        } else {
+            ((ActionHandler) this.action).run();
+        }
         return Unit.INSTANCE;
     }
 }
