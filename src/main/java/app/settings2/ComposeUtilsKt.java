@@ -90,7 +90,6 @@ import mailparts.IconButtonContent;
 import mailparts.ScrollContent;
 
 import mailscreen.CallbackInvoker;
-import mailscreen.CapturedAction;
 import mailscreen.ComposableRestarter;
 import mailscreen.DataAction;
 import mailscreen.InteractionModifier;
@@ -120,6 +119,7 @@ import measure.MeasureRule;
 
 import app.util.buffer.ErrorInfo;
 import app.screen.ScreenState;
+import app.settings.SettingsScreenLambda;
 
 import modifiers.ComposeHelpers;
 
@@ -1196,7 +1196,8 @@ public abstract class ComposeUtilsKt {
                         | (flags & 0x380) == 256 | (flags & 0x1c00) == 2048 | composer.changedInstance(context);
                 Object linkAction = composer.rememberedValue();
                 if (linkChanged || linkAction == empty) {
-                    linkAction = new CapturedAction(selectedUrl, showDialog, context, dataManager);
+                    linkAction = new SettingsScreenLambda((app.compose.runtime.MutableState) selectedUrl,
+                            (app.compose.runtime.MutableState) showDialog, context, dataManager);
                     composer.updateRememberedValue(linkAction);
                 }
                 OneArgCallback onLink = (OneArgCallback) linkAction;
@@ -1523,7 +1524,7 @@ public abstract class ComposeUtilsKt {
             boolean drawChanged = (dirty & 0xe) == 4 | composer.changedInstance(coroutineScope);
             Object draw = composer.rememberedValue();
             if (drawChanged || draw == empty) {
-                draw = new CapturedAction((ScopeImpl) coroutineScope, interactionSource, pressOffset, setColor, 7);
+                draw = new SettingsScreenLambda((ScopeImpl) coroutineScope, interactionSource, pressOffset, setColor, 7);
                 composer.updateRememberedValue(draw);
             }
             OneArgCallback onDraw = (OneArgCallback) draw;

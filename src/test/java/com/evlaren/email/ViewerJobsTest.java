@@ -93,6 +93,8 @@ public class ViewerJobsTest {
         model.folderState.sortState.reset();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(() -> text("Menu") != null);
+        // "Context Menu": a link asks before it opens.
+        model.mailboxSettings.urlOpenMode.setValue(1);
     }
 
     /** The test's screens stop following the shared model (the next test starts its own). */
@@ -372,4 +374,12 @@ public class ViewerJobsTest {
         throw new AssertionError("condition not reached");
     }
 
+    @Test
+    public void openAlwaysOpensALinkWithoutAsking() throws Exception {
+        model.mailboxSettings.urlOpenMode.setValue(0);
+        openConversation(AccountRoute.inbox);
+        click("https://example.org/page");
+        assertNull(text("Open link?"));
+        assertEquals(Uri.parse("https://example.org/page"), shadowOf(activity).getNextStartedActivity().getData());
+    }
 }
