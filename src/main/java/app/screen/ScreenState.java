@@ -24,11 +24,11 @@ public final class ScreenState {
     public e0_2 header;
     /** The header the viewer's buttons act on. */
     public final e0_2 selectedHeader;
-    /** The ItemViewModels of the shown messages. */
+    /** The ItemViewModels of the shown messages before the opened one. */
     public final e0_2 items;
     /** Messages that arrived after the conversation was opened, shown on request. */
     public final e0_2 pendingItems;
-    /** The ItemViewModel the viewer's toolbar toggle acts on: the last shown message. */
+    /** The opened message, shown expanded last; the viewer's toolbar toggle acts on it. */
     public final e0_2 currentItem;
     /** The viewer settings the list model copies in when it opens a folder. */
     public GlobalSettingsViewer viewer;
@@ -51,8 +51,9 @@ public final class ScreenState {
     }
 
     /**
-     * Shows the conversation of header with one ItemViewModel per message, the last one last, and
-     * starts loading their bodies.
+     * Shows the conversation of header with one ItemViewModel per message and starts loading their
+     * bodies: the last one is the opened message (currentItem, the viewer's expanded last row), the
+     * ones before it are the shown rows (items); none is held back (pendingItems).
      */
     public final void openMessage(Header header, List mailItems) {
         GlobalSettingsViewer viewer = this.viewer;
@@ -74,7 +75,7 @@ public final class ScreenState {
         this.header.setValue(header);
         this.selectedHeader.setValue(header);
         this.pendingItems.setValue(new ArrayList());
-        this.items.setValue(models);
+        this.items.setValue(models.isEmpty() ? models : new ArrayList(models.subList(0, models.size() - 1)));
         this.currentItem.setValue(models.isEmpty() ? null : models.get(models.size() - 1));
         // Each message shows its star and remote-images prompt, and its body starts loading
         // (ItemViewModel.setFlag launches loadBody).
@@ -95,6 +96,10 @@ public final class ScreenState {
 
     /** The shown message with this item id, or null. */
     public final ItemViewModel find(long itemId) {
+        ItemViewModel current = (ItemViewModel) this.currentItem.getValue();
+        if (current != null && current.item.itemId == itemId) {
+            return current;
+        }
         for (Object model : (List) this.items.getValue()) {
             if (((ItemViewModel) model).item.itemId == itemId) {
                 return (ItemViewModel) model;

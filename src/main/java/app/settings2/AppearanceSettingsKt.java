@@ -124,7 +124,8 @@ public final class AppearanceSettingsKt {
         widgets.Ui.text(composer, item.fromEmail == null ? "" : item.fromEmail, null, widgets.Ui.UNSPECIFIED, 0L, 1);
         widgets.Ui.text(composer, item.sentStr == null ? "" : item.sentStr, null, widgets.Ui.UNSPECIFIED, 0L, 1);
         if (item.toLine != null && !item.toLine.isEmpty()) {
-            widgets.Ui.text(composer, "To: " + item.toLine, null, widgets.Ui.UNSPECIFIED, 0L, 2);
+            // The line carries its own label ("To me, ...", "To:..."; ComposeMailUtils).
+            widgets.Ui.text(composer, item.toLine, null, widgets.Ui.UNSPECIFIED, 0L, 2);
         }
         widgets.Ui.text(composer, item.subject == null ? "" : item.subject, null, widgets.Ui.UNSPECIFIED, 0L, 2);
         platform.Emit.end(composer);

@@ -711,7 +711,9 @@ abstract class MailScreens : EventHandler {
                 val expandedState = o as MutableValue<Any?>
                 composer.endGroup(false)
                 val messages = (mailViewerStore.items as ObservedValue<Any?>).value as List<*>
-                val first = messages.firstOrNull() as MailMessage?
+                // The first is passed to the body on its own only when expanded: collapsed, it is a
+                // row of the list (else it would show twice).
+                val first = (if (expandedState.value as Boolean) messages.firstOrNull() else null) as MailMessage?
                 val visible: List<*>
                 // When expanded, the list holds every message after the first, since the first is
                 // passed to the body on its own. When collapsed it holds the whole list. For three

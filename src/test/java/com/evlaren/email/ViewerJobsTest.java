@@ -375,6 +375,14 @@ public class ViewerJobsTest {
     }
 
     @Test
+    public void aConversationShowsEachMessageOnceTheOpenedOneExpanded() throws Exception {
+        openConversation(AccountRoute.inbox);
+        // Two copies (Sent and Inbox): a collapsed row, then the opened one with its header and body.
+        assertEquals(2, java.util.Collections.frequency(SettingsRowsSupport.screen(activity), EMAIL));
+        assertNotNull(text("To me"));
+    }
+
+    @Test
     public void openAlwaysOpensALinkWithoutAsking() throws Exception {
         model.mailboxSettings.urlOpenMode.setValue(0);
         openConversation(AccountRoute.inbox);
