@@ -220,7 +220,11 @@ public final class AppearanceSettingsKt {
         }
     }
 
-    /** The message's text without a web view: its markdown lines, else its plain content. */
+    /**
+     * The message's text without a web view: its markdown lines, else its plain content. A link in
+     * it (a Markdown link or an address written out) is a text of its own whose click runs onLink
+     * with its address.
+     */
     public static void ViewerBodyFallback(app.attachment.ItemViewModel model, kotlin.jvm.functions.Function1 onLink,
             androidx.compose.runtime.ComposerBase composer, int changed) {
         composer.startRestartGroup(-1014563598);
@@ -228,15 +232,14 @@ public final class AppearanceSettingsKt {
         platform.Emit.startColumn(composer, widgets.Mods.FILL_WIDTH);
         if (lines instanceof java.util.List && !((java.util.List) lines).isEmpty()) {
             for (Object line : (java.util.List) lines) {
-                widgets.Ui.text(composer, String.valueOf(line), null, widgets.Ui.UNSPECIFIED, 0L, Integer.MAX_VALUE);
+                linkedText(String.valueOf(line), onLink, composer);
             }
         } else if (lines instanceof CharSequence && ((CharSequence) lines).length() > 0) {
             // showPlainText keeps the decoded text as one string.
-            widgets.Ui.text(composer, lines.toString(), null, widgets.Ui.UNSPECIFIED, 0L, Integer.MAX_VALUE);
+            linkedText(lines.toString(), onLink, composer);
         } else {
             String content = model.item.content;
-            widgets.Ui.text(composer, content == null ? "" : content, null, widgets.Ui.UNSPECIFIED, 0L,
-                    Integer.MAX_VALUE);
+            linkedText(content == null ? "" : content, onLink, composer);
         }
         platform.Emit.end(composer);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -246,5 +249,24 @@ public final class AppearanceSettingsKt {
                 return kotlin.Unit.INSTANCE;
             });
         }
+    }
+
+    /** A Markdown link [text](address), or an address written out (without its closing punctuation). */
+    private static final java.util.regex.Pattern LINK = java.util.regex.Pattern.compile(
+            "\\[([^\\]]*)\\]\\(([^)\\s]+)\\)|\\b(?:https?://|mailto:|tel:)[^\\s<>()\\[\\]]*[^\\s<>()\\[\\].,;:!?'\"]");
+
+    /** text as one text, or, around its links, as its pieces with each link a text that runs onLink. */
+    private static void linkedText(String text, kotlin.jvm.functions.Function1 onLink,
+            androidx.compose.runtime.ComposerBase composer) {
+        java.util.regex.Matcher link = LINK.matcher(text);
+        int start = 0;
+        while (link.find()) {
+            String address = link.group(2) != null ? link.group(2) : link.group();
+            widgets.Ui.text(composer, text.substring(start, link.start()).trim(), null, widgets.Ui.UNSPECIFIED, 0L, Integer.MAX_VALUE);
+            widgets.Ui.text(composer, link.group(2) != null ? link.group(1) : address, widgets.Mods.clickable(null, true,
+                    (kotlin.jvm.functions.Function0) () -> onLink.invoke(address), true), widgets.Ui.UNSPECIFIED, 0L, Integer.MAX_VALUE);
+            start = link.end();
+        }
+        widgets.Ui.text(composer, start == 0 ? text : text.substring(start).trim(), null, widgets.Ui.UNSPECIFIED, 0L, Integer.MAX_VALUE);
     }
 }

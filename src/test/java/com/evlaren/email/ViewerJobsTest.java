@@ -383,6 +383,25 @@ public class ViewerJobsTest {
     }
 
     @Test
+    public void aLinkInAMarkdownMessageOpensAfterTheQuestion() throws Exception {
+        subject = "Markdown " + subject;
+        EmailItem item = new EmailItem();
+        item.sendCommand(CommandOp.cmd_op_new_email);
+        item.props.to.add(new AddressEx("Reader", EMAIL, 0L));
+        item.props.subject = subject;
+        item.itemKind = MarkupMode.markdown;
+        // The markdown text travels in the item's subject bytes (the html one in body).
+        item.subject = "See [the menu](https://example.org/menu) today".getBytes(StandardCharsets.UTF_8);
+        assertTrue(item.sendCommand(CommandOp.cmd_op_send));
+        openFolder(AccountRoute.inbox);
+        tap(subject);
+        tap("the menu");
+        assertNotNull(text("Open link?"));
+        tap("Open");
+        assertEquals(Uri.parse("https://example.org/menu"), shadowOf(activity).getNextStartedActivity().getData());
+    }
+
+    @Test
     public void openAlwaysOpensALinkWithoutAsking() throws Exception {
         model.mailboxSettings.urlOpenMode.setValue(0);
         openConversation(AccountRoute.inbox);
