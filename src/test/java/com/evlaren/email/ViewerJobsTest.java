@@ -93,6 +93,8 @@ public class ViewerJobsTest {
         model.folderState.sortState.reset();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(() -> text("Menu") != null);
+        // "Context Menu": a link asks before it opens.
+        model.mailboxSettings.urlOpenMode.setValue(1);
     }
 
     /** The test's screens stop following the shared model (the next test starts its own). */
@@ -372,4 +374,39 @@ public class ViewerJobsTest {
         throw new AssertionError("condition not reached");
     }
 
+    @Test
+    public void aConversationShowsEachMessageOnceTheOpenedOneExpanded() throws Exception {
+        openConversation(AccountRoute.inbox);
+        // Two copies (Sent and Inbox): a collapsed row, then the opened one with its header and body.
+        assertEquals(2, java.util.Collections.frequency(SettingsRowsSupport.screen(activity), EMAIL));
+        assertNotNull(text("To me"));
+    }
+
+    @Test
+    public void aLinkInAMarkdownMessageOpensAfterTheQuestion() throws Exception {
+        subject = "Markdown " + subject;
+        EmailItem item = new EmailItem();
+        item.sendCommand(CommandOp.cmd_op_new_email);
+        item.props.to.add(new AddressEx("Reader", EMAIL, 0L));
+        item.props.subject = subject;
+        item.itemKind = MarkupMode.markdown;
+        // The markdown text travels in the item's subject bytes (the html one in body).
+        item.subject = "See [the menu](https://example.org/menu) today".getBytes(StandardCharsets.UTF_8);
+        assertTrue(item.sendCommand(CommandOp.cmd_op_send));
+        openFolder(AccountRoute.inbox);
+        tap(subject);
+        tap("the menu");
+        assertNotNull(text("Open link?"));
+        tap("Open");
+        assertEquals(Uri.parse("https://example.org/menu"), shadowOf(activity).getNextStartedActivity().getData());
+    }
+
+    @Test
+    public void openAlwaysOpensALinkWithoutAsking() throws Exception {
+        model.mailboxSettings.urlOpenMode.setValue(0);
+        openConversation(AccountRoute.inbox);
+        click("https://example.org/page");
+        assertNull(text("Open link?"));
+        assertEquals(Uri.parse("https://example.org/page"), shadowOf(activity).getNextStartedActivity().getData());
+    }
 }
