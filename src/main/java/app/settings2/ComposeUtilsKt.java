@@ -94,7 +94,7 @@ import mailscreen.CapturedAction;
 import mailscreen.ComposableRestarter;
 import mailscreen.DataAction;
 import mailscreen.InteractionModifier;
-import mailscreen.ItemsBuilder;
+import app.settings.NavRouteLambda;
 import mailscreen.NavigateAction;
 
 import mailui.MailViews;
@@ -2064,7 +2064,7 @@ public abstract class ComposeUtilsKt {
             composer.startReplaceGroup(311533285);
             Object items = composer.rememberedValue();
             if (items == ComposerDefaults.empty) {
-                items = new ItemsBuilder(15);
+                items = new NavRouteLambda(15);
                 composer.updateRememberedValue(items);
             }
             OneArgCallback content = (OneArgCallback) items;
