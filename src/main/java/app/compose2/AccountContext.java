@@ -48,8 +48,11 @@ public final class AccountContext {
     public final List items;
     /** The folder-behaviour row being edited; set before navigating to its route. */
     public AccountItem accountItem;
+    /**
+     * An account of the store is being edited: its appearance page shows "Appearance" and no Done. The
+     * add-account flow clears it (the page is then the new account's description).
+     */
     public boolean isEditing;
-    public boolean isAppearance;
     public boolean checkMode;
     public boolean ready;
     public boolean isReady;

@@ -98,6 +98,7 @@ public final class AccountActionLambda implements app.ui.lambda.ClickCallback {
                         accountContext.reloadRequested = true;
                     }
                 }
+                accountContext.isEditing = true;
                 // Navigates whether or not an account was found. The route must match one
                 // registered by the settings navigation graph.
                 AppContext.navigate$default((AppContext) this.state, "settings_account_edit", null, 6);

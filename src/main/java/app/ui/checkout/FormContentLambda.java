@@ -204,7 +204,7 @@ public final class FormContentLambda implements ComposeContentFunction {
                     AccountContext accountContext = (AccountContext) primary;
                     // Shifting left by 3 moves innerPadding's bits into the second parameter's
                     // slot: 2 becomes 16 and 4 becomes 32.
-                    MailScreens.AccountSection(accountContext.isAppearance, (z.s0_2) innerPadding, accountContext, (kotlin.jvm.functions.Function0) secondary, composer, (changedInstruction << 3) & 112);
+                    MailScreens.AccountSection(accountContext.isEditing, (z.s0_2) innerPadding, accountContext, (kotlin.jvm.functions.Function0) secondary, composer, (changedInstruction << 3) & 112);
                 }
                 return unit;
             }
