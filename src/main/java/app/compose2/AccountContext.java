@@ -15,14 +15,26 @@ import app.util.buffer.WireBuffer;
 
 import auth.OAuthAuthenticator;
 
+import app.settings2.Ack;
+
+import com.evlaren.email.EvlarenApplication;
 import com.evlaren.email.data.BackendWrapper;
 
+import java.io.IOException;
+import java.io.InputStream;
+
 import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * The settings screens' store: the account being added or edited (accountState) and the flags of
@@ -43,7 +55,10 @@ public final class AccountContext {
     public final W_2 accounts;
     /** The setup screen disables its Next button while this is true; completeSetup and reset clear it. */
     public final W_2 busy;
-    /** The acknowledged third-party components shown under settings_acknowledgements (items is the same list). */
+    /**
+     * The outside libraries the app uses, shown under settings_acknowledgements (items is the same list), as
+     * assets/acknowledgements.json lists them; an entry's id is made from its name.
+     */
     public final List acks;
     public final List items;
     /** The folder-behaviour row being edited; set before navigating to its route. */
@@ -70,11 +85,27 @@ public final class AccountContext {
         this.mailboxes = mapped;
         this.accounts = mapped;
         this.busy = W.d_2.P(Boolean.FALSE, Q_2.n);
-        this.acks = new ArrayList();
+        this.acks = loadAcks();
         this.items = this.acks;
         this.isEditing = true;
         this.ready = true;
         this.isReady = true;
+    }
+
+    private static List loadAcks() {
+        List acks = new ArrayList();
+        try (InputStream in = EvlarenApplication.instance.getAssets().open("acknowledgements.json")) {
+            JSONArray entries = new JSONArray(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            for (int i = 0; i < entries.length(); i++) {
+                JSONObject entry = entries.getJSONObject(i);
+                String who = entry.getString("who");
+                acks.add(new Ack(UUID.nameUUIDFromBytes(who.getBytes(StandardCharsets.UTF_8)), who, entry.getString("link"),
+                        entry.getString("licenseType"), entry.getString("license")));
+            }
+        } catch (IOException | JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        return acks;
     }
 
     public final AccountSettings getSettings() {
