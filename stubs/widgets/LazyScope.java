@@ -1,7 +1,10 @@
 // Stand-in helper: LazyColumn/LazyRow. The content declares its items on this scope; every item is then composed
-// (no virtualisation), each in its own group so remembered values follow the item's position.
+// (no virtualisation), each in its own group keyed by its content lambda's key, so that, as Compose matches a group
+// to the previous pass's group of the same key, an item keeps its remembered values when an item before it comes or
+// goes (the items of one items() call follow one another in order).
 package widgets;
 
+import androidx.compose.runtime.ComposableLambdaBase;
 import androidx.compose.runtime.ComposerBase;
 import kotlin.jvm.functions.Function1;
 import platform.Emit;
@@ -22,17 +25,22 @@ public final class LazyScope extends app.input.LazyListScope implements app.inpu
         Emit.end(c);
     }
 
+    /** A content that is no composable lambda has no key of its own: its position stands for one. */
+    private static int key(Object content, int position) {
+        return content instanceof ComposableLambdaBase ? ((ComposableLambdaBase) content).getKey() : -1000 - position;
+    }
+
     private void compose(ComposerBase c) {
         int position = 0;
         for (Object[] e : entries) {
             int count = (Integer) e[0];
             if (count < 0) {
-                c.startReplaceGroup(-1000 - position++);
+                c.startReplaceGroup(key(e[3], position++));
                 Ui.content(e[3], c, Scopes.INSTANCE);
                 c.endReplaceGroup();
             } else {
                 for (int i = 0; i < count; i++) {
-                    c.startReplaceGroup(-1000 - position++);
+                    c.startReplaceGroup(key(e[3], position++));
                     Ui.content(e[3], c, Scopes.INSTANCE, i);
                     c.endReplaceGroup();
                 }

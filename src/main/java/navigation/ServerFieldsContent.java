@@ -7,6 +7,8 @@ import app.compose2.AccountContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
+import mail.ui.settings.SettingsComposablesKt;
+
 import platform.Emit;
 
 import runtime.ComposerState;
@@ -14,8 +16,9 @@ import runtime.MutableValue;
 
 /**
  * The fields of an enabled server: host, port and user name, each hinted with the usual value for the server's
- * type. An edit goes to its shown state and to the server, and the store is told; a port that is not a number
- * leaves the server's port as it was.
+ * type, and, while each server has its own password ("Different passwords per server"), the server's password. An
+ * edit goes to its shown state and to the server, and the store is told; a port that is not a number leaves the
+ * server's port as it was.
  */
 public final class ServerFieldsContent implements Function3 {
     public final MutableValue hostState;
@@ -66,6 +69,13 @@ public final class ServerFieldsContent implements Function3 {
             this.settingsStore.onStateChanged();
             return Unit.INSTANCE;
         }, "Username", enabled, true);
+        if ((Boolean) this.settingsStore.getSettings().passwordDiffers.getValue()) {
+            SettingsComposablesKt.EditableTextField("Password", (String) this.server.password.getValue(), enabled, value -> {
+                this.server.password.setValue(value);
+                this.settingsStore.onStateChanged();
+                return Unit.INSTANCE;
+            }, null, null, composer, 6, 48);
+        }
         Emit.end(composer);
         return Unit.INSTANCE;
     }

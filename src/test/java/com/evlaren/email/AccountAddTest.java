@@ -178,6 +178,37 @@ public class AccountAddTest {
         assertNull(mailbox("cy@example.com"));
     }
 
+    @Test
+    public void withADifferentPasswordPerServerEachServerKeepsItsSectionAndTakesItsOwnPassword() throws Exception {
+        start();
+        tap("Configure Manually");
+        tap("IMAP Mail Server");
+        settle(() -> text("Next") != null);
+        tap("Different passwords per server");
+        // The shared Password row has gone; the servers' sections after it keep their own titles.
+        assertNotNull(text("Incoming Mail Server (IMAP)"));
+        assertNotNull(text("Outgoing Mail Server (SMTP)"));
+        passwordOf("Incoming Mail Server (IMAP)").setText("imap secret");
+        passwordOf("Outgoing Mail Server (SMTP)").setText("smtp secret");
+        settle(() -> true);
+        List<String> kept = new ArrayList<>();
+        for (Object server : ((app.compose2.AccountContext) app.compose2.AccountContext.instanceLazy.getValue()).getSettings().srvSettings) {
+            kept.add(((account.ServerSettingsEx) server).serviceType + " " + ((account.ServerSettingsEx) server).password.getValue());
+        }
+        assertEquals("[mail imap secret, mail_out smtp secret]", kept.toString());
+    }
+
+    /** The Password field of the server section with the title: its label, then the field in the row below it. */
+    private EditText passwordOf(String title) {
+        View section = text(title);
+        TextView label = null;
+        while (label == null) {
+            section = (View) section.getParent();
+            label = find(section, TextView.class, "Password");
+        }
+        return (EditText) ((ViewGroup) ((ViewGroup) label.getParent()).getChildAt(1)).getChildAt(0);
+    }
+
     // ---- views ---------------------------------------------------------------------------
 
     private static View clickable(View view) {
