@@ -2,7 +2,7 @@ package app.settings2;
 
 import app.compose2.AccountContext;
 
-import mail.ui.settings.SettingsComposablesKtKt;
+import mail.ui.settings.SettingsScreenPartsKt;
 
 /** The account's settings screen (route settings_account_edit). */
 public final class SettingsScreensKt {
@@ -10,7 +10,7 @@ public final class SettingsScreensKt {
     }
 
     /**
-     * The account's settings, SettingsComposablesKt.kt's SettingsMainScreen. While it shows, the
+     * The account's settings, SettingsScreenParts.kt's AccountEditScreen. While it shows, the
      * settings store's callback (run when a refresh or removal of the account ends, or its HUD is
      * cancelled) leaves the screen (SettingsActionHandler 4). modifier is not read.
      */
@@ -25,7 +25,7 @@ public final class SettingsScreensKt {
         }
         composer.q(false);
         settingsStore.callback = (i3.a_2) callback;
-        SettingsComposablesKtKt.SettingsMainScreen((androidx.navigation.NavHostController) navController, settingsStore,
-                null, (androidx.compose.runtime.Composer) (Object) composer, 0, 4);
+        SettingsScreenPartsKt.AccountEditScreen((androidx.navigation.NavHostController) navController, settingsStore,
+                (androidx.compose.runtime.Composer) (Object) composer, 0);
     }
 }

@@ -18,7 +18,9 @@ import app.settings2.CardComposable;
 import app.settings2.ComposableRouteLambda;
 import app.settings2.EditorSettingsItems;
 import app.settings2.MenuContentLambda;
+import app.settings2.SettingsBlockLambda;
 import app.settings2.SettingsContent;
+import app.settings2.SettingsListItems2;
 import app.settings2.SettingsSectionsContent;
 import app.text.ComposableBinding;
 import app.ui.route.ContactFieldType;
@@ -515,28 +517,35 @@ public final class SettingsComposablesKt {
         }
     }
 
-    /** The settings start screen below the status bar: the settings top bar, then the general settings list. */
+    /**
+     * The account's advanced settings below the status bar: the "Advanced Settings" top bar (SettingsBlockLambda
+     * 4: its back arrow leaves and drops the flow's flags), then the account's folder, sending and discard rows.
+     */
     public static void SettingsScaffold(J1.E_2 navController, AccountContext settingsStore, Object modifier,
             ComposerBase composer, int changed) {
         composer.startReplaceGroup(1555203187);
         Emit.startBox(composer, Mods.FILL_WIDTH);
-        Material.scaffold(composer, Mods.FILL_SIZE, new SettingsContent((context.AppContext) navController, 17),
+        Material.scaffold(composer, Mods.FILL_SIZE, new SettingsBlockLambda(settingsStore, navController, 4),
                 null, null, null, Ui.UNSPECIFIED, (Function3) (padding, c, ch) -> {
-                    ComposeSettingsSection(navController, padding, (ComposerBase) c, 0);
+                    SettingsComposablesKtKt.GeneralSettingsList((androidx.navigation.NavHostController) navController,
+                            (widgets.PaddingValuesImpl) padding, settingsStore,
+                            (androidx.compose.runtime.Composer) c, 0);
                     return Unit.INSTANCE;
                 });
         Emit.end(composer);
         composer.endReplaceGroup();
     }
 
-    /** One account's settings below the status bar: the settings top bar, then the account's sections. */
+    /**
+     * The general advanced settings below the status bar: the "Advanced Settings" top bar (SettingsContent 4),
+     * then the general settings list (SettingsListItems2 3).
+     */
     public static void SettingsDetailHost(J1.E_2 navController, AccountContext settingsStore, Object modifier,
             ComposerBase composer, int changed) {
         composer.startReplaceGroup(-1851300409);
         Emit.startBox(composer, Mods.FILL_WIDTH);
-        Material.scaffold(composer, Mods.FILL_SIZE, new SettingsContent((context.AppContext) navController, 17),
-                null, null, null, Ui.UNSPECIFIED,
-                new SettingsSectionsContent((navigation.AppContext) navController, settingsStore));
+        Material.scaffold(composer, Mods.FILL_SIZE, new SettingsContent((context.AppContext) navController, 4),
+                null, null, null, Ui.UNSPECIFIED, new SettingsListItems2(navController, 3));
         Emit.end(composer);
         composer.endReplaceGroup();
     }

@@ -1,11 +1,15 @@
 package mail.ui.settings
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBars
+import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material.icons.Icons
@@ -16,6 +20,7 @@ import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.ComposableLambdaImpl
@@ -62,11 +67,30 @@ fun SettingsTopBar(navController: NavHostController) {
 }
 
 /**
- * The account's settings (route settings_account_edit): its connection settings, appearance,
- * sending identities and advanced rows; one row per special folder (a click opens its folder
- * behaviour), the "Place copy in Sent" and "Labels instead of folders" switches and the Delete /
- * Archive choice of what discarding does; then the Refresh and Remove buttons. Each row writes its
- * setting through the state given for it.
+ * The account's settings (route settings_account_edit): the settings top bar over its connection
+ * settings, appearance, sending identities and advanced rows, then the Refresh and Remove buttons.
+ */
+@Composable
+fun AccountEditScreen(navController: NavHostController, settingsStore: AccountContext) {
+    Box(Modifier.windowInsetsPadding(WindowInsets.statusBars).fillMaxWidth()) {
+        Scaffold(Modifier.fillMaxSize(), topBar = { SettingsTopBar(navController) }) { padding ->
+            LazyColumn(Modifier.fillMaxSize().padding(16.dp), contentPadding = padding, verticalArrangement = Arrangement.Top) {
+                item(null, null, ComposableLambdaImpl(373369089, SettingsSectionsContent(settingsStore, navController, 1), true))
+                for (kind in 0..2) {
+                    item(null, null, ComposableLambdaImpl(373395136 + kind, SettingsListItems2(navController, kind), true))
+                }
+                item(null, null, ComposableLambdaImpl(-1235434842, SetupContent(0, settingsStore), true))
+                item(null, null, ComposableLambdaImpl(-1235414755, SetupContent(1, settingsStore), true))
+            }
+        }
+    }
+}
+
+/**
+ * The account's advanced settings (route settings_account_advanced): one row per special folder (a
+ * click opens its folder behaviour), the "Place copy in Sent" and "Labels instead of folders"
+ * switches and the Delete / Archive choice of what discarding does. Each row writes its setting
+ * through the state given for it.
  */
 fun LazyListScope.generalSettingsItems(
     settingsStore: AccountContext,
@@ -77,10 +101,6 @@ fun LazyListScope.generalSettingsItems(
     archiveOnDiscard: runtime.StateHolder<Boolean>
 ) {
     val folders = folderPolicy.value
-    item(null, null, ComposableLambdaImpl(373369089, SettingsSectionsContent(settingsStore, navController, 1), true))
-    for (kind in 0..2) {
-        item(null, null, ComposableLambdaImpl(373395136 + kind, SettingsListItems2(navController, kind), true))
-    }
     item(null, null, SettingsSectionLambdas.fourthDividerLambda)
     item(null, null, SettingsSectionLambdas.folderBehaviorItemLambda)
     items(folders.size, null, null, ComposableLambdaImpl(-1309605705, IdentityListItems(folders, settingsStore, navController, 1), true))
@@ -92,8 +112,6 @@ fun LazyListScope.generalSettingsItems(
     item(null, null, SettingsSectionLambdas.discardedEmailActionItemLambda)
     item(null, null, ComposableLambdaImpl(373438252, SettingsItems(archiveOnDiscard, settingsStore, 3), true))
     item(null, null, ComposableLambdaImpl(373447915, SettingsItems(archiveOnDiscard, settingsStore, 4), true))
-    item(null, null, ComposableLambdaImpl(-1235434842, SetupContent(0, settingsStore), true))
-    item(null, null, ComposableLambdaImpl(-1235414755, SetupContent(1, settingsStore), true))
 }
 
 /** The main settings list: its twelve entries, in their fixed order. */

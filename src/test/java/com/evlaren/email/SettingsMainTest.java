@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Checkable;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import account.AccountSettings;
@@ -38,6 +39,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import platform.ComposeHostView;
+
 /**
  * The settings screens from the app's start, against the backend stand-in: the settings start
  * screen lists the accounts and reaches each settings route, an account's folder behaviour and
@@ -47,6 +50,8 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsMainTest {
+    /** The test's activity: its screens stop following the shared store when the test ends. */
+    private static Activity started;
 
     private static void settle() throws InterruptedException {
         for (int i = 0; i < 10; i++) {
@@ -70,6 +75,7 @@ public class SettingsMainTest {
 
     private static Activity start() throws InterruptedException {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        started = activity;
         settle();
         return activity;
     }
@@ -189,6 +195,7 @@ public class SettingsMainTest {
     /** The backend store lives for the whole class: each test starts again with no account. */
     @After
     public void removeAccounts() throws InterruptedException {
+        ((ComposeHostView) ((ViewGroup) started.findViewById(android.R.id.content)).getChildAt(0)).disposeComposition();
         List<Integer> ids = new ArrayList<>();
         MailboxViewModel model = SharedHelpers.getServices();
         synchronized (model.mailboxes) {
@@ -232,13 +239,29 @@ public class SettingsMainTest {
         assertFalse(screen(activity).contains("Accounts"));
         activity.onBackPressed();
         settle();
+        // The general Advanced screen has the general rows, none of an account.
+        tap(activity, "Advanced");
+        List<String> general = screen(activity);
+        assertTrue(general.toString(), general.contains("Advanced Settings") && general.contains("Show Avatars")
+                && !general.contains("Connection Settings"));
+        activity.onBackPressed();
+        settle();
 
         tap(activity, "carol@example.com");
         List<String> edit = screen(activity);
         for (String row : new String[] {"Connection Settings", "Appearance", "Sending Identities", "Advanced Settings",
-                "Drafts", "Place copy in \"Sent\"", "Discarded Email Action", "Refresh Account", "Remove account"}) {
+                "Refresh Account", "Remove account"}) {
             assertTrue(row + " in " + edit, edit.contains(row));
         }
+        // The account's Advanced Settings has its folder, sending and discard rows, none of the general ones.
+        tap(activity, "Advanced Settings");
+        List<String> advanced = screen(activity);
+        for (String row : new String[] {"Advanced Settings", "Drafts", "Place copy in \"Sent\"", "Discarded Email Action"}) {
+            assertTrue(row + " in " + advanced, advanced.contains(row));
+        }
+        assertFalse(advanced.contains("Show Avatars"));
+        activity.onBackPressed();
+        settle();
         tap(activity, "Appearance");
         assertTrue(screen(activity).contains("Account Color"));
         activity.onBackPressed();
@@ -252,6 +275,7 @@ public class SettingsMainTest {
         Activity activity = start();
         addAccount("dave@example.com");
         tap(activity, "dave@example.com");
+        tap(activity, "Advanced Settings");
         AccountSettings account = ((AccountContext) AccountContext.instanceLazy.getValue()).getAccount();
         int accountId = account.accountId;
         assertFalse(account.readBooleanProp(ContactFieldType.archive_on_discard_email));
@@ -301,6 +325,11 @@ public class SettingsMainTest {
         addAccount("frank@example.com");
         tap(activity, "frank@example.com");
         tap(activity, "Appearance");
+        // The account's own appearance, not the new account's description page with its Done.
+        assertTrue(screen(activity).contains("Appearance"));
+        assertFalse(screen(activity).contains("Done"));
+        ((EditText) find(activity.getWindow().getDecorView(), "frank@example.com", new int[] {0})).setText("Frank at work");
+        settle();
         // The colour swatch is the first clickable after the "Account Color" header.
         List<View> before = new ArrayList<>();
         clickables(activity.getWindow().getDecorView(), before);
@@ -328,6 +357,7 @@ public class SettingsMainTest {
         settle();
         tap(activity, "Back");
         assertEquals(3, ((Number) MailboxEx.findSelectedFolder(mailbox("frank@example.com")).colorFolder.getValue()).intValue());
+        assertEquals("Frank at work", ComposeUtils.loadAccountSettings(mailbox("frank@example.com").getUnreadCount()).description.getValue());
     }
 
     @Test
@@ -370,6 +400,22 @@ public class SettingsMainTest {
         assertFalse((Boolean) hud().isLoading.getValue());
         assertEquals(before, calls[0]);
         context.getAccount().accountId = accountId;
+    }
+
+    @Test
+    public void theAcknowledgementsListTheLibrariesAndOpenTheirLicencesAndLinks() throws Exception {
+        Activity activity = start();
+        tap(activity, "Acknowledgements");
+        List<String> list = screen(activity);
+        for (String library : new String[] {"OkHttp", "MiniDNS", "kotlinx.coroutines", "Jetpack Compose Runtime"}) {
+            assertTrue(library + " in " + list, list.contains(library));
+        }
+        tap(activity, "OkHttp");
+        List<String> licence = screen(activity);
+        assertTrue(licence.toString(), licence.stream().anyMatch(line -> line.startsWith("Copyright 2019 Square, Inc.")));
+        tap(activity, "https://github.com/square/okhttp");
+        assertEquals("https://github.com/square/okhttp",
+                shadowOf(activity).getNextStartedActivity().getData().toString());
     }
 
     private static boolean isAfter(View view, View anchor) {
