@@ -1,35 +1,29 @@
 package com.evlaren.email;
 
+import static com.evlaren.email.SettingsRowsSupport.clickable;
+import static com.evlaren.email.SettingsRowsSupport.device;
+import static com.evlaren.email.SettingsRowsSupport.find;
+import static com.evlaren.email.SettingsRowsSupport.mailbox;
+import static com.evlaren.email.SettingsRowsSupport.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
-import app.compose2.MailboxViewModel;
 import app.mailbox.MailboxEx;
 import app.ui.route.SharedHelpers;
 
 import auth.OAuthAuthenticator;
 
-import com.evlaren.email.ui.MainActivity;
-
 import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import platform.ComposeHostView;
@@ -50,55 +44,27 @@ public class AccountAddTest {
         StartApp.Session.installBrowser();
         // As in a new process: the activity makes the sign-in's authenticator (it keeps the first).
         OAuthAuthenticator.instance = null;
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle(() -> true);
+        activity = SettingsRowsSupport.start();
+        // The sign-in's activity, which the app starts for a result, runs.
+        device = activity;
         // With accounts (from this class's earlier tests) the app starts on the mail list.
         if (settingsNavController() == null) {
             navController(null).navigate("settings");
         }
-        settle(() -> control(activity.getWindow().getDecorView(), "Add Account") != null);
         tap("Add Account");
         settle(() -> text("Configure Manually") != null);
     }
 
-    /** Runs the main looper (and the sign-in activity the app starts) until the condition holds. */
-    private void settle(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            StartApp.Session.runStarted(activity);
-            if (done.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(25);
-        }
-        throw new AssertionError("condition not reached; the screen shows " + texts(activity.getWindow().getDecorView(), new ArrayList<>()));
-    }
-
     private void tap(String label) throws Exception {
-        View view = control(activity.getWindow().getDecorView(), label);
-        assertNotNull("no control \"" + label + "\"", view);
-        view.performClick();
-        settle(() -> true);
+        SettingsRowsSupport.tap(activity, label);
     }
 
     private EditText field(String hint) {
-        return find(activity.getWindow().getDecorView(), EditText.class, hint);
+        return SettingsRowsSupport.field(activity, hint);
     }
 
-    private TextView text(String text) {
-        return find(activity.getWindow().getDecorView(), TextView.class, text);
-    }
-
-    private static MailboxEx mailbox(String email) {
-        MailboxViewModel model = SharedHelpers.getServices();
-        synchronized (model.mailboxes) {
-            for (Object item : model.mailboxes) {
-                if (email.equals(((MailboxEx) item).getPrimaryEmail())) {
-                    return (MailboxEx) item;
-                }
-            }
-        }
-        return null;
+    private View text(String text) {
+        return find(activity.getWindow().getDecorView(), text);
     }
 
     private String route() {
@@ -170,76 +136,12 @@ public class AccountAddTest {
         tap("Configure Manually");
         assertEquals("settings_add_account_type", route());
         for (String row : new String[] {"Outlook / Office 365", "Sign in with Google", "IMAP Mail Server", "JMAP Mail Server"}) {
-            assertNotNull(row, control(activity.getWindow().getDecorView(), row));
+            assertTrue(row, clickable(activity, row).hasOnClickListeners());
         }
         tap("JMAP Mail Server");
         settle(() -> field("jmap.server.com") != null);
         assertEquals("settings_account_connection_settings", route());
         assertNull(mailbox("cy@example.com"));
-    }
-
-    // ---- views ---------------------------------------------------------------------------
-
-    private static View clickable(View view) {
-        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            if (v.hasOnClickListeners()) {
-                return v;
-            }
-        }
-        return view;
-    }
-
-    /** The clickable view of a visible text that a control shows (not a title of the same text). */
-    private static View control(View view, String label) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && label.equals(((TextView) view).getText().toString())
-                && clickable(view).hasOnClickListeners()) {
-            return clickable(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = control(((ViewGroup) view).getChildAt(i), label);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** A visible view of the type whose text or (for a field) hint is the given one. */
-    private static <T extends TextView> T find(View view, Class<T> type, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (type.isInstance(view) && (text.equals(((TextView) view).getText().toString())
-                || view instanceof EditText && ((TextView) view).getHint() != null
-                && text.equals(((TextView) view).getHint().toString()))) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type, text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static List<String> texts(View view, List<String> out) {
-        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-        return out;
     }
 
     // ---- the settings' navigation controller, found in the composition's remembered values ----
@@ -253,28 +155,13 @@ public class AccountAddTest {
         try {
             Field composition = ComposeHostView.class.getDeclaredField("composition");
             composition.setAccessible(true);
-            Object impl = composition.get(host(activity.getWindow().getDecorView()));
+            Object impl = composition.get(find(activity.getWindow().getDecorView(), ComposeHostView.class, v -> true));
             Field root = impl.getClass().getDeclaredField("root");
             root.setAccessible(true);
             return search(root.get(impl), prefix);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-    }
-
-    private static ComposeHostView host(View view) {
-        if (view instanceof ComposeHostView) {
-            return (ComposeHostView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ComposeHostView found = host(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static J1.E_2 search(Object group, String prefix) throws ReflectiveOperationException {

@@ -5,9 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import account.AccountSettings;
 
@@ -26,7 +23,6 @@ import app.util.buffer.WireBuffer;
 import backend.MailStore;
 
 import java.nio.ByteBuffer;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,41 +36,7 @@ import org.robolectric.RuntimeEnvironment;
  * back as the AppState it was written from, and the credential events are answered.
  */
 @RunWith(RobolectricTestRunner.class)
-public class BackendProtocolTest {
-
-    /** Runs the main looper until the condition holds (the dispatch thread works meanwhile). */
-    private static void settle(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(25);
-        }
-        throw new AssertionError("condition not reached");
-    }
-
-    /** Saves a new account with the app's own request (42, save_account). */
-    private static int saveAccount(String email) {
-        AccountSettings settings = new AccountSettings(null, 0, null, 524287);
-        settings.email.setValue(email);
-        settings.description.setValue(email);
-        settings.accountType = 1L;
-        settings.servicesOn = 1L;
-        return settings.refresh(false);
-    }
-
-    private static MailboxEx mailboxOf(MailboxViewModel model, String email) {
-        synchronized (model.mailboxes) {
-            for (Object item : model.mailboxes) {
-                MailboxEx mailbox = (MailboxEx) item;
-                if (email.equals(mailbox.getPrimaryEmail())) {
-                    return mailbox;
-                }
-            }
-        }
-        return null;
-    }
+public class BackendProtocolTest extends SettingsRowsSupport {
 
     @Test
     public void startShowsTheAccountsAndFoldersOfTheBackend() throws Exception {
@@ -82,7 +44,7 @@ public class BackendProtocolTest {
         assertEquals(0, saveAccount("start@example.org"));
         MailboxViewModel model = SharedHelpers.getServices();
         model.start();
-        MailboxEx mailbox = mailboxOf(model, "start@example.org");
+        MailboxEx mailbox = mailbox("start@example.org");
         assertNotNull(mailbox);
         Folder root = MailboxEx.findSelectedFolder(mailbox);
         assertEquals(AccountRoute.msgfolderroot, root.folderType);
@@ -94,10 +56,10 @@ public class BackendProtocolTest {
     public void mailboxEventsReachTheModelWithoutAReload() throws Exception {
         MailboxViewModel model = SharedHelpers.getServices();
         model.start();
-        assertNull(mailboxOf(model, "event@example.org"));
+        assertNull(mailbox("event@example.org"));
         assertEquals(0, saveAccount("event@example.org"));
         // The store announces the new account with event 1; CompatHolder applies it.
-        settle(() -> mailboxOf(model, "event@example.org") != null);
+        settle(() -> mailbox("event@example.org") != null);
     }
 
     @Test

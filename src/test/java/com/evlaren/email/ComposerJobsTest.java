@@ -7,21 +7,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import account.AccountSettings;
-
 import app.ui.route.AccountRoute;
 
-import backend.ComposerStoreView;
+import backend.MailStoreSupport;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import com.evlaren.email.ui.MainActivity;
 
@@ -33,146 +26,35 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
-public class ComposerJobsTest {
-
-    static int saveAccount(String email) {
-        AccountSettings settings = new AccountSettings(null, 0, null, 524287);
-        settings.email.setValue(email);
-        settings.description.setValue(email);
-        settings.accountType = 1L;
-        settings.servicesOn = 1L;
-        return settings.refresh(false);
-    }
-
-    static void settle(Activity activity) throws InterruptedException {
-        View root = activity.getWindow().getDecorView();
-        for (int i = 0; i < 6; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            while (ComposerPage.run(root)) {
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-            Thread.sleep(40);
-        }
-    }
-
-    static void dump(View view, String indent, List<String> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof WebView) {
-            out.add(indent + "{" + ComposerPage.text((WebView) view) + "}");
-        } else if (view instanceof EditText) {
-            out.add(indent + "[" + ((EditText) view).getText() + " | " + ((EditText) view).getHint() + "]");
-        } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.add(indent + ((TextView) view).getText());
-        } else if (view.getContentDescription() != null) {
-            out.add(indent + "<" + view.getContentDescription() + ">");
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                dump(((ViewGroup) view).getChildAt(i), indent + " ", out);
-            }
-        }
-    }
-
-    static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)
-                || view instanceof EditText && String.valueOf(((EditText) view).getHint()).equals(text)
-                || text.equals(String.valueOf(view.getContentDescription()))) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    static void tap(Activity activity, String text) throws InterruptedException {
-        View view = find(ComposerPage.topmost(activity.getWindow().getDecorView()), text);
-        assertNotNull("no " + text + " in\n" + screen(activity), view);
-        while (view != null && !view.hasOnClickListeners()) {
-            view = view.getParent() instanceof View ? (View) view.getParent() : null;
-        }
-        assertNotNull("nothing to click at " + text, view);
-        view.performClick();
-        settle(activity);
-    }
+public class ComposerJobsTest extends SettingsRowsSupport {
 
     static final String ME = "me@example.org";
     private static boolean saved;
 
-    /** The app started on the store with the class's account (the store outlives each test's app). */
-    static MainActivity start() throws InterruptedException {
+    /** The app started on the store with the class's account (the store outlives each test's app), its pages played. */
+    public static MainActivity start() throws InterruptedException {
         if (!saved) {
             assertEquals(0, saveAccount(ME));
             saved = true;
         }
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle(activity);
+        MainActivity activity = SettingsRowsSupport.start();
+        device = activity;
         // The app comes back where the last test's app left it (the store keeps its state).
         for (int i = 0; i < 3 && find(activity.getWindow().getDecorView(), "Compose") == null; i++) {
             activity.onBackPressed();
-            settle(activity);
+            settle();
         }
         return activity;
-    }
-
-    /** Types into the field with that hint or placeholder, as a user tapping it and typing. */
-    static void type(Activity activity, String field, String text) throws InterruptedException {
-        View view = find(activity.getWindow().getDecorView(), field);
-        assertNotNull("no field " + field, view);
-        EditText edit = view instanceof EditText ? (EditText) view : firstField((View) view.getParent());
-        edit.setText(text);
-        settle(activity);
-    }
-
-    static EditText firstField(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = firstField(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     static WebView editor(Activity activity) {
         List<WebView> pages = ComposerPage.webViews(activity.getWindow().getDecorView(), new ArrayList<>());
         assertEquals(1, pages.size());
         return pages.get(0);
-    }
-
-    static String screen(Activity activity) {
-        List<String> out = new ArrayList<>();
-        dump(activity.getWindow().getDecorView(), "", out);
-        return String.join("\n", out);
-    }
-
-    /** Opens a folder of the account from the drawer. */
-    static void openFolder(Activity activity, String folder) throws InterruptedException {
-        tap(activity, "Menu");
-        if (find(ComposerPage.topmost(activity.getWindow().getDecorView()), folder) == null) {
-            tap(activity, "Expand");
-        }
-        tap(activity, folder);
     }
 
     @Test
@@ -183,7 +65,7 @@ public class ComposerJobsTest {
         type(activity, "Subject", "Lunch on Friday");
         ComposerPage.type(editor(activity), "Shall we meet at noon?");
         tap(activity, "Send");
-        assertTrue(ComposerStoreView.folder(ME, AccountRoute.sentitems)
+        assertTrue(MailStoreSupport.folder(ME, AccountRoute.sentitems)
                 .contains("Lunch on Friday|Shall we meet at noon?|ann@example.org,bob@example.org,|"));
         assertNull("the composer stays open", find(activity.getWindow().getDecorView(), "Send"));
     }
@@ -198,7 +80,7 @@ public class ComposerJobsTest {
         tap(activity, "Cancel");
         assertNull(find(activity.getWindow().getDecorView(), "Recipient is missing."));
         assertNotNull("the composer stays open", find(activity.getWindow().getDecorView(), "Send"));
-        for (String line : ComposerStoreView.folder(ME, AccountRoute.sentitems)) {
+        for (String line : MailStoreSupport.folder(ME, AccountRoute.sentitems)) {
             assertFalse(line.startsWith("Nobody to read this|"));
         }
     }
@@ -213,7 +95,7 @@ public class ComposerJobsTest {
         File file = new File(activity.getCacheDir(), "notes.txt");
         Files.write(file.toPath(), "agenda".getBytes(StandardCharsets.UTF_8));
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        settle(activity);
+        settle();
         tap(activity, "notes.txt");
         tap(activity, "Remove Attachment");
         assertNull(find(activity.getWindow().getDecorView(), "notes.txt"));
@@ -227,11 +109,11 @@ public class ComposerJobsTest {
         type(activity, "Subject", "Plans");
         ComposerPage.type(editor(activity), "First thoughts");
         activity.onBackPressed();
-        settle(activity);
+        settle();
         assertNotNull(find(activity.getWindow().getDecorView(), "The content has been edited."));
         tap(activity, "Save");
-        assertTrue(ComposerStoreView.folder(ME, AccountRoute.drafts).contains("Plans|First thoughts|carol@example.org,|"));
-        openFolder(activity, "Drafts");
+        assertTrue(MailStoreSupport.folder(ME, AccountRoute.drafts).contains("Plans|First thoughts|carol@example.org,|"));
+        openFolder(activity, ME, "Drafts");
         assertNotNull(find(activity.getWindow().getDecorView(), "Plans"));
     }
 
@@ -244,7 +126,7 @@ public class ComposerJobsTest {
         tap(activity, "Remove");
         assertNotNull(find(activity.getWindow().getDecorView(), "Compose"));
         assertNull("the composer stays open", find(activity.getWindow().getDecorView(), "Send"));
-        for (String line : ComposerStoreView.folder(ME, AccountRoute.drafts)) {
+        for (String line : MailStoreSupport.folder(ME, AccountRoute.drafts)) {
             assertFalse(line.startsWith("Never mind|"));
         }
     }
@@ -252,17 +134,17 @@ public class ComposerJobsTest {
     @Test
     public void aMessageIsAnsweredWithTheViewersReply() throws Exception {
         MainActivity activity = start();
-        ComposerStoreView.deliver(ME, "dave@example.org", "Quarterly numbers", "Please check the totals.");
-        openFolder(activity, "Inbox");
+        MailStoreSupport.deliver(ME, "dave@example.org", "Quarterly numbers", "Please check the totals.");
+        openFolder(activity, ME, "Inbox");
         tap(activity, "Quarterly numbers");
         tap(activity, "More options");
         tap(activity, "Reply");
-        assertEquals("dave@example.org", firstField((View) find(activity.getWindow().getDecorView(), "To").getParent()).getText().toString());
+        assertEquals("dave@example.org", field(activity, "To").getText().toString());
         assertTrue(ComposerPage.text(editor(activity)).contains("> Please check the totals."));
         ComposerPage.type(editor(activity), "They add up.");
         tap(activity, "Send");
         boolean sent = false;
-        for (String line : ComposerStoreView.folder(ME, AccountRoute.sentitems)) {
+        for (String line : MailStoreSupport.folder(ME, AccountRoute.sentitems)) {
             sent |= line.startsWith("Re: Quarterly numbers|They add up.") && line.contains("> Please check the totals.")
                     && line.endsWith("|dave@example.org,|");
         }
@@ -272,15 +154,15 @@ public class ComposerJobsTest {
     @Test
     public void aMessageIsForwardedFromTheViewer() throws Exception {
         MainActivity activity = start();
-        ComposerStoreView.deliver(ME, "erin@example.org", "Trip photos", "Pictures from the trip.");
-        openFolder(activity, "Inbox");
+        MailStoreSupport.deliver(ME, "erin@example.org", "Trip photos", "Pictures from the trip.");
+        openFolder(activity, ME, "Inbox");
         tap(activity, "Trip photos");
         tap(activity, "More options");
         tap(activity, "Forward");
         type(activity, "To", "frank@example.org");
         tap(activity, "Send");
         boolean sent = false;
-        for (String line : ComposerStoreView.folder(ME, AccountRoute.sentitems)) {
+        for (String line : MailStoreSupport.folder(ME, AccountRoute.sentitems)) {
             sent |= line.startsWith("Fwd: Trip photos|") && line.endsWith("|frank@example.org,|");
         }
         assertTrue(sent);

@@ -1,30 +1,20 @@
 package com.evlaren.email;
 
-import static com.evlaren.email.SettingsRowsSupport.find;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
-import account.AccountSettings;
-
-import backend.MainScreenMail;
+import backend.MailStoreSupport;
 
 import com.evlaren.email.ui.MainActivity;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -34,171 +24,72 @@ import org.robolectric.RobolectricTestRunner;
  * the viewer.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MainScreenTest {
-
-    static void settle(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(25);
-        }
-        throw new AssertionError("condition not reached");
-    }
+public class MainScreenTest extends SettingsRowsSupport {
 
     static int account(String email) {
-        AccountSettings settings = new AccountSettings(null, 0, null, 524287);
-        settings.email.setValue(email);
-        settings.description.setValue(email);
-        settings.accountType = 1L;
-        settings.servicesOn = 1L;
-        assertEquals(0, settings.refresh(false));
-        return MainScreenMail.account(email);
-    }
-
-    static Activity start() throws InterruptedException {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle(() -> texts(activity).contains("Menu"));
-        return activity;
-    }
-
-    static List<String> texts(Activity activity) {
-        List<String> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), out);
-        return out;
-    }
-
-    static void collect(View view, List<String> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
-    /** The first view showing text that comes after the one showing anchor, in screen order. */
-    static View after(View view, String anchor, String text, boolean[] seen) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView) {
-            String shown = ((TextView) view).getText().toString();
-            if (seen[0] && shown.equals(text)) {
-                return view;
-            }
-            seen[0] |= shown.equals(anchor);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = after(((ViewGroup) view).getChildAt(i), anchor, text, seen);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    static void click(View found) {
-        View v = found;
-        while (v != null && !v.hasOnClickListeners()) {
-            v = v.getParent() instanceof View ? (View) v.getParent() : null;
-        }
-        assertNotNull(v);
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static void tap(Activity activity, String text) throws InterruptedException {
-        settle(() -> find(activity.getWindow().getDecorView(), text) != null);
-        View v = find(activity.getWindow().getDecorView(), text);
-        while (v != null && !v.hasOnClickListeners()) {
-            v = v.getParent() instanceof View ? (View) v.getParent() : null;
-        }
-        assertNotNull("nothing to tap on \"" + text + "\"", v);
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Opens the account's inbox from the drawer, as a user does. */
-    static void openInbox(Activity activity, String account) throws InterruptedException {
-        tap(activity, "Menu");
-        View root = activity.getWindow().getDecorView();
-        settle(() -> after(root, account, "Expand", new boolean[1]) != null || after(root, account, "Collapse", new boolean[1]) != null);
-        if (after(root, account, "Expand", new boolean[1]) != null) {
-            click(after(root, account, "Expand", new boolean[1]));
-        }
-        settle(() -> after(root, account, "Inbox", new boolean[1]) != null);
-        click(after(root, account, "Inbox", new boolean[1]));
-        settle(() -> !texts(activity).contains("Junk"));
+        assertEquals(0, saveAccount(email));
+        return MailStoreSupport.account(email);
     }
 
     @Test
     public void theDrawerOpensAnAccountsInboxAndItsConversationsShow() throws Exception {
         int id = account("reader@example.org");
-        MainScreenMail.receive(id, "Ann Lee", "ann@example.org", "Lunch on Friday", "Shall we meet at noon?", 1_700_000_000_000L);
+        MailStoreSupport.receive(id, "Ann Lee", "ann@example.org", "Lunch on Friday", "Shall we meet at noon?", 1_700_000_000_000L);
         Activity activity = start();
-        openInbox(activity, "reader@example.org");
-        settle(() -> texts(activity).contains("Lunch on Friday"));
-        List<String> list = texts(activity);
+        openFolder(activity, "reader@example.org", "Inbox");
+        settle(() -> screen(activity).contains("Lunch on Friday"));
+        List<String> list = screen(activity);
         assertTrue(list.toString(), list.containsAll(List.of("Inbox", "Ann Lee", "Shall we meet at noon?", "Nov 14, 2023", "Compose")));
     }
 
     @Test
     public void pullingTheListFetchesMailThatArrivedSince() throws Exception {
         int id = account("puller@example.org");
-        MainScreenMail.receive(id, "Bob", "bob@example.org", "First note", "one", 1_700_000_000_000L);
+        MailStoreSupport.receive(id, "Bob", "bob@example.org", "First note", "one", 1_700_000_000_000L);
         Activity activity = start();
-        openInbox(activity, "puller@example.org");
-        settle(() -> texts(activity).contains("First note"));
-        MainScreenMail.receive(id, "Cleo", "cleo@example.org", "Second note", "two", 1_700_000_100_000L);
+        openFolder(activity, "puller@example.org", "Inbox");
+        settle(() -> screen(activity).contains("First note"));
+        MailStoreSupport.receive(id, "Cleo", "cleo@example.org", "Second note", "two", 1_700_000_100_000L);
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(!texts(activity).contains("Second note"));
+        assertTrue(!screen(activity).contains("Second note"));
         tap(activity, "Refresh");
-        settle(() -> texts(activity).contains("Second note"));
-        assertTrue(texts(activity).contains("First note"));
+        settle(() -> screen(activity).contains("Second note"));
+        assertTrue(screen(activity).contains("First note"));
     }
 
     @Test
     public void theLastRowLoadsTheNextPage() throws Exception {
         int id = account("hoarder@example.org");
         for (int i = 1; i <= 35; i++) {
-            MainScreenMail.receive(id, "Sender " + i, "s" + i + "@example.org", "Note " + i, "body " + i, 1_700_000_000_000L + i * 60_000L);
+            MailStoreSupport.receive(id, "Sender " + i, "s" + i + "@example.org", "Note " + i, "body " + i, 1_700_000_000_000L + i * 60_000L);
         }
         Activity activity = start();
-        openInbox(activity, "hoarder@example.org");
-        settle(() -> texts(activity).contains("Note 35"));
-        assertTrue(texts(activity).contains("Note 6"));
-        assertTrue(!texts(activity).contains("Note 5"));
-        String label = texts(activity).contains("Load more") ? "Load more" : "Loading...";
+        openFolder(activity, "hoarder@example.org", "Inbox");
+        settle(() -> screen(activity).contains("Note 35"));
+        assertTrue(screen(activity).contains("Note 6"));
+        assertTrue(!screen(activity).contains("Note 5"));
+        String label = screen(activity).contains("Load more") ? "Load more" : "Loading...";
         tap(activity, label);
-        settle(() -> texts(activity).contains("Note 1"));
-        assertTrue(!texts(activity).contains(label));
+        settle(() -> screen(activity).contains("Note 1"));
+        assertTrue(!screen(activity).contains(label));
     }
 
     @Test
     public void tappingAConversationSwitchesTheScreenToTheViewer() throws Exception {
         int id = account("opener@example.org");
-        MainScreenMail.receive(id, "Dana", "dana@example.org", "Quarterly figures", "See the attached numbers.", 1_700_000_000_000L);
+        MailStoreSupport.receive(id, "Dana", "dana@example.org", "Quarterly figures", "See the attached numbers.", 1_700_000_000_000L);
         Activity activity = start();
-        openInbox(activity, "opener@example.org");
+        openFolder(activity, "opener@example.org", "Inbox");
         tap(activity, "Quarterly figures");
-        settle(() -> !texts(activity).contains("Refresh"));
+        settle(() -> !screen(activity).contains("Refresh"));
         // The list's bars and button give way to the viewer (its back button); the viewer state holds the conversation.
-        List<String> viewer = texts(activity);
+        List<String> viewer = screen(activity);
         assertTrue(viewer.toString(), viewer.contains("Back") && !viewer.contains("Compose") && !viewer.contains("Menu"));
         app.attachment.Header open = (app.attachment.Header) app.ui.route.SharedHelpers.getServices().folderState.sortState.header.getValue();
         assertEquals("Quarterly figures", open.subject);
         // The viewer's back closes the conversation and the list comes back.
         tap(activity, "Back");
-        settle(() -> texts(activity).contains("Compose"));
-        assertTrue(texts(activity).contains("Quarterly figures"));
+        settle(() -> screen(activity).contains("Compose"));
+        assertTrue(screen(activity).contains("Quarterly figures"));
     }
 }

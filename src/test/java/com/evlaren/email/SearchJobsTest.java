@@ -2,18 +2,11 @@ package com.evlaren.email;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
-
-import account.AccountSettings;
 
 import app.attachment.AddressEx;
 import app.compose2.MailboxViewModel;
@@ -26,15 +19,12 @@ import app.ui.route.SharedHelpers;
 import com.evlaren.email.ui.MainActivity;
 
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import mail.sync.EmailItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -43,49 +33,7 @@ import org.robolectric.RobolectricTestRunner;
  * views used as a user does.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SearchJobsTest {
-
-    private static void settle(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(25);
-        }
-        throw new AssertionError("condition not reached");
-    }
-
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 6; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(30);
-        }
-    }
-
-    private static MailboxEx mailbox(String email) {
-        MailboxViewModel model = SharedHelpers.getServices();
-        synchronized (model.mailboxes) {
-            for (Object item : model.mailboxes) {
-                if (email.equals(((MailboxEx) item).getPrimaryEmail())) {
-                    return (MailboxEx) item;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Saves an account (42) and waits for it to reach the app; returns its root folder. */
-    private static Folder account(String email) throws InterruptedException {
-        AccountSettings settings = new AccountSettings(null, 0, null, 524287);
-        settings.email.setValue(email);
-        settings.description.setValue(email);
-        settings.accountType = 1L;
-        settings.servicesOn = 1L;
-        assertEquals(0, settings.refresh(false));
-        settle(() -> mailbox(email) != null);
-        return MailboxEx.findSelectedFolder(mailbox(email));
-    }
+public class SearchJobsTest extends SettingsRowsSupport {
 
     /** Sends a message with the composer's records: a new e-mail (32), then send (30). */
     private static void send(Folder from, String to, String subject, String body) {
@@ -109,93 +57,9 @@ public class SearchJobsTest {
         throw new AssertionError("no " + type);
     }
 
-    static void texts(View view, List<String> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && !(view instanceof EditText)) {
-            out.add(((TextView) view).getText().toString());
-        } else if (view.getContentDescription() != null) {
-            out.add(view.getContentDescription().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
-    static List<String> screen(Activity activity) {
-        List<String> out = new ArrayList<>();
-        texts(activity.getWindow().getDecorView(), out);
-        return out;
-    }
-
-    static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if ((view instanceof TextView && ((TextView) view).getText().toString().equals(text))
-                || (view.getContentDescription() != null && view.getContentDescription().toString().equals(text))) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    static void tap(Activity activity, String text) throws InterruptedException {
-        View view = find(activity.getWindow().getDecorView(), text);
-        assertNotNull("no \"" + text + "\" on " + screen(activity), view);
-        click(view);
-    }
-
-    static void forEach(View view, java.util.function.Consumer<View> action) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        action.accept(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                forEach(((ViewGroup) view).getChildAt(i), action);
-            }
-        }
-    }
-
-    static void click(View view) throws InterruptedException {
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        idle();
-    }
-
-    static EditText field(View view, String hint) {
-        if (view instanceof EditText && view.getVisibility() == View.VISIBLE && hint.equals(String.valueOf(((EditText) view).getHint()))) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = field(((ViewGroup) view).getChildAt(i), hint);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    static void type(Activity activity, String hint, String text) throws InterruptedException {
-        EditText field = field(activity.getWindow().getDecorView(), hint);
-        assertNotNull("no field " + hint + " on " + screen(activity), field);
-        field.setText(text);
-        idle();
+    /** The screen's text apart from what its fields hold: a query typed into the bar is not a match shown. */
+    public static List<String> screen(Activity activity) {
+        return screen(activity.getWindow().getDecorView(), false);
     }
 
     /** Two accounts; alice writes twice to bob, bob once to himself; bob's inbox is open. */
@@ -207,13 +71,12 @@ public class SearchJobsTest {
         model.folderState.searchState.resetFilters();
         model.folderState.sortState.reset();
         model.start();
-        Folder bobRoot = account(bob);
-        Folder aliceRoot = account(alice);
+        Folder bobRoot = MailboxEx.findSelectedFolder(addAccount(bob));
+        Folder aliceRoot = MailboxEx.findSelectedFolder(addAccount(alice));
         send(aliceRoot, bob, "Quarterly report", "The numbers are in.");
         send(aliceRoot, bob, "Lunch on Friday", "Pizza or sushi?");
         send(bobRoot, bob, "Garden notes", "Water the tomatoes.");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
+        MainActivity activity = start();
         SharedHelpers.getServices().openFolder(child(MailboxEx.findSelectedFolder(mailbox(bob)), AccountRoute.inbox), false);
         try {
             settle(() -> screen(activity).contains("Garden notes") && screen(activity).contains("Lunch on Friday"));
@@ -281,13 +144,7 @@ public class SearchJobsTest {
         // The drawer's contacts mode lists the accounts' contacts roots; erin's opens her contacts.
         tap(activity, "Menu");
         tap(activity, "contacts");
-        View[] last = new View[1];
-        forEach(activity.getWindow().getDecorView(), v -> {
-            if (v instanceof TextView && ((TextView) v).getText().toString().equals("erin@search.test")) {
-                last[0] = v;
-            }
-        });
-        click(last[0]);
+        click(last(activity, "erin@search.test"));
         // The addresses of erin's mail are her contacts.
         settle(() -> !screen(activity).contains("Garden notes"));
         assertTrue(screen(activity).contains("frank@search.test") && screen(activity).contains("gina@search.test"));
@@ -313,7 +170,7 @@ public class SearchJobsTest {
         settle(() -> find(activity.getWindow().getDecorView(), "To") != null);
         EditText to = (EditText) ((ViewGroup) find(activity.getWindow().getDecorView(), "To").getParent()).getChildAt(1);
         to.setText("iri");
-        idle();
+        settle();
         // iris wrote to hank, so she is a contact; her address is offered under the field.
         assertTrue(screen(activity).toString(), screen(activity).contains("iris@search.test"));
         tap(activity, "iris@search.test");

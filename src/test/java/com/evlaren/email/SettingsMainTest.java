@@ -5,14 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Checkable;
-import android.widget.TextView;
 
 import account.AccountSettings;
 
@@ -27,7 +24,6 @@ import app.ui.route.SharedHelpers;
 import app.util.buffer.WireBuffer;
 
 import com.evlaren.email.data.BackendWrapper;
-import com.evlaren.email.ui.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +31,6 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -46,134 +41,10 @@ import org.robolectric.RobolectricTestRunner;
  * a HUD and a refused refresh keep to their branches.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsMainTest {
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Runs the main looper until the condition holds (events arrive from the dispatch thread). */
-    private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(25);
-        }
-        throw new AssertionError("condition not reached");
-    }
-
-    private static Activity start() throws InterruptedException {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
-        return activity;
-    }
-
-    /** Saves a new account with the app's own request (42) and waits for the lists to show it. */
-    private static void addAccount(String email) throws InterruptedException {
-        AccountSettings settings = new AccountSettings(null, 0, null, 524287);
-        settings.email.setValue(email);
-        settings.description.setValue(email);
-        settings.accountType = 1L;
-        settings.servicesOn = 1L;
-        assertEquals(0, settings.refresh(false));
-        settle();
-    }
-
-    private static MailboxEx mailbox(String email) {
-        MailboxViewModel model = SharedHelpers.getServices();
-        synchronized (model.mailboxes) {
-            for (Object item : model.mailboxes) {
-                if (email.equals(((MailboxEx) item).getPrimaryEmail())) {
-                    return (MailboxEx) item;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void texts(View view, List<String> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
-    private static List<String> screen(Activity activity) {
-        List<String> out = new ArrayList<>();
-        texts(activity.getWindow().getDecorView(), out);
-        return out;
-    }
-
-    /** The index-th visible view showing text (in screen order), or null. */
-    private static View find(View view, String text, int[] index) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text) && index[0]-- == 0) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text, index);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static View clickable(View view) {
-        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            if (v.hasOnClickListeners()) {
-                return v;
-            }
-        }
-        throw new AssertionError("nothing clickable around " + view);
-    }
-
-    /** Taps the occurrence-th view showing text, as a user does, without waiting for events. */
-    private static void press(Activity activity, String text, int occurrence) {
-        View view = find(activity.getWindow().getDecorView(), text, new int[] {occurrence});
-        assertNotNull("no visible \"" + text + "\" in " + screen(activity), view);
-        clickable(view).performClick();
-    }
-
-    private static void tap(Activity activity, String text) throws InterruptedException {
-        press(activity, text, 0);
-        settle();
-    }
-
-    /** The views that click in the subtree, in screen order. */
-    private static void clickables(View view, List<View> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view.hasOnClickListeners()) {
-            out.add(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                clickables(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
+public class SettingsMainTest extends SettingsRowsSupport {
 
     private static View switchOf(Activity activity, String label) {
-        View row = (View) find(activity.getWindow().getDecorView(), label, new int[] {0}).getParent();
+        View row = (View) find(activity.getWindow().getDecorView(), label).getParent();
         for (int i = 0; i < ((ViewGroup) row).getChildCount(); i++) {
             if (((ViewGroup) row).getChildAt(i) instanceof Checkable) {
                 return ((ViewGroup) row).getChildAt(i);
@@ -260,7 +131,7 @@ public class SettingsMainTest {
         settle();
         assertTrue(account.readBooleanProp(ContactFieldType.folder_manual_copy_after_send));
         // The discard choice's Archive is the second "Archive" (the first is the archive folder).
-        press(activity, "Archive", 1);
+        click(after(find(activity.getWindow().getDecorView(), "Archive"), "Archive"));
         settle();
         assertTrue(account.readBooleanProp(ContactFieldType.archive_on_discard_email));
         assertTrue((Boolean) mailbox("dave@example.com").archiveOnDiscard.getValue());
@@ -280,17 +151,17 @@ public class SettingsMainTest {
         Activity activity = start();
         addAccount("erin@example.com");
         tap(activity, "erin@example.com");
-        press(activity, "Refresh Account", 0);
+        clickable(activity, "Refresh Account").performClick();
         assertTrue((Boolean) hud().isLoading.getValue());
         assertEquals("Refreshing...", hud().message.getValue());
         // The refreshed account's screen is left for the start screen, which still lists it.
-        await(() -> screen(activity).contains("Add Account") && screen(activity).contains("erin@example.com"));
+        settle(() -> screen(activity).contains("Add Account") && screen(activity).contains("erin@example.com"));
         assertFalse((Boolean) hud().isLoading.getValue());
 
         tap(activity, "erin@example.com");
-        press(activity, "Remove account", 0);
+        clickable(activity, "Remove account").performClick();
         assertEquals("Deleting...", hud().message.getValue());
-        await(() -> screen(activity).contains("Add Account") && !screen(activity).contains("erin@example.com"));
+        settle(() -> screen(activity).contains("Add Account") && !screen(activity).contains("erin@example.com"));
         assertFalse((Boolean) hud().isLoading.getValue());
         assertNull(mailbox("erin@example.com"));
     }
@@ -304,7 +175,7 @@ public class SettingsMainTest {
         // The colour swatch is the first clickable after the "Account Color" header.
         List<View> before = new ArrayList<>();
         clickables(activity.getWindow().getDecorView(), before);
-        View header = find(activity.getWindow().getDecorView(), "Account Color", new int[] {0});
+        View header = find(activity.getWindow().getDecorView(), "Account Color");
         View swatch = null;
         for (View v : before) {
             if (swatch == null && isAfter(v, header)) {
@@ -373,16 +244,15 @@ public class SettingsMainTest {
     }
 
     private static boolean isAfter(View view, View anchor) {
-        List<View> order = new ArrayList<>();
-        all(view.getRootView(), order);
+        List<View> order = views(view.getRootView());
         return order.indexOf(view) > order.indexOf(anchor);
     }
 
-    private static void all(View view, List<View> out) {
-        out.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                all(((ViewGroup) view).getChildAt(i), out);
+    /** The views that click in the subtree, in screen order. */
+    private static void clickables(View view, List<View> out) {
+        for (View v : views(view)) {
+            if (v.hasOnClickListeners()) {
+                out.add(v);
             }
         }
     }

@@ -1,5 +1,8 @@
 package com.evlaren.email;
 
+import static com.evlaren.email.SettingsRowsSupport.find;
+import static com.evlaren.email.SettingsRowsSupport.saveAccount;
+import static com.evlaren.email.SettingsRowsSupport.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -9,23 +12,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import account.AccountSettings;
-
 import app.attachment.AddressEx;
 import app.attachment.AttachmentEx;
 import app.attachment.Header;
 import app.compose2.MailboxViewModel;
-import app.folder.Folder;
 import app.mail.ui2.ContentWebViewClient;
 import app.mail.ui2.WebMessageBridge;
-import app.mailbox.MailboxEx;
 import app.ui.route.AccountRoute;
 import app.ui.route.CommandOp;
 import app.ui.route.MarkupMode;
@@ -36,7 +34,6 @@ import com.evlaren.email.ui.MainActivity;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import mail.sync.EmailItem;
 
@@ -67,13 +64,8 @@ public class ViewerJobsTest {
     @Before
     public void start() throws Exception {
         model = SharedHelpers.getServices();
-        if (backend.MainScreenMail.account(EMAIL) == 0) {
-            AccountSettings settings = new AccountSettings(null, 0, null, 524287);
-            settings.email.setValue(EMAIL);
-            settings.description.setValue(EMAIL);
-            settings.accountType = 1L;
-            settings.servicesOn = 1L;
-            assertEquals(0, settings.refresh(false));
+        if (backend.MailStoreSupport.account(EMAIL) == 0) {
+            assertEquals(0, saveAccount(EMAIL));
         }
         subject = "Viewer test " + (++counter);
         EmailItem item = new EmailItem();
@@ -250,26 +242,11 @@ public class ViewerJobsTest {
                 return null;
             }
         });
-        idle();
-    }
-
-    private MailboxEx mailbox() {
-        synchronized (model.mailboxes) {
-            for (Object item : model.mailboxes) {
-                if (EMAIL.equals(((MailboxEx) item).getPrimaryEmail())) {
-                    return (MailboxEx) item;
-                }
-            }
-        }
-        return null;
+        settle();
     }
 
     private void openFolder(AccountRoute type) throws Exception {
-        tap("Menu");
-        if (text(FOLDERS.get(type)) == null) {
-            tap("Expand");
-        }
-        tap(FOLDERS.get(type));
+        SettingsRowsSupport.openFolder(activity, EMAIL, FOLDERS.get(type));
         settle(() -> model.folderState.searchState.folder != null && model.folderState.searchState.folder.folderType == type);
     }
 
@@ -289,38 +266,8 @@ public class ViewerJobsTest {
         return null;
     }
 
-    /** The drawer's folder (by its name), then the conversation's row. */
-    private void openConversation(AccountRoute type) throws Exception {
-        openFolder(type);
-        settle(() -> text(subject) != null);
-        tap(subject);
-        settle(() -> text("Mark Unread") != null && webView() != null);
-    }
-
-    /** Taps the last control showing label (a drawer's row comes after the screen under it). */
     private void tap(String label) throws Exception {
-        settle(() -> control(activity.getWindow().getDecorView(), label) != null);
-        control(activity.getWindow().getDecorView(), label).performClick();
-        idle();
-    }
-
-    private static View control(View view, String label) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        View found = null;
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(label)) {
-            for (View v = view; v != null && found == null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-                found = v.hasOnClickListeners() ? v : null;
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View inner = control(((ViewGroup) view).getChildAt(i), label);
-                found = inner != null ? inner : found;
-            }
-        }
-        return found;
+        SettingsRowsSupport.tap(activity, label);
     }
 
     private TextView text(String label) {
@@ -336,40 +283,12 @@ public class ViewerJobsTest {
         return page == null ? "" : page.data;
     }
 
-    private static <T extends View> T find(View view, Class<T> type, java.util.function.Predicate<T> test) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (type.isInstance(view) && test.test(type.cast(view))) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type, test);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 6; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
-
-    private static void settle(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(25);
-        }
-        throw new AssertionError("condition not reached");
+    /** The drawer's folder (by its name), then the conversation's row. */
+    private void openConversation(AccountRoute type) throws Exception {
+        openFolder(type);
+        settle(() -> text(subject) != null);
+        tap(subject);
+        settle(() -> text("Mark Unread") != null && webView() != null);
     }
 
 }

@@ -1,5 +1,6 @@
 package com.evlaren.email.ui;
 
+import static com.evlaren.email.SettingsRowsSupport.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -42,14 +43,8 @@ import screens.WindowSizes;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    private static MainActivity start() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        return controller.get();
-    }
-
     @Test
-    public void aSharedFileIsOfferedAsAContentUriOfTheProvider() {
+    public void aSharedFileIsOfferedAsAContentUriOfTheProvider() throws Exception {
         MainActivity activity = start();
         activity.shareFile("%PDF-1.4".getBytes(), "report.pdf", Intent.ACTION_VIEW);
 
@@ -65,7 +60,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aNameOutsideTheCacheIsRefused() {
+    public void aNameOutsideTheCacheIsRefused() throws Exception {
         MainActivity activity = start();
         try {
             activity.shareFile(new byte[] {1}, "../files/a.txt", Intent.ACTION_SEND);
@@ -85,7 +80,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void withoutMailboxesTheScreenTakesTheSettingsActionToItsRoute() {
+    public void withoutMailboxesTheScreenTakesTheSettingsActionToItsRoute() throws Exception {
         MainActivity activity = start();
         Configuration configuration = activity.getResources().getConfiguration();
         J1.E_2[] controller = new J1.E_2[1];

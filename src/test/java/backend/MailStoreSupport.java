@@ -7,9 +7,9 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-/** What the composer tests read from (and put into) the backend stand-in's store. */
-public final class ComposerStoreView {
-    private ComposerStoreView() {
+/** What the tests read from (and put into) the backend stand-in's store. */
+public final class MailStoreSupport {
+    private MailStoreSupport() {
     }
 
     private static Store store() {
@@ -22,26 +22,30 @@ public final class ComposerStoreView {
         }
     }
 
-    private static Records.Account account(Store store, String email) {
-        for (Records.Account a : store.accounts.values()) {
-            if (a.email.equalsIgnoreCase(email)) {
-                return a;
+    /** The account's id in the store, by its address; 0 when there is none. */
+    public static int account(String email) {
+        Store store = store();
+        synchronized (store) {
+            for (Records.Account a : store.accounts.values()) {
+                if (a.email.equalsIgnoreCase(email)) {
+                    return a.id;
+                }
             }
+            return 0;
         }
-        throw new IllegalArgumentException("no account " + email);
     }
 
     /** The messages (drafts included) in the account's folder of that type, as "subject|body|to,cc|attachments". */
     public static List<String> folder(String email, AccountRoute type) {
+        int accountId = account(email);
         Store store = store();
         synchronized (store) {
-            Records.Account a = account(store, email);
-            Records.Folder folder = store.folderOfType(a.id, type);
+            Records.Folder folder = store.folderOfType(accountId, type);
             List<Records.Message> all = new ArrayList<>(store.messages.values());
             all.addAll(store.drafts.values());
             List<String> found = new ArrayList<>();
             for (Records.Message m : all) {
-                if (m.accountId == a.id && m.folderId == folder.id) {
+                if (m.accountId == accountId && m.folderId == folder.id) {
                     StringBuilder line = new StringBuilder(m.subject).append('|').append(m.body).append('|');
                     for (Records.Address to : m.to) {
                         line.append(to.email).append(',');
@@ -62,21 +66,30 @@ public final class ComposerStoreView {
         }
     }
 
-    /** A plain message from sender in the account's inbox; returns its item id. */
+    /** A plain message from sender in the account's inbox, which the store announces to the app; returns its item id. */
     public static long deliver(String email, String sender, String subject, String body) {
+        return put(account(email), new Records.Address("", sender), subject, body, System.currentTimeMillis(), true);
+    }
+
+    /** An unread message in the account's inbox, from the sender given, sent at the time given (ms), which the app finds at its next fetch. */
+    public static long receive(int accountId, String fromName, String fromEmail, String subject, String body, long sent) {
+        return put(accountId, new Records.Address(fromName, fromEmail), subject, body, sent, false);
+    }
+
+    private static long put(int accountId, Records.Address from, String subject, String body, long sent, boolean announce) {
         Store store = store();
         synchronized (store) {
-            Records.Account a = account(store, email);
             Records.Message m = new Records.Message();
-            m.itemId = store.newId();
             m.convId = store.newId();
-            m.from = new Records.Address("", sender);
-            m.to.add(new Records.Address("", email));
+            m.from = from;
+            m.to.add(new Records.Address("", store.accountEmail(accountId)));
             m.subject = subject;
-            m.sent = System.currentTimeMillis();
+            m.sent = sent;
             store.setBody(m, body, MarkupMode.markdown.value);
-            Records.Message copy = store.deliver(m, a.id, store.folderOfType(a.id, AccountRoute.inbox).id);
-            store.folderChanged(store.folder(a.id, copy.folderId));
+            Records.Message copy = store.deliver(m, accountId, store.folderOfType(accountId, AccountRoute.inbox).id);
+            if (announce) {
+                store.folderChanged(store.folder(accountId, copy.folderId));
+            }
             return copy.itemId;
         }
     }
