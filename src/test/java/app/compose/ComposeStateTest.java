@@ -1,5 +1,8 @@
 package app.compose;
 
+import static com.evlaren.email.SettingsRowsSupport.find;
+import static com.evlaren.email.SettingsRowsSupport.screen;
+import static com.evlaren.email.SettingsRowsSupport.show;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,8 +10,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.compose.runtime.ComposerBase;
 
@@ -39,50 +40,18 @@ import platform.Emit;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ComposeStateTest {
-    private static List<String> texts(View view, List<String> out) {
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                texts(group.getChildAt(i), out);
-            }
-        }
-        return out;
-    }
-
-    private static View firstClickable(View view) {
-        if (view.hasOnClickListeners()) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = firstClickable(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void toggleFromLambdaShowsOnTheNextComposition() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         W.W_2 expanded = W.d_2.P(Boolean.TRUE, W.Q_2.n);
-        ComposeHostView host = new ComposeHostView(activity);
-        activity.setContentView(host);
-        host.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+        ComposeHostView host = show((composer, changed) -> {
             Emit.text((ComposerBase) composer, null, "expanded " + expanded.getValue(), 16L, 0f, 1);
             return Unit.INSTANCE;
         });
-        assertEquals(List.of("expanded true"), texts(host, new ArrayList<>()));
+        assertEquals(List.of("expanded true"), screen(host));
 
         new ToggleStateAction(expanded, 1).d();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("expanded false"), texts(host, new ArrayList<>()));
+        assertEquals(List.of("expanded false"), screen(host));
     }
 
     @Test
@@ -111,28 +80,24 @@ public class ComposeStateTest {
 
     @Test
     public void rememberedExpandedStateSurvivesARecompositionOfItsField() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         W.W_2 label = W.d_2.P("Show Remote Images", W.Q_2.n);
         List<BodyResult> options = List.of(new BodyResult(0, "Ask"), new BodyResult(3, "Always"));
-        ComposeHostView host = new ComposeHostView(activity);
-        activity.setContentView(host);
-        host.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+        ComposeHostView host = show((composer, changed) -> {
             EmailUiUtils.DropdownMenuField((String) label.getValue(), 0, options, (Callback) new NavRouteLambda(13),
                     (GroupComposer) composer, 0);
             return Unit.INSTANCE;
         });
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("Show Remote Images", "Ask"), texts(host, new ArrayList<>()));
+        assertEquals(List.of("Show Remote Images", "Ask"), screen(host));
 
         // The row's click opens the menu through the remembered expanded state.
-        firstClickable(host).performClick();
+        find(host, View.class, View::hasOnClickListeners).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("Show Remote Images", "Ask", "Ask", "Always"), texts(host, new ArrayList<>()));
+        assertEquals(List.of("Show Remote Images", "Ask", "Ask", "Always"), screen(host));
 
         // A new label recomposes the field; the menu stays open.
         label.setValue("Remote Images");
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("Remote Images", "Ask", "Ask", "Always"), texts(host, new ArrayList<>()));
+        assertEquals(List.of("Remote Images", "Ask", "Ask", "Always"), screen(host));
     }
 
     @Test

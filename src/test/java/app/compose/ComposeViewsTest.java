@@ -1,26 +1,24 @@
 package app.compose;
 
+import static com.evlaren.email.SettingsRowsSupport.find;
+import static com.evlaren.email.SettingsRowsSupport.show;
+import static com.evlaren.email.SettingsRowsSupport.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.functions.Function2;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
@@ -32,39 +30,12 @@ import platform.ComposeHostView;
 @Config(application = Application.class)
 public class ComposeViewsTest {
 
-    private static ComposeHostView show(Function2<Object, Object, Object> content) {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeHostView host = new ComposeHostView(activity);
-        host.setParentCompositionContext(null);
-        activity.setContentView(host);
-        host.setContent(content);
-        return host;
-    }
-
     private static void idle() {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void collect(View view, Class<?> type, List<View> out) {
-        if (type.isInstance(view)) {
-            out.add(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), type, out);
-            }
-        }
-    }
-
     private static TextView textView(View root, String text) {
-        List<View> views = new ArrayList<>();
-        collect(root, TextView.class, views);
-        for (View v : views) {
-            if (!(v instanceof EditText) && text.contentEquals(((TextView) v).getText())) {
-                return (TextView) v;
-            }
-        }
-        return null;
+        return find(root, TextView.class, v -> !(v instanceof EditText) && text.contentEquals(v.getText()));
     }
 
     @Test
@@ -97,8 +68,7 @@ public class ComposeViewsTest {
                     app.mail.ui2.ActionButtonContent.moreAction, (androidx.compose.runtime.ComposerBase) composer, 0, 30);
             return kotlin.Unit.INSTANCE;
         });
-        List<View> images = new ArrayList<>();
-        collect(host, android.widget.ImageView.class, images);
+        List<View> images = views(host, android.widget.ImageView.class);
         assertEquals(1, images.size());
         assertEquals("More options", images.get(0).getContentDescription());
         assertNotNull(((android.widget.ImageView) images.get(0)).getDrawable());
@@ -120,8 +90,7 @@ public class ComposeViewsTest {
                     (androidx.compose.runtime.ComposerBase) composer, 0, 0, 0xFFFC);
             return kotlin.Unit.INSTANCE;
         });
-        List<View> fields = new ArrayList<>();
-        collect(host, EditText.class, fields);
+        List<View> fields = views(host, EditText.class);
         assertEquals(1, fields.size());
         EditText field = (EditText) fields.get(0);
         field.requestFocus();
@@ -130,8 +99,7 @@ public class ComposeViewsTest {
         idle();
 
         assertEquals("hello", text.getValue());
-        fields.clear();
-        collect(host, EditText.class, fields);
+        fields = views(host, EditText.class);
         assertSame(field, fields.get(0));
         assertEquals(5, field.getSelectionStart());
         assertTrue(field.hasFocus());

@@ -1,26 +1,22 @@
 package app.compose;
 
+import static com.evlaren.email.SettingsRowsSupport.find;
+import static com.evlaren.email.SettingsRowsSupport.show;
+import static com.evlaren.email.SettingsRowsSupport.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import platform.ComposeHostView;
@@ -30,36 +26,8 @@ import platform.ComposeHostView;
 @Config(application = Application.class)
 public class ComposeWidgetsTest {
 
-    private static ComposeHostView show(Function2<Object, Object, Object> content) {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeHostView host = new ComposeHostView(activity);
-        activity.setContentView(host);
-        host.setContent(content);
-        shadowOf(Looper.getMainLooper()).idle();
-        return host;
-    }
-
-    private static List<View> views(View root, Class<?> type) {
-        List<View> out = new ArrayList<>();
-        if (type.isInstance(root)) {
-            out.add(root);
-        }
-        if (root instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                out.addAll(views(group.getChildAt(i), type));
-            }
-        }
-        return out;
-    }
-
     private static TextView text(View root, String value) {
-        for (View v : views(root, TextView.class)) {
-            if (value.contentEquals(((TextView) v).getText())) {
-                return (TextView) v;
-            }
-        }
-        return null;
+        return find(root, TextView.class, v -> value.contentEquals(v.getText()));
     }
 
     @Test

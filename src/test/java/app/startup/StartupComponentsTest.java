@@ -16,7 +16,6 @@ import androidx.startup.InitializationProvider;
 import app.errors.InitException;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import org.junit.Before;
@@ -34,53 +33,49 @@ import org.robolectric.annotation.Config;
 public class StartupComponentsTest {
     static final List<String> created = new ArrayList<>();
 
-    public static final class Storage implements ComponentInitializer {
+    /** A component that records its creation by its name, and depends on the classes given. */
+    abstract static class Component implements ComponentInitializer {
+        private final String name;
+        private final List<Class<?>> dependencies;
+
+        Component(String name, Class<?>... dependencies) {
+            this.name = name;
+            this.dependencies = List.of(dependencies);
+        }
+
         @Override
         public Object create(Context context) {
-            created.add("storage");
-            return "storage";
+            created.add(name);
+            return name;
         }
 
         @Override
         public List dependencies() {
-            return Collections.emptyList();
+            return dependencies;
         }
     }
 
-    public static final class Sync implements ComponentInitializer {
-        @Override
-        public Object create(Context context) {
-            created.add("sync");
-            return "sync";
-        }
-
-        @Override
-        public List dependencies() {
-            return Collections.singletonList(Storage.class);
+    public static final class Storage extends Component {
+        public Storage() {
+            super("storage");
         }
     }
 
-    public static final class Left implements ComponentInitializer {
-        @Override
-        public Object create(Context context) {
-            return "left";
-        }
-
-        @Override
-        public List dependencies() {
-            return Collections.singletonList(Right.class);
+    public static final class Sync extends Component {
+        public Sync() {
+            super("sync", Storage.class);
         }
     }
 
-    public static final class Right implements ComponentInitializer {
-        @Override
-        public Object create(Context context) {
-            return "right";
+    public static final class Left extends Component {
+        public Left() {
+            super("left", Right.class);
         }
+    }
 
-        @Override
-        public List dependencies() {
-            return Collections.singletonList(Left.class);
+    public static final class Right extends Component {
+        public Right() {
+            super("right", Left.class);
         }
     }
 
