@@ -1,5 +1,8 @@
 package app.compose;
 
+import static com.evlaren.email.SettingsRowsSupport.find;
+import static com.evlaren.email.SettingsRowsSupport.show;
+import static com.evlaren.email.SettingsRowsSupport.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -30,36 +33,8 @@ import platform.ComposeHostView;
 @Config(application = Application.class)
 public class ComposeWidgetsTest {
 
-    private static ComposeHostView show(Function2<Object, Object, Object> content) {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeHostView host = new ComposeHostView(activity);
-        activity.setContentView(host);
-        host.setContent(content);
-        shadowOf(Looper.getMainLooper()).idle();
-        return host;
-    }
-
-    private static List<View> views(View root, Class<?> type) {
-        List<View> out = new ArrayList<>();
-        if (type.isInstance(root)) {
-            out.add(root);
-        }
-        if (root instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                out.addAll(views(group.getChildAt(i), type));
-            }
-        }
-        return out;
-    }
-
     private static TextView text(View root, String value) {
-        for (View v : views(root, TextView.class)) {
-            if (value.contentEquals(((TextView) v).getText())) {
-                return (TextView) v;
-            }
-        }
-        return null;
+        return find(root, TextView.class, v -> value.contentEquals(v.getText()));
     }
 
     @Test
