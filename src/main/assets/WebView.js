@@ -34,8 +34,10 @@ function initViewer(mode, dark, initialScale, minScale, maxScale) {
     }
     if (mode === 4) {
         document.body.contentEditable = true;
+        // An edit of the body tells the app that the draft changed (ComposeBridge funcId 5): leaving
+        // then asks to save it.
         document.body.addEventListener('input', function () {
-            post({funcId: 6});
+            post({funcId: 5});
         }, false);
     }
     reportSize();
@@ -44,9 +46,6 @@ function initViewer(mode, dark, initialScale, minScale, maxScale) {
 
 // Returns the edited content as {html, plain}; isSend tells that the message is about to be sent.
 function collectContent(isSend) {
-    if (isSend) {
-        post({funcId: 5});
-    }
     return {html: document.body.innerHTML, plain: document.body.innerText};
 }
 

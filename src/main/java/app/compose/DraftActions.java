@@ -44,9 +44,9 @@ public final class DraftActions implements app.ui.lambda.ClickCallback {
             }
             case 1: {
                 ComposeStore store = this.store;
-                // Leaves without asking only when no send is pending and draftState equals
-                // savedState field by field. Any difference, or a pending send, falls through to
-                // set loadingState.
+                // Leaves without asking only when the page reported no edit of the body
+                // (sendPending, ComposeBridge funcId 5) and draftState equals savedState field by
+                // field. Any difference, or an edited body, falls through to set loadingState.
                 if (!store.sendPending) {
                     EmailItem current = store.draftState;
                     EmailItem original = store.savedState;
@@ -98,7 +98,7 @@ public final class DraftActions implements app.ui.lambda.ClickCallback {
                         }
                     }
                 }
-                // Reached whenever a send is pending or the draft differs from its saved copy.
+                // Reached whenever the body was edited or the draft differs from its saved copy.
                 store.loadingState.setValue(Boolean.TRUE);
                 break;
             }

@@ -285,4 +285,21 @@ public class ComposerJobsTest {
         }
         assertTrue(sent);
     }
+
+    /** An edit of the body alone (WebView.js's input message, through ComposeBridge) asks Save / Discard on leaving. */
+    @Test
+    public void anEditOfTheBodyAloneIsSavedAsADraftOnLeaving() throws Exception {
+        MainActivity activity = start();
+        tap(activity, "Compose");
+        ComposerPage.type(editor(activity), "Only the body changed");
+        activity.onBackPressed();
+        settle(activity);
+        assertNotNull(find(activity.getWindow().getDecorView(), "The content has been edited."));
+        tap(activity, "Save");
+        boolean saved = false;
+        for (String line : ComposerStoreView.folder(ME, AccountRoute.drafts)) {
+            saved |= line.contains("|Only the body changed|");
+        }
+        assertTrue(ComposerStoreView.folder(ME, AccountRoute.drafts).toString(), saved);
+    }
 }

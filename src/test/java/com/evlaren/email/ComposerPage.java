@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 import org.robolectric.shadows.ShadowWebView;
@@ -21,7 +23,9 @@ import org.robolectric.shadows.ShadowWebView;
  * is reported to the view's client as a device's WebView does, and each script the app evaluates is
  * answered as assets/WebView.js answers it: collectContent returns the page's {html, plain}, any
  * other script returns null. Text typed into a page goes before the content the app loaded (a reply
- * keeps its quote below). Used by the start command's host and the composer tests.
+ * keeps its quote below) and runs the input listener that the page's script installed (WebView.js's
+ * editor posts its messages to window.Android, the signature editor reports its body to
+ * window.AndroidInterface.onHtmlModified, as its Save script does). Used by the start command's host and the composer tests.
  */
 public final class ComposerPage {
     private static final class Page {
@@ -30,6 +34,8 @@ public final class ComposerPage {
         String typed = "";
         Object answeredScript;
         ValueCallback<String> answeredCallback;
+        /** The input listener that the page's script installed, run as text is typed. */
+        Runnable input;
     }
 
     private static final Map<WebView, Page> PAGES = new WeakHashMap<>();
@@ -41,10 +47,16 @@ public final class ComposerPage {
         return PAGES.computeIfAbsent(web, w -> new Page());
     }
 
-    /** Finishes pending loads and answers pending scripts of the WebViews under root; true when one acted. */
+    /**
+     * Finishes pending loads and answers pending scripts of the WebViews under root, and of those seen
+     * before that have left the screen (a closed dialog's page still runs the script it was given);
+     * true when one acted.
+     */
     public static boolean run(View root) {
         boolean acted = false;
-        for (WebView web : webViews(root, new ArrayList<>())) {
+        java.util.Set<WebView> pages = new java.util.LinkedHashSet<>(webViews(root, new ArrayList<>()));
+        pages.addAll(PAGES.keySet());
+        for (WebView web : pages) {
             acted |= run(web);
         }
         return acted;
@@ -62,6 +74,7 @@ public final class ComposerPage {
                 page.loaded = data.data == null ? "" : data.data;
             }
             client.onPageFinished(web, data != null ? data.baseUrl : shadow.getLastLoadedUrl());
+            play(web, page, shadow.getLastEvaluatedJavascript());
             return true;
         }
         String script = shadow.getLastEvaluatedJavascript();
@@ -71,14 +84,68 @@ public final class ComposerPage {
         }
         page.answeredScript = script;
         page.answeredCallback = callback;
+        play(web, page, script);
         if (callback != null) {
             callback.onReceiveValue(script.contains("collectContent(") ? content(page).toString() : null);
         }
         return true;
     }
 
+    /**
+     * What the page's scripts do in it: the input listener that WebView.js's editor (initViewer mode 4)
+     * or the signature editor's script installs, or the signature's Save script reporting the body.
+     */
+    private static void play(WebView web, Page page, String script) {
+        if (script == null) {
+            return;
+        }
+        if (script.contains("initViewer(4,")) {
+            page.input = () -> {
+                for (String message : inputMessages(web)) {
+                    call(web, "Android", "postMessage", message);
+                }
+            };
+        } else if (script.contains("addEventListener('input', observe")) {
+            page.input = () -> call(web, "AndroidInterface", "onHtmlModified", html(page));
+        } else if (script.contains("AndroidInterface.onHtmlModified(")) {
+            call(web, "AndroidInterface", "onHtmlModified", html(page));
+        }
+    }
+
+    /** The messages (JSON.stringify'd) that WebView.js's input listener in initViewer posts. */
+    private static List<String> inputMessages(WebView web) {
+        List<String> messages = new ArrayList<>();
+        try (java.io.InputStream in = web.getContext().getAssets().open("WebView.js")) {
+            String script = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            Matcher listener = Pattern.compile("addEventListener\\('input', function \\(\\) \\{(.*?)\\}, false\\)", Pattern.DOTALL).matcher(script);
+            Matcher post = Pattern.compile("post\\((\\{[^}]*\\})\\)").matcher(listener.find() ? listener.group(1) : "");
+            while (post.find()) {
+                messages.add(new JSONObject(post.group(1)).toString());
+            }
+        } catch (java.io.IOException | org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        return messages;
+    }
+
+    /** Calls the page's injected object (window.NAME.method(argument)) as its script does. */
+    private static void call(WebView web, String name, String method, String argument) {
+        Object bridge = shadowOf(web).getJavascriptInterface(name);
+        if (bridge != null) {
+            try {
+                bridge.getClass().getMethod(method, String.class).invoke(bridge, argument);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    private static String html(Page page) {
+        return escape(page.typed) + page.loaded;
+    }
+
     private static JSONObject content(Page page) {
-        String html = escape(page.typed) + page.loaded;
+        String html = html(page);
         String plain = page.typed + page.loaded.replaceAll("(?i)<br\\s*/?>", "\n").replaceAll("<[^>]*>", "")
                 .replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&");
         try {
@@ -92,9 +159,13 @@ public final class ComposerPage {
         return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\n", "<br>");
     }
 
-    /** Types text into the page, before what the app loaded into it. */
+    /** Types text into the page, before what the app loaded into it; the page's input listener runs. */
     public static void type(WebView web, String text) {
-        page(web).typed = text;
+        Page page = page(web);
+        page.typed = text;
+        if (page.input != null) {
+            page.input.run();
+        }
     }
 
     /** What the page shows: the typed text, then the content last loaded into it. */
