@@ -2,9 +2,11 @@ package com.evlaren.email;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.ValueCallback;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -25,7 +27,8 @@ import org.robolectric.shadows.ShadowWebView;
  * other script returns null. Text typed into a page goes before the content the app loaded (a reply
  * keeps its quote below) and runs the input listener that the page's script installed (WebView.js's
  * editor posts its messages to window.Android, the signature editor reports its body to
- * window.AndroidInterface.onHtmlModified, as its Save script does). Used by the start command's host and the composer tests.
+ * window.AndroidInterface.onHtmlModified, as its Save script does). A tap on a link's text hands its
+ * address to the page's WebViewClient. Used by the start command's host and the composer tests.
  */
 public final class ComposerPage {
     private static final class Page {
@@ -165,6 +168,67 @@ public final class ComposerPage {
         page.typed = text;
         if (page.input != null) {
             page.input.run();
+        }
+    }
+
+    /**
+     * A tap on a link of a page under root whose text is {@code text}: its address goes to the page's
+     * WebViewClient, and the page loads it unless the client takes it, as a device's WebView does.
+     */
+    public static boolean tapLink(View root, String text) {
+        Pattern anchor = Pattern.compile("<a\\s[^>]*href\\s*=\\s*[\"']([^\"']*)[\"'][^>]*>(.*?)</a>", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+        for (WebView web : webViews(root, new ArrayList<>())) {
+            Matcher link = anchor.matcher(text(web));
+            while (web.getVisibility() == View.VISIBLE && link.find()) {
+                if (link.group(2).replaceAll("<[^>]*>", "").replaceAll("\\s+", " ").trim().equals(text)) {
+                    Uri url = Uri.parse(link.group(1).replace("&amp;", "&"));
+                    WebViewClient client = shadowOf(web).getWebViewClient();
+                    if (client == null || !client.shouldOverrideUrlLoading(web, new Request(url))) {
+                        web.loadUrl(url.toString());
+                    }
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The request of a tap on a link in the page's main frame. */
+    private static final class Request implements WebResourceRequest {
+        private final Uri url;
+
+        Request(Uri url) {
+            this.url = url;
+        }
+
+        @Override
+        public Uri getUrl() {
+            return url;
+        }
+
+        @Override
+        public boolean isForMainFrame() {
+            return true;
+        }
+
+        @Override
+        public boolean isRedirect() {
+            return false;
+        }
+
+        @Override
+        public boolean hasGesture() {
+            return true;
+        }
+
+        @Override
+        public String getMethod() {
+            return "GET";
+        }
+
+        @Override
+        public Map<String, String> getRequestHeaders() {
+            return new java.util.HashMap<>();
         }
     }
 

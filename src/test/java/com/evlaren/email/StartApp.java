@@ -37,7 +37,8 @@ import static org.robolectric.Shadows.shadowOf;
  * and then reads typed actions from standard input, printing the screen after each one:
  * {@code tap TEXT}, {@code type TEXT} (into the focused or first text field), {@code back}, {@code restart} (the activity closes and starts anew in the same process),
  * {@code quit}. Tapping an empty field's hint or placeholder, or "page" (a WebView, shown as
- * [page] TEXT), chooses it for typing.
+ * [page] TEXT), chooses it for typing; tapping a link's text in a page follows the link. Each
+ * activity that the app starts outside itself is printed after the screen.
  */
 public final class StartApp {
     private static final String[] NEEDED = {"com.evlaren.email.EvlarenApplication", "com.evlaren.email.ui.MainActivity"};
@@ -88,7 +89,9 @@ public final class StartApp {
                     if (view == null) {
                         view = find(top, line.substring(4), false);
                     }
-                    if (view == null) {
+                    if (view == null && ComposerPage.tapLink(top, line.substring(4))) {
+                        target = null;
+                    } else if (view == null) {
                         System.out.println("No visible text \"" + line.substring(4) + "\".");
                     } else if (view instanceof EditText || view instanceof WebView) {
                         target = view;
@@ -146,7 +149,29 @@ public final class StartApp {
             System.out.println("---- screen ----");
             lines.forEach(System.out::println);
             System.out.println("----------------");
+            printOpened(activity);
             System.out.flush();
+        }
+
+        /** Each activity that the app started outside itself since the last screen: action, data, chooser title. */
+        private static void printOpened(Activity activity) {
+            List<Intent> started = new ArrayList<>();
+            for (Intent intent; (intent = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                started.add(0, intent);
+            }
+            for (Intent intent : started) {
+                ComponentName component = intent.getComponent();
+                if (component != null && component.getPackageName().equals(activity.getPackageName())) {
+                    continue;
+                }
+                String chooser = "";
+                if (Intent.ACTION_CHOOSER.equals(intent.getAction())) {
+                    chooser = "chooser \"" + intent.getCharSequenceExtra(Intent.EXTRA_TITLE) + "\": ";
+                    intent = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+                }
+                System.out.println("Opened outside the app: " + chooser + intent.getAction() + " " + intent.getData()
+                        + (intent.getType() != null ? " (" + intent.getType() + ")" : ""));
+            }
         }
 
         /** The device's web browser, which the sign-in looks for before it opens its request. */
