@@ -183,13 +183,13 @@ public class ComposerJobsTest extends SettingsRowsSupport {
         tap(activity, "Compose");
         ComposerPage.type(editor(activity), "Only the body changed");
         activity.onBackPressed();
-        settle(activity);
+        settle();
         assertNotNull(find(activity.getWindow().getDecorView(), "The content has been edited."));
         tap(activity, "Save");
         boolean saved = false;
-        for (String line : ComposerStoreView.folder(ME, AccountRoute.drafts)) {
+        for (String line : MailStoreSupport.folder(ME, AccountRoute.drafts)) {
             saved |= line.contains("|Only the body changed|");
         }
-        assertTrue(ComposerStoreView.folder(ME, AccountRoute.drafts).toString(), saved);
+        assertTrue(MailStoreSupport.folder(ME, AccountRoute.drafts).toString(), saved);
     }
 }
