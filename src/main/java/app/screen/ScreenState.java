@@ -57,16 +57,12 @@ public final class ScreenState {
      */
     public final void openMessage(Header header, List mailItems) {
         GlobalSettingsViewer viewer = this.viewer;
-        int viewerType = viewer != null ? viewer.viewerType : ViewerMode.viewerWeb.value;
         FolderType remoteImages = viewer != null ? viewer.loadRemoteImages : FolderType.unknown;
-        ViewerMode preferred = ViewerMode.viewerWeb;
-        if ((viewerType & ViewerMode.viewerWeb.value) == 0) {
-            if ((viewerType & ViewerMode.viewerMD.value) != 0) {
-                preferred = ViewerMode.viewerMD;
-            } else if ((viewerType & ViewerMode.viewerPlain.value) != 0) {
-                preferred = ViewerMode.viewerPlain;
-            }
-        }
+        // The viewer setting as Mail Viewer writes it (EditorSettingsCallback 3 and 4): bit 1 chooses
+        // Markdown in light mode, bit 0x10 in dark mode; else Html.
+        boolean dark = viewer != null && Boolean.TRUE.equals(viewer.isDarkTheme.getValue());
+        ViewerMode preferred = viewer != null && (viewer.viewerType & (dark ? 0x10 : 1)) != 0
+                ? ViewerMode.viewerMD : ViewerMode.viewerWeb;
         ArrayList models = new ArrayList(mailItems.size());
         for (int index = 0; index < mailItems.size(); index++) {
             models.add(new ItemViewModel(preferred, (MailItem) mailItems.get(index), remoteImages,

@@ -334,4 +334,19 @@ public class ViewerJobsTest {
         assertNull(text("Open link?"));
         assertEquals(Uri.parse("https://example.org/page"), shadowOf(activity).getNextStartedActivity().getData());
     }
+
+    @Test
+    public void theMarkdownViewerShowsAnHtmlMessageWithoutAPage() throws Exception {
+        // Mail Viewer, Light Mode: Markdown (option 2), as the settings row writes it.
+        new app.settings2.EditorSettingsCallback(model.mailboxSettings, 3).invoke(2);
+        try {
+            openFolder(AccountRoute.inbox);
+            settle(() -> text(subject) != null);
+            tap(subject);
+            settle(() -> text("Mark Unread") != null);
+            assertNull(webView());
+        } finally {
+            new app.settings2.EditorSettingsCallback(model.mailboxSettings, 3).invoke(1);
+        }
+    }
 }
