@@ -1,28 +1,12 @@
 package lazylayout;
 
-import app.ui.compose.ScreenHelpers;
 import lambdas.ComposableLambda;
-import runtime.ComposeRuntimeKt;
-import runtime.Composer;
+import restarts.ComposableRestart;
 import saveable.SaveableStateHolder;
 
-/** Restart block of ScreenHelpers.ObtainViewModel: runs it again with the same arguments when its scope is recomposed. */
-public final class ObtainViewModelContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final SaveableStateHolder stateHolder;
-    public final ComposableLambda content;
-    public final int changed;
-    public final int kind;
-
+/** Restart block of ScreenHelpers.ObtainViewModel (ComposableRestart.OBTAIN_VIEW_MODEL). */
+public final class ObtainViewModelContent extends ComposableRestart {
     public ObtainViewModelContent(SaveableStateHolder stateHolder, ComposableLambda content, int changed, int kind) {
-        this.stateHolder = stateHolder;
-        this.content = content;
-        this.changed = changed;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object composer, Object force) {
-        ScreenHelpers.ObtainViewModel(this.stateHolder, this.content, (Composer) composer, ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        super(OBTAIN_VIEW_MODEL, changed, stateHolder, content);
     }
 }

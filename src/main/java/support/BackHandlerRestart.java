@@ -1,27 +1,11 @@
 package support;
 
-import app.settings2.ComposeUtils;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import functions.ComposeLambdaFunction;
-import runtime.Composer;
+import restarts.ComposableRestart;
 
-/**
- * Restart block of ComposeUtils.BackHandlerEffect: recomposes it with the same arguments.
- */
-public final class BackHandlerRestart implements i3.e_2 {
-    public final boolean enabled;
-    public final ComposeLambdaFunction onBack;
-    public final int changed;
-
+/** Restart block of ComposeUtils.BackHandlerEffect (ComposableRestart.BACK_HANDLER_EFFECT). */
+public final class BackHandlerRestart extends ComposableRestart {
     public BackHandlerRestart(boolean enabled, ComposeLambdaFunction onBack, int changed) {
-        this.enabled = enabled;
-        this.onBack = onBack;
-        this.changed = changed;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object force) {
-        ComposeUtils.BackHandlerEffect(enabled, onBack, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        super(BACK_HANDLER_EFFECT, changed, enabled, onBack);
     }
 }
