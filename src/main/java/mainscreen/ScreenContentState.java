@@ -4,7 +4,7 @@ import W.q_2;
 
 import app.mail.ui3.UiHelpers;
 import app.settings.NavHostHolder;
-import app.ui.screens.DrawerCoroutine;
+import app.compose.FocusRequestCoroutine;
 
 import material.DrawerState;
 
@@ -49,7 +49,7 @@ public final class ScreenContentState implements i3.e_2, app.ui.lambda.ClickCall
 
     @Override
     public final Object d() {
-        t3.w_2.q(this.scope, null, null, new DrawerCoroutine(this.drawerState, false, null), 3);
+        t3.w_2.q(this.scope, null, null, new FocusRequestCoroutine(FocusRequestCoroutine.DRAWER, this.drawerState, false, null), 3);
         return V2.w_2.a;
     }
 }

@@ -18,7 +18,6 @@ import app.flow.StartState;
 import app.flow.SubscriptionNode;
 import app.flow.internal.SharingScope;
 import app.flow.ThrowingCollector;
-import app.ui.screens.DrawerCoroutine;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 
@@ -71,11 +70,11 @@ public class CoroutineLaunchTest {
         material.DrawerState drawer = new material.DrawerState(material.DrawerValue.Closed, null);
         y3.c_2 screenScope = t3.w_2.a(y3.m_2.a);
 
-        t3.w_2.q(screenScope, null, null, new DrawerCoroutine(drawer, true, null), 3);
+        t3.w_2.q(screenScope, null, null, new FocusRequestCoroutine(FocusRequestCoroutine.DRAWER, drawer, true, null), 3);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertTrue(drawer.isOpen());
 
-        t3.w_2.q(screenScope, null, null, new DrawerCoroutine(drawer, false, null), 3);
+        t3.w_2.q(screenScope, null, null, new FocusRequestCoroutine(FocusRequestCoroutine.DRAWER, drawer, false, null), 3);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertTrue(drawer.isClosed());
     }

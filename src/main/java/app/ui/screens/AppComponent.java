@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import material.DrawerState;
+import app.compose.FocusRequestCoroutine;
 
 /**
  * Leaves the settings screens of the main screen (kind 0): closes the navigation drawer and goes
@@ -21,7 +21,7 @@ public final class AppComponent implements app.ui.lambda.ClickCallback {
 
     @Override
     public final Object d() {
-        t3.w_2.q(this.scope, null, null, new DrawerCoroutine((DrawerState) this.drawerState, false, null), 3);
+        t3.w_2.q(this.scope, null, null, new FocusRequestCoroutine(FocusRequestCoroutine.DRAWER, this.drawerState, false, null), 3);
         this.controller.p();
         return V2.w_2.a;
     }

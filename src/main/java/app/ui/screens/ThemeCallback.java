@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import material.DrawerState;
+import app.compose.FocusRequestCoroutine;
 
 /**
  * The settings screens' menu button on the main screen (kind 1): opens the navigation drawer in the
@@ -19,7 +19,7 @@ public final class ThemeCallback implements app.ui.lambda.ClickCallback {
 
     @Override
     public final Object d() {
-        t3.w_2.q(this.scope, null, null, new DrawerCoroutine((DrawerState) this.drawerState, true, null), 3);
+        t3.w_2.q(this.scope, null, null, new FocusRequestCoroutine(FocusRequestCoroutine.DRAWER, this.drawerState, true, null), 3);
         return V2.w_2.a;
     }
 }
