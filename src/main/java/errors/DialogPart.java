@@ -7,7 +7,6 @@ import app.util.buffer.ErrorInfo;
 
 import lambdas.ComposableLambdas;
 import material.DialogKt;
-import material.Texts;
 
 /** Parts of the error dialog: part 0 the button that dismisses it, part 1 the title, part 2 the message. */
 public final class DialogPart implements app.ui.lambda.ComposeLambdaAlt {
@@ -33,17 +32,12 @@ public final class DialogPart implements app.ui.lambda.ComposeLambdaAlt {
                         805306368, 510);
                 break;
             case 1:
-                text(this.error.title, composer);
+                DialogTextContent.label(this.error.title, composer);
                 break;
             default:
-                text(this.error.message, composer);
+                DialogTextContent.label(this.error.message, composer);
                 break;
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    private static void text(String text, ComposerBase composer) {
-        Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
-                131070);
     }
 }

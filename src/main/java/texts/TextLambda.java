@@ -6,10 +6,11 @@ import kotlin.jvm.functions.Function2;
 import widgets.Ui;
 
 /**
- * A composable lambda that shows one fixed text (a menu item's or a button's label). kind tells where the text is
- * used; every kind draws it the same way, on one line.
+ * A composable lambda that shows one text (a menu item's or a button's label) on one line. kind tells where the
+ * text is used; every kind draws it the same way. The text is fixed, or follows a value where text() says so
+ * (screens.MenuItemText).
  */
-public final class TextLambda implements Function2<Object, Object, Object> {
+public class TextLambda implements Function2<Object, Object, Object> {
     public final String text;
     public final int kind;
 
@@ -19,13 +20,18 @@ public final class TextLambda implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ComposerBase c = (ComposerBase) composer;
         if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            Ui.text(c, this.text, null, Ui.UNSPECIFIED, 0L, 1);
+            Ui.text(c, text(), null, Ui.UNSPECIFIED, 0L, 1);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The text shown now. */
+    protected String text() {
+        return this.text;
     }
 }

@@ -2,6 +2,8 @@ package app.settings2;
 
 import androidx.compose.runtime.ComposerBase;
 
+import app.handlers.DismissAction;
+
 import lambdas.ComposableLambdas;
 import material.DialogKt;
 import material.Texts;
@@ -31,20 +33,11 @@ public final class DialogTextContent implements app.ui.lambda.ComposeLambdaAlt {
             case 0:
                 label((String) this.value, composer);
                 break;
-            case 4: {
-                MutableState shown = (MutableState) this.value;
-                app.ui.lambda.ClickCallback hide = new app.ui.lambda.ClickCallback() {
-                    @Override
-                    public Object invoke() {
-                        shown.setValue(Boolean.FALSE);
-                        return kotlin.Unit.INSTANCE;
-                    }
-                };
-                DialogKt.textButton(hide, null, true, null, null, null, null, null, null,
-                        ComposableLambdas.remember(-1580357514, new DialogTextContent("Cancel", 0), composer), composer,
+            case 4:
+                DialogKt.textButton(new DismissAction((MutableState) this.value, 4), null, true, null, null, null, null, null,
+                        null, ComposableLambdas.remember(-1580357514, new DialogTextContent("Cancel", 0), composer), composer,
                         805306368, 510);
                 break;
-            }
             default:
                 label(String.valueOf(((MutableState) this.value).getValue()), composer);
                 break;
@@ -52,7 +45,8 @@ public final class DialogTextContent implements app.ui.lambda.ComposeLambdaAlt {
         return kotlin.Unit.INSTANCE;
     }
 
-    static void label(String text, ComposerBase composer) {
+    /** A plain text, as the dialogs' labels show it. */
+    public static void label(String text, ComposerBase composer) {
         Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131070);
     }

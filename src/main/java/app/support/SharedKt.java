@@ -125,7 +125,8 @@ public final class SharedKt {
 
     // ---- composables ----
 
-    private static void restart(ComposerBase composer, Object owner, Object extra, Object state, int changed, int kind) {
+    /** Ends a composable's restart group, handing its scope a ComposableBinding of kind over the arguments. */
+    public static void restart(ComposerBase composer, Object owner, Object extra, Object state, int changed, int kind) {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposableBinding(owner, extra, state, changed, kind));

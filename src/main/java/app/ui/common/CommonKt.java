@@ -1,9 +1,8 @@
 package app.ui.common;
 
 import androidx.compose.runtime.ComposerBase;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import app.support.SharedKt;
 import app.compose2.ComposeStore;
-import app.text.ComposableBinding;
 import app.util.buffer.ErrorInfo;
 import androidx.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.StateImpl;
@@ -57,13 +56,6 @@ public final class CommonKt {
         return copy;
     }
 
-    private static void restart(ComposerBase composer, Object owner, Object extra, Object state, int changed, int kind) {
-        RecomposeScopeImpl scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new ComposableBinding(owner, extra, state, changed, kind));
-        }
-    }
-
     /** The label, and below it the message of the draft's current error while there is one. */
     public static void LabeledField(ComposeStore store, String label, Object modifier, ComposerBase composer,
             int changed) {
@@ -78,7 +70,7 @@ public final class CommonKt {
         }
         composer.endReplaceGroup();
         Emit.end(composer);
-        restart(composer, store, label, modifier, changed, 0);
+        SharedKt.restart(composer, store, label, modifier, changed, 0);
     }
 
     /**
@@ -115,6 +107,6 @@ public final class CommonKt {
             composer.endReplaceGroup();
         }
         Emit.end(composer);
-        restart(composer, store, onRemove, modifier, changed, 1);
+        SharedKt.restart(composer, store, onRemove, modifier, changed, 1);
     }
 }
