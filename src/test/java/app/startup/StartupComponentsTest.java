@@ -16,7 +16,6 @@ import androidx.startup.InitializationProvider;
 import app.errors.InitException;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import org.junit.Before;

@@ -8,14 +8,14 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.net.Uri;
-import android.webkit.WebResourceRequest;
 import android.widget.FrameLayout;
 
 import app.mail.ui2.ContentWebViewClient;
 
+import com.evlaren.email.ComposerPage;
+
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
@@ -82,7 +82,7 @@ public class ViewerWebViewTest {
         client.onPageFinished(view, "file://");
         assertEquals(List.of(0), loaded);
 
-        assertTrue(client.shouldOverrideUrlLoading(view, request("https://example.org/a")));
+        assertTrue(client.shouldOverrideUrlLoading(view, new ComposerPage.Request(Uri.parse("https://example.org/a"))));
         assertEquals(List.of("https://example.org/a"), opened);
     }
 
@@ -92,40 +92,6 @@ public class ViewerWebViewTest {
             public Object n(Object value) {
                 calls.add(value);
                 return kotlin.Unit.INSTANCE;
-            }
-        };
-    }
-
-    private static WebResourceRequest request(String url) {
-        return new WebResourceRequest() {
-            @Override
-            public Uri getUrl() {
-                return Uri.parse(url);
-            }
-
-            @Override
-            public boolean isForMainFrame() {
-                return true;
-            }
-
-            @Override
-            public boolean isRedirect() {
-                return false;
-            }
-
-            @Override
-            public boolean hasGesture() {
-                return true;
-            }
-
-            @Override
-            public String getMethod() {
-                return "GET";
-            }
-
-            @Override
-            public Map<String, String> getRequestHeaders() {
-                return Map.of();
             }
         };
     }

@@ -5,11 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-
-import account.AccountSettings;
 
 import app.compose2.MailboxViewModel;
 import app.folder.Folder;
@@ -26,7 +21,6 @@ import app.util.buffer.WireBuffer;
 import backend.MailStore;
 
 import java.nio.ByteBuffer;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -194,10 +194,10 @@ public final class ComposerPage {
     }
 
     /** The request of a tap on a link in the page's main frame. */
-    private static final class Request implements WebResourceRequest {
+    public static final class Request implements WebResourceRequest {
         private final Uri url;
 
-        Request(Uri url) {
+        public Request(Uri url) {
             this.url = url;
         }
 

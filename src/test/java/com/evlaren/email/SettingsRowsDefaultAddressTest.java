@@ -1,51 +1,17 @@
 package com.evlaren.email;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Checkable;
-import android.widget.TextView;
-
-import account.AccountSettings;
-
-import android.webkit.WebView;
-
-import app.compose2.MailboxViewModel;
-import app.folder.Folder;
-import app.mailbox.MailboxEx;
-import app.ui.route.AccountRoute;
-import app.mailbox.MappedMailbox;
-import app.settings.AccountActionLambda;
 import app.ui.route.ContactFieldType;
-import app.ui.route.ItemType;
-import app.ui.route.SharedHelpers;
-import app.ui.web.SignatureWebViewClient;
-import app.util.buffer.EmailAddress;
-import app.util.buffer.Property;
-import app.util.buffer.WireBuffer;
-
-import com.evlaren.email.data.BackendWrapper;
 
 import com.evlaren.email.ui.MainActivity;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-
-import screens.IndexedContent;
-import session.Session;
 
 /** The default send address (J20) from the start of MainActivity against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)

@@ -12,23 +12,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import account.AccountSettings;
-
 import app.attachment.AddressEx;
 import app.attachment.AttachmentEx;
 import app.attachment.Header;
 import app.compose2.MailboxViewModel;
-import app.folder.Folder;
 import app.mail.ui2.ContentWebViewClient;
 import app.mail.ui2.WebMessageBridge;
-import app.mailbox.MailboxEx;
 import app.ui.route.AccountRoute;
 import app.ui.route.CommandOp;
 import app.ui.route.MarkupMode;
@@ -39,7 +34,6 @@ import com.evlaren.email.ui.MainActivity;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import mail.sync.EmailItem;
 
