@@ -117,8 +117,8 @@ final class Records {
             hdr.write(out);
             out.i32(id).i32(provider).i64(accountType).i64(servicesOn).i8(cred).i8(status).bool(passwordDiffers);
             out.str(email).str(userName).str(password).str(description);
-            out.i32(addresses.size());
-            for (String[] a : addresses) {
+            out.i32(addressList().size());
+            for (String[] a : addressList()) {
                 out.str(a[0]).str(a[1]);
             }
             Prop.writeList(out, props);
@@ -131,6 +131,11 @@ final class Records {
             for (Folder f : roots) {
                 f.write(out, store);
             }
+        }
+
+        /** The account's addresses (name, address); one that has none yet has its e-mail address, once known. */
+        List<String[]> addressList() {
+            return addresses.isEmpty() && !email.isEmpty() ? List.<String[]>of(new String[]{userName, email}) : addresses;
         }
 
         String displayName() {

@@ -7,6 +7,7 @@ import app.ui.route.BodyLoadType;
 import app.ui.route.CommandOp;
 import app.ui.route.ConnectionType;
 import app.ui.route.ContactFieldType;
+import app.ui.route.FolderType;
 import app.ui.route.ItemType;
 import app.ui.route.MarkupMode;
 import app.ui.route.MessageFlag;
@@ -105,6 +106,10 @@ final class Store {
     void init(String dataPath, String cachePath) {
         this.dataPath = dataPath;
         this.cachePath = cachePath;
+        // A new install's global settings (88): the Markdown editor, and remote images shown when asked.
+        for (Prop p : List.of(new Prop(tag("pr_editor_type"), MarkupMode.markdown.value), new Prop(tag("settings_load_remote_images"), FolderType.ask.value))) {
+            properties.putIfAbsent(key(ItemType.account.value, 0, 0L, p.id), p);
+        }
         Loopback.start();
         // The store's key is kept by the app (events 41/40, answered with 112/111).
         event(EventType.ev_credentials_load, new Out().i64(newCommand()).str("store_key").str(""));
@@ -291,12 +296,7 @@ final class Store {
         for (Account a : accounts.values()) {
             out.str(a.displayName()).str(a.email).str(a.description).i64(0L);
             out.bool(a.archiveOnDiscard).bool(a.useLabels);
-            List<String[]> addresses = new ArrayList<>();
-            if (a.addresses.isEmpty()) {
-                addresses.add(new String[]{a.userName, a.email});
-            } else {
-                addresses.addAll(a.addresses);
-            }
+            List<String[]> addresses = a.addressList();
             out.i32(addresses.size());
             for (String[] address : addresses) {
                 out.str(address[1]).str(address[0]);
@@ -340,13 +340,8 @@ final class Store {
         event(EventType.ev_mailboxes_update, new Out().raw(mailboxes()));
     }
 
-    /** ev#6 with the folder's whole list and ev#5 with its counters. */
+    /** ev#6 with the folder's whole list, and ev#5 with its new view and counters. */
     void folderChanged(Folder f) {
-        folderChanged(f, false);
-    }
-
-    /** The same; withView also hands the open list the folder's new view in ev#5 (a sync's result). */
-    void folderChanged(Folder f, boolean withView) {
         long old = f.validity;
         f.validity++;
         List<List<Message>> all = conversations(f);
@@ -363,12 +358,10 @@ final class Store {
         event(EventType.ev_view_conversations, ev6);
         List<Message> list = messagesIn(f);
         // The counters in FolderProperties order: conversations, unread, items, existing.
-        // After a sync the open list is rebuilt from the folder's view (its validity changed), with
-        // what the server holds beyond the page.
-        Out ev5 = new Out().i32(withView ? 1 : 0);
-        if (withView) {
-            writeViewFolder(ev5, f.accountId, f.id, f.validity, convs, TASK_INIT_MAILBOX, (byte) 1, count(all));
-        }
+        // The open list is rebuilt from the folder's view (its validity changed), with what the
+        // server holds beyond the page.
+        Out ev5 = new Out().i32(1);
+        writeViewFolder(ev5, f.accountId, f.id, f.validity, convs, TASK_INIT_MAILBOX, (byte) 1, count(all));
         ev5.i32(1);
         ev5.i32(f.accountId).i32(f.id).i64(convs.size()).i64(unreadCount(f)).i64(list.size()).i64(list.size());
         event(EventType.ev_view_update, ev5);
@@ -665,7 +658,10 @@ final class Store {
         return accountReply(a).toBytes();
     }
 
-    /** 49 and 71/72: the servers answer at once; the result also comes as ev#29. */
+    /**
+     * 49 and 71/72: the servers answer at once. The test (49) is accepted and its result comes as
+     * ev#29; 71/72 answer with the result too.
+     */
     byte[] verifyAccount(In in, boolean credentials) {
         Account request = Account.read(in);
         Account a = request.id > 0 && accounts.containsKey(request.id) ? accounts.get(request.id) : request;
@@ -695,9 +691,10 @@ final class Store {
         }
         a.hdr = request.hdr;
         a.hdr.id = newCommand();
-        a.hdr.errorCode = result;
+        a.hdr.errorCode = credentials ? result : 0;
         byte[] reply = accountReply(a).toBytes();
-        event(EventType.ev_account_settings, new Out().raw(reply));
+        a.hdr.errorCode = result;
+        event(EventType.ev_account_settings, accountReply(a));
         return reply;
     }
 
@@ -757,7 +754,8 @@ final class Store {
     byte[] setIdentity(In in) {
         Hdr hdr = Hdr.read(in);
         in.str();
-        in.i32();
+        // Mode bit 17 deletes the identity (AccountActionClick, ItemActionCallback).
+        boolean delete = (in.i32() & 0x20000) != 0;
         String email = in.str();
         String name = in.str();
         in.str();
@@ -771,18 +769,26 @@ final class Store {
             // A new identity without an address signs for the account's own address.
             email = a.email;
         }
-        boolean found = false;
-        for (String[] address : a.addresses) {
-            if (address[1].equalsIgnoreCase(email)) {
-                address[0] = name;
-                found = true;
+        String gone = email;
+        if (delete && !email.equalsIgnoreCase(a.email)) {
+            a.addresses.removeIf(address -> address[1].equalsIgnoreCase(gone));
+        } else if (delete) {
+            // The account's own address stays; its signature goes.
+            a.props.removeIf(p -> p.id == tag("signature_plain") || p.id == tag("signature_html"));
+        } else {
+            boolean found = false;
+            for (String[] address : a.addresses) {
+                if (address[1].equalsIgnoreCase(email)) {
+                    address[0] = name;
+                    found = true;
+                }
             }
+            if (!found) {
+                a.addresses.add(new String[]{name, email});
+            }
+            Prop.put(a.props, new Prop(tag("signature_plain"), plain));
+            Prop.put(a.props, new Prop(tag("signature_html"), html));
         }
-        if (!found) {
-            a.addresses.add(new String[]{name, email});
-        }
-        Prop.put(a.props, new Prop(tag("signature_plain"), plain));
-        Prop.put(a.props, new Prop(tag("signature_html"), html));
         long id = newCommand();
         commandDone(id, ServerCommand.e_cmd_set_identity, CommandOp.cmd_op_set_idenitity, 0);
         mailboxesChanged();
@@ -914,6 +920,7 @@ final class Store {
         int mailboxId = in.i32();
         int folderId = in.i32();
         byte sections = in.i8();
+        viewed = new int[]{mailboxId, folderId};
         Folder f = folder(mailboxId, folderId);
         Out out = new Out();
         List<List<Message>> convs = view(mailboxId, folderId, sections);
@@ -933,6 +940,19 @@ final class Store {
             total += conv.size();
         }
         return total;
+    }
+
+    /** The folder view the app has open (3, 16): mailbox and folder id. */
+    int[] viewed = {0, 0};
+
+    /** A conversation's messages in the open view, or all of them when it has none there. */
+    List<Message> inView(List<Message> conv) {
+        List<Message> here = new ArrayList<>();
+        for (List<Message> c : view(viewed[0], viewed[1], (byte) 0)) {
+            here.addAll(c);
+        }
+        here.retainAll(conv);
+        return here.isEmpty() ? conv : here;
     }
 
     List<Message> conversation(long convId) {
@@ -976,7 +996,7 @@ final class Store {
     byte[] getHeader(In in) {
         in.i8();
         long uid = in.i64();
-        List<Message> conv = conversation(uid);
+        List<Message> conv = inView(conversation(uid));
         Contact contact = contacts.get(uid);
         if (conv.isEmpty() && contact != null) {
             conv.add(contactRow(contact, folderOfType(contact.accountId, AccountRoute.contacts_root)));
@@ -1068,7 +1088,7 @@ final class Store {
         for (int i = 0; i < n; i++) {
             long id = in.i64();
             if (type == ItemType.conversation.value) {
-                targets.addAll(conversation(id));
+                targets.addAll(inView(conversation(id)));
             } else if (item(id) != null) {
                 targets.add(item(id));
             }
@@ -1172,7 +1192,7 @@ final class Store {
             if ((flags & 96) == 96) {
                 f.shown += PAGE;
             }
-            folderChanged(f, true);
+            folderChanged(f);
         }
         networkDone(accountId);
         return new Out().i8(known ? 1 : 0).toBytes();
@@ -1252,6 +1272,7 @@ final class Store {
         int sort = in.i32();
         List<Token> tokens = readTokens(in);
         byte sections = in.i8();
+        viewed = new int[]{mailboxId, folderId};
         List<Message> list = new ArrayList<>();
         Folder f = folder(mailboxId, folderId);
         if (f != null && f.type == AccountRoute.contacts_root) {
@@ -1529,8 +1550,15 @@ final class Store {
         return out.toBytes();
     }
 
+    /** The given account, else the one of the Default Email chosen in the settings, else the first. */
     Account defaultAccount(int accountId) {
         Account a = accounts.get(accountId);
+        Prop chosen = properties.get(key(ItemType.account.value, 0, 0L, tag("default_send_identity")));
+        for (Account x : accounts.values()) {
+            if (a == null && chosen != null && x.addressList().stream().anyMatch(s -> s[1].equalsIgnoreCase((String) chosen.value))) {
+                a = x;
+            }
+        }
         if (a == null && !accounts.isEmpty()) {
             a = accounts.values().iterator().next();
         }
@@ -1595,7 +1623,9 @@ final class Store {
                 draft.subject = prefixed(forward ? "Fwd:" : "Re:", original.subject);
                 draft.body = quote(original, draft.markup == MarkupMode.html.value);
                 if (!forward) {
-                    draft.to.add(original.from);
+                    if (op != CommandOp.cmd_op_reply_all.value || !original.from.email.equalsIgnoreCase(a.email)) {
+                        draft.to.add(original.from);
+                    }
                     if (op == CommandOp.cmd_op_reply_all.value) {
                         for (Address x : original.to) {
                             if (!x.email.equalsIgnoreCase(a.email)) {
@@ -1616,6 +1646,10 @@ final class Store {
                         }
                     }
                 }
+            } else {
+                // A new message starts as one empty line: the composer loads a body it is given, and
+                // asks for the item's structure (7) only when there is none.
+                draft.body = draft.markup == MarkupMode.html.value ? "<br>" : "\n";
             }
             setBody(draft, draft.body, draft.markup);
             draft.rehash();
@@ -1687,7 +1721,8 @@ final class Store {
                 draft.parts.add(copy);
             }
         }
-        setBody(draft, c.itemKind == MarkupMode.html.value ? c.body : c.subject, c.itemKind);
+        // The editor's empty last line (a new message starts with one) is not part of the text.
+        setBody(draft, c.itemKind == MarkupMode.html.value ? c.body : c.subject.stripTrailing(), c.itemKind);
         draft.rehash();
         return draft;
     }
@@ -1739,6 +1774,10 @@ final class Store {
         changed.add(sent);
         if (old != null) {
             changed.add(folder(old.accountId, old.folderId));
+            if (viewed[0] == old.accountId && viewed[1] == old.folderId) {
+                // The open Drafts list drops the sent draft, as a removed message leaves (ev#11).
+                event(EventType.ev_header_removed, new Out().i32(old.accountId).i32(old.folderId).i64(0L).i64(old.convId).i64(0L).i8(0));
+            }
         }
         for (long id : m.messageIds) {
             Message original = item(id);

@@ -119,6 +119,11 @@ public class AccountAddTest {
         tap("Check Connection");
         settle(() -> mailbox("ann@example.com") != null);
         assertEquals("settings_main", route());
+        // The saved account's connection settings show its address.
+        tap("ann@example.com");
+        tap("Connection Settings");
+        settle(() -> field("user@server.com") != null);
+        assertEquals("ann@example.com", field("user@server.com").getText().toString());
     }
 
     @Test
@@ -143,13 +148,14 @@ public class AccountAddTest {
         tap("IMAP Mail Server");
         settle(() -> text("Next") != null);
         assertEquals("bob@mail.test", field("user@server.com").getText().toString());
-        field("imap.example.com").setText("imap.mail.test");
-        // The outgoing server has no host yet: the test fails and nothing is saved.
+        // The servers have no host yet: the test is accepted and its result (event 29) fails as
+        // the app reads it, and nothing is saved.
         tap("Next");
-        settle(() -> text("Testing connection failed.") != null);
+        settle(() -> text("Host not found.") != null);
         tap("OK");
         assertEquals("settings_account_connection_settings", route());
         assertNull(mailbox("bob@mail.test"));
+        field("imap.example.com").setText("imap.mail.test");
         field("smtp.example.com").setText("smtp.mail.test");
         tap("Next");
         settle(() -> mailbox("bob@mail.test") != null);

@@ -28,6 +28,7 @@ import com.evlaren.email.ui.MainActivity;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -284,5 +285,31 @@ public class ComposerJobsTest {
             sent |= line.startsWith("Fwd: Trip photos|") && line.endsWith("|frank@example.org,|");
         }
         assertTrue(sent);
+    }
+
+    @Test
+    public void replyAllLeavesOutTheAccountsOwnAddress() throws Exception {
+        MainActivity activity = start();
+        tap(activity, "Compose");
+        type(activity, "To", ME + ", bob@example.org");
+        type(activity, "Subject", "Lunch plans");
+        tap(activity, "Send");
+        openFolder(activity, "Inbox");
+        tap(activity, "Lunch plans");
+        tap(activity, "More options");
+        tap(activity, "Reply All");
+        assertEquals("bob@example.org", firstField((View) find(activity.getWindow().getDecorView(), "To").getParent()).getText().toString());
+        tap(activity, "Remove");
+    }
+
+    /** A new message opens with its body: no item structure (7) is asked for, so no error follows. */
+    @Test
+    public void aNewMessageOpensWithoutAnError() throws Exception {
+        MainActivity activity = start();
+        tap(activity, "Compose");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        settle(activity);
+        assertNull(screen(activity), find(activity.getWindow().getDecorView(), "Error"));
+        tap(activity, "Remove");
     }
 }

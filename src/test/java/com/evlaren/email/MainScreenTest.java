@@ -14,6 +14,8 @@ import android.widget.TextView;
 
 import account.AccountSettings;
 
+import app.attachment.AddressEx;
+import app.ui.route.CommandOp;
 import backend.MainScreenMail;
 
 import com.evlaren.email.ui.MainActivity;
@@ -21,6 +23,8 @@ import com.evlaren.email.ui.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import mail.sync.EmailItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -200,5 +204,19 @@ public class MainScreenTest {
         tap(activity, "Back");
         settle(() -> texts(activity).contains("Compose"));
         assertTrue(texts(activity).contains("Quarterly figures"));
+    }
+
+    /** A message sent to the account while its inbox is open shows in the list without a refresh. */
+    @Test
+    public void newMailReachesAnOpenList() throws Exception {
+        account("watcher@example.org");
+        Activity activity = start();
+        openInbox(activity, "watcher@example.org");
+        EmailItem item = new EmailItem();
+        assertTrue(item.sendCommand(CommandOp.cmd_op_new_email));
+        item.props.to.add(new AddressEx("", "watcher@example.org", 0L));
+        item.props.subject = "Fresh news";
+        assertTrue(item.sendCommand(CommandOp.cmd_op_send));
+        settle(() -> texts(activity).contains("Fresh news"));
     }
 }

@@ -17,14 +17,17 @@ import account.AccountSettings;
 
 import android.webkit.WebView;
 
+import app.compose2.GlobalSettingsComposer;
 import app.compose2.MailboxViewModel;
 import app.folder.Folder;
 import app.mailbox.MailboxEx;
 import app.ui.route.AccountRoute;
 import app.mailbox.MappedMailbox;
 import app.settings.AccountActionLambda;
+import app.ui.route.CommandOp;
 import app.ui.route.ContactFieldType;
 import app.ui.route.ItemType;
+import app.ui.route.MarkupMode;
 import app.ui.route.SharedHelpers;
 import app.ui.web.SignatureWebViewClient;
 import app.util.buffer.EmailAddress;
@@ -65,5 +68,14 @@ public class SettingsRowsDefaultAddressTest extends SettingsRowsSupport {
         settle();
         tap(activity, "Default Email");
         assertTrue(screen(activity).contains("alias@example.org"));
+
+        // With another account as the Default Email, a new message is written from that account (J11).
+        saveAccount("second@example.org");
+        settle();
+        tap(activity, "second@example.org");
+        MailboxViewModel model = SharedHelpers.getServices();
+        assertTrue(model.folderState.actions.startCommand(new GlobalSettingsComposer(MarkupMode.markdown, model.mailboxSettings.debugLogging),
+                CommandOp.cmd_op_new_email, 0L));
+        assertEquals("second@example.org", model.folderState.actions.draftState.props.fromEmail);
     }
 }

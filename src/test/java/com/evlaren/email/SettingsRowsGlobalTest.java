@@ -80,4 +80,15 @@ public class SettingsRowsGlobalTest extends SettingsRowsSupport {
         links = screen(activity);
         assertEquals("(on)", links.get(links.indexOf("Context Menu") + 1));
     }
+
+    /** J22 on a new install: Show Remote Images and the composer's Editor Type show the new install's values (88). */
+    @Test
+    public void aNewInstallShowsItsViewerAndComposerSettings() throws Exception {
+        MainActivity activity = start();
+        List<String> main = screen(activity);
+        assertEquals("Ask", main.get(main.indexOf("Show Remote Images") + 1));
+        tap(activity, "Mail Composer");
+        List<String> composer = screen(activity);
+        assertEquals("Markdown", composer.get(composer.indexOf("Editor Type") + 1));
+    }
 }

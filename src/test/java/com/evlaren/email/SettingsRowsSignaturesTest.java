@@ -81,5 +81,11 @@ public class SettingsRowsSignaturesTest extends SettingsRowsSupport {
         tap(activity, "Edit");
         assertTrue(shadowOf(webView(activity.getWindow().getDecorView())).getLastLoadDataWithBaseURL().data
                 .contains("Best regards"));
+
+        // Delete (96 with the mode's delete bit): the account's own address stays, without its signature.
+        tap(activity, "Cancel");
+        tap(activity, "Delete");
+        rows = screen(activity);
+        assertTrue(rows.toString(), rows.contains("sig@example.org") && !rows.contains("<b>Best regards</b>"));
     }
 }

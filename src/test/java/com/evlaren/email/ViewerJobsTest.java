@@ -57,7 +57,7 @@ import org.robolectric.shadows.ShadowWebView;
 public class ViewerJobsTest {
     private static final String EMAIL = "reader@example.org";
     private static final Map<AccountRoute, String> FOLDERS = Map.of(AccountRoute.inbox, "Inbox", AccountRoute.archive,
-            "Archive", AccountRoute.deleteditems, "Trash");
+            "Archive", AccountRoute.deleteditems, "Trash", AccountRoute.sentitems, "Sent");
     private static int counter;
 
     private MainActivity activity;
@@ -171,6 +171,9 @@ public class ViewerJobsTest {
         settle(() -> header(AccountRoute.archive) == null);
         openFolder(AccountRoute.deleteditems);
         assertNotNull(header(AccountRoute.deleteditems));
+        // The message went to the account itself: its copy in Sent stayed where it was.
+        openFolder(AccountRoute.sentitems);
+        assertNotNull(header(AccountRoute.sentitems));
     }
 
     @Test
@@ -209,6 +212,15 @@ public class ViewerJobsTest {
         tap("Cancel");
         assertNull(text("Open link?"));
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    /** The conversation has copies in Inbox and Sent: the backend's header (10) is the Inbox list's. */
+    @Test
+    public void aFoldersHeaderIsTheSameFromTheListAndFromTheBackend() throws Exception {
+        openFolder(AccountRoute.inbox);
+        settle(() -> header(AccountRoute.inbox) != null);
+        Header listed = header(AccountRoute.inbox);
+        assertEquals(listed.headerHash, model.folderState.findHeader(listed.headerId, true, false).headerHash);
     }
 
     // ---- helpers ---------------------------------------------------------------------------------
