@@ -209,9 +209,11 @@ public class MainScreenTest {
     /** A message sent to the account while its inbox is open shows in the list without a refresh. */
     @Test
     public void newMailReachesAnOpenList() throws Exception {
-        account("watcher@example.org");
+        int id = account("watcher@example.org");
+        MainScreenMail.receive(id, "Old", "old@example.org", "Earlier news", "old", 1_700_000_000_000L);
         Activity activity = start();
         openInbox(activity, "watcher@example.org");
+        settle(() -> texts(activity).contains("Earlier news"));
         EmailItem item = new EmailItem();
         assertTrue(item.sendCommand(CommandOp.cmd_op_new_email));
         item.props.to.add(new AddressEx("", "watcher@example.org", 0L));

@@ -214,13 +214,14 @@ public class ViewerJobsTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
-    /** The conversation has copies in Inbox and Sent: the backend's header (10) is the Inbox list's. */
+    /** The conversation has copies in Inbox and Sent: its header (10) in the open Inbox is the Inbox copy's. */
     @Test
-    public void aFoldersHeaderIsTheSameFromTheListAndFromTheBackend() throws Exception {
+    public void aConversationsHeaderIsTheOpenFoldersOwn() throws Exception {
         openFolder(AccountRoute.inbox);
         settle(() -> header(AccountRoute.inbox) != null);
-        Header listed = header(AccountRoute.inbox);
-        assertEquals(listed.headerHash, model.folderState.findHeader(listed.headerId, true, false).headerHash);
+        long id = header(AccountRoute.inbox).headerId;
+        int inbox = model.folderState.searchState.folder.folderId.folderId;
+        settle(() -> model.folderState.findHeader(id, true, false).folderIds.contains(inbox));
     }
 
     // ---- helpers ---------------------------------------------------------------------------------
