@@ -1721,8 +1721,7 @@ final class Store {
                 draft.parts.add(copy);
             }
         }
-        // The editor's empty last line (a new message starts with one) is not part of the text.
-        setBody(draft, c.itemKind == MarkupMode.html.value ? c.body : c.subject.stripTrailing(), c.itemKind);
+        setBody(draft, c.itemKind == MarkupMode.html.value ? c.body : c.subject, c.itemKind);
         draft.rehash();
         return draft;
     }

@@ -185,7 +185,7 @@ public class ComposerJobsTest {
         ComposerPage.type(editor(activity), "Shall we meet at noon?");
         tap(activity, "Send");
         assertTrue(ComposerStoreView.folder(ME, AccountRoute.sentitems)
-                .contains("Lunch on Friday|Shall we meet at noon?|ann@example.org,bob@example.org,|"));
+                .contains("Lunch on Friday|Shall we meet at noon?\n|ann@example.org,bob@example.org,|"));
         assertNull("the composer stays open", find(activity.getWindow().getDecorView(), "Send"));
     }
 
@@ -231,7 +231,7 @@ public class ComposerJobsTest {
         settle(activity);
         assertNotNull(find(activity.getWindow().getDecorView(), "The content has been edited."));
         tap(activity, "Save");
-        assertTrue(ComposerStoreView.folder(ME, AccountRoute.drafts).contains("Plans|First thoughts|carol@example.org,|"));
+        assertTrue(ComposerStoreView.folder(ME, AccountRoute.drafts).contains("Plans|First thoughts\n|carol@example.org,|"));
         openFolder(activity, "Drafts");
         assertNotNull(find(activity.getWindow().getDecorView(), "Plans"));
     }
