@@ -21,8 +21,11 @@ import com.evlaren.email.ui.MainActivity;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+
+import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,7 +69,7 @@ public class ComposerJobsTest extends SettingsRowsSupport {
         ComposerPage.type(editor(activity), "Shall we meet at noon?");
         tap(activity, "Send");
         assertTrue(MailStoreSupport.folder(ME, AccountRoute.sentitems)
-                .contains("Lunch on Friday|Shall we meet at noon?|ann@example.org,bob@example.org,|"));
+                .contains("Lunch on Friday|Shall we meet at noon?\n|ann@example.org,bob@example.org,|"));
         assertNull("the composer stays open", find(activity.getWindow().getDecorView(), "Send"));
     }
 
@@ -112,7 +115,7 @@ public class ComposerJobsTest extends SettingsRowsSupport {
         settle();
         assertNotNull(find(activity.getWindow().getDecorView(), "The content has been edited."));
         tap(activity, "Save");
-        assertTrue(MailStoreSupport.folder(ME, AccountRoute.drafts).contains("Plans|First thoughts|carol@example.org,|"));
+        assertTrue(MailStoreSupport.folder(ME, AccountRoute.drafts).contains("Plans|First thoughts\n|carol@example.org,|"));
         openFolder(activity, ME, "Drafts");
         assertNotNull(find(activity.getWindow().getDecorView(), "Plans"));
     }
@@ -180,8 +183,34 @@ public class ComposerJobsTest extends SettingsRowsSupport {
         tap(activity, "Save");
         boolean saved = false;
         for (String line : MailStoreSupport.folder(ME, AccountRoute.drafts)) {
-            saved |= line.contains("|Only the body changed|");
+            saved |= line.contains("|Only the body changed");
         }
         assertTrue(MailStoreSupport.folder(ME, AccountRoute.drafts).toString(), saved);
+    }
+
+    @Test
+    public void replyAllLeavesOutTheAccountsOwnAddress() throws Exception {
+        MainActivity activity = start();
+        tap(activity, "Compose");
+        type(activity, "To", ME + ", bob@example.org");
+        type(activity, "Subject", "Lunch plans");
+        tap(activity, "Send");
+        openFolder(activity, ME, "Inbox");
+        tap(activity, "Lunch plans");
+        tap(activity, "More options");
+        tap(activity, "Reply All");
+        assertEquals("bob@example.org", field(activity, "To").getText().toString());
+        tap(activity, "Remove");
+    }
+
+    /** A new message opens with its body: no item structure (7) is asked for, so no error follows. */
+    @Test
+    public void aNewMessageOpensWithoutAnError() throws Exception {
+        MainActivity activity = start();
+        tap(activity, "Compose");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        settle();
+        assertNull(screen(activity).toString(), find(activity.getWindow().getDecorView(), "Error"));
+        tap(activity, "Remove");
     }
 }

@@ -9,7 +9,12 @@ import android.os.Looper;
 
 import backend.MailStoreSupport;
 
+import app.attachment.AddressEx;
+import app.ui.route.CommandOp;
+
 import java.util.List;
+
+import mail.sync.EmailItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -89,5 +94,21 @@ public class MainScreenTest extends SettingsRowsSupport {
         tap(activity, "Back");
         settle(() -> screen(activity).contains("Compose"));
         assertTrue(screen(activity).contains("Quarterly figures"));
+    }
+
+    /** A message sent to the account while its inbox is open shows in the list without a refresh. */
+    @Test
+    public void newMailReachesAnOpenList() throws Exception {
+        int id = account("watcher@example.org");
+        MailStoreSupport.receive(id, "Old", "old@example.org", "Earlier news", "old", 1_700_000_000_000L);
+        Activity activity = start();
+        openFolder(activity, "watcher@example.org", "Inbox");
+        settle(() -> screen(activity).contains("Earlier news"));
+        EmailItem item = new EmailItem();
+        assertTrue(item.sendCommand(CommandOp.cmd_op_new_email));
+        item.props.to.add(new AddressEx("", "watcher@example.org", 0L));
+        item.props.subject = "Fresh news";
+        assertTrue(item.sendCommand(CommandOp.cmd_op_send));
+        settle(() -> screen(activity).contains("Fresh news"));
     }
 }

@@ -5,6 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import app.ui.route.ContactFieldType;
 
+import app.compose2.GlobalSettingsComposer;
+import app.compose2.MailboxViewModel;
+import app.ui.route.CommandOp;
+import app.ui.route.MarkupMode;
+import app.ui.route.SharedHelpers;
+
 import com.evlaren.email.ui.MainActivity;
 
 import java.util.List;
@@ -31,5 +37,14 @@ public class SettingsRowsDefaultAddressTest extends SettingsRowsSupport {
         settle();
         tap(activity, "Default Email");
         assertTrue(screen(activity).contains("alias@example.org"));
+
+        // With another account as the Default Email, a new message is written from that account (J11).
+        saveAccount("second@example.org");
+        settle();
+        tap(activity, "second@example.org");
+        MailboxViewModel model = SharedHelpers.getServices();
+        assertTrue(model.folderState.actions.startCommand(new GlobalSettingsComposer(MarkupMode.markdown, model.mailboxSettings.debugLogging),
+                CommandOp.cmd_op_new_email, 0L));
+        assertEquals("second@example.org", model.folderState.actions.draftState.props.fromEmail);
     }
 }

@@ -54,7 +54,7 @@ import org.robolectric.shadows.ShadowWebView;
 public class ViewerJobsTest {
     private static final String EMAIL = "reader@example.org";
     private static final Map<AccountRoute, String> FOLDERS = Map.of(AccountRoute.inbox, "Inbox", AccountRoute.archive,
-            "Archive", AccountRoute.deleteditems, "Trash");
+            "Archive", AccountRoute.deleteditems, "Trash", AccountRoute.sentitems, "Sent");
     private static int counter;
 
     private MainActivity activity;
@@ -165,6 +165,9 @@ public class ViewerJobsTest {
         settle(() -> header(AccountRoute.archive) == null);
         openFolder(AccountRoute.deleteditems);
         assertNotNull(header(AccountRoute.deleteditems));
+        // The message went to the account itself: its copy in Sent stayed where it was.
+        openFolder(AccountRoute.sentitems);
+        assertNotNull(header(AccountRoute.sentitems));
     }
 
     @Test
@@ -203,6 +206,16 @@ public class ViewerJobsTest {
         tap("Cancel");
         assertNull(text("Open link?"));
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    /** The conversation has copies in Inbox and Sent: its header (10) in the open Inbox is the Inbox copy's. */
+    @Test
+    public void aConversationsHeaderIsTheOpenFoldersOwn() throws Exception {
+        openFolder(AccountRoute.inbox);
+        settle(() -> header(AccountRoute.inbox) != null);
+        long id = header(AccountRoute.inbox).headerId;
+        int inbox = model.folderState.searchState.folder.folderId.folderId;
+        settle(() -> model.folderState.findHeader(id, true, false).folderIds.contains(inbox));
     }
 
     // ---- helpers ---------------------------------------------------------------------------------
