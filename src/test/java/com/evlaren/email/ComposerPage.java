@@ -35,6 +35,8 @@ public final class ComposerPage {
         Object finishedLoad;
         String loaded = "";
         String typed = "";
+        /** The typed text is markup, pasted as a copied link comes in; else plain characters. */
+        boolean pasted;
         Object answeredScript;
         ValueCallback<String> answeredCallback;
         /** The input listener that the page's script installed, run as text is typed. */
@@ -144,12 +146,12 @@ public final class ComposerPage {
     }
 
     private static String html(Page page) {
-        return escape(page.typed) + page.loaded;
+        return (page.pasted ? page.typed : escape(page.typed)) + page.loaded;
     }
 
     private static JSONObject content(Page page) {
         String html = html(page);
-        String plain = page.typed + page.loaded.replaceAll("(?i)<br\\s*/?>", "\n").replaceAll("<[^>]*>", "")
+        String plain = (page.pasted ? "" : page.typed) + (page.pasted ? page.typed + page.loaded : page.loaded).replaceAll("(?i)<br\\s*/?>", "\n").replaceAll("<[^>]*>", "")
                 .replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&");
         try {
             return new JSONObject().put("html", html).put("plain", plain);
@@ -164,8 +166,14 @@ public final class ComposerPage {
 
     /** Types text into the page, before what the app loaded into it; the page's input listener runs. */
     public static void type(WebView web, String text) {
+        paste(web, text, false);
+    }
+
+    /** Pastes markup into the page (a copied link keeps its anchor), before what the app loaded. */
+    public static void paste(WebView web, String text, boolean markup) {
         Page page = page(web);
         page.typed = text;
+        page.pasted = markup;
         if (page.input != null) {
             page.input.run();
         }

@@ -107,6 +107,8 @@ public final class StartApp {
                     }
                 } else if (line.startsWith("type ") && target instanceof WebView && target.isAttachedToWindow()) {
                     ComposerPage.type((WebView) target, line.substring(5));
+                } else if (line.startsWith("paste ") && target instanceof WebView && target.isAttachedToWindow()) {
+                    ComposerPage.paste((WebView) target, line.substring(6), true);
                 } else if (line.startsWith("type ")) {
                     EditText field = target instanceof EditText && target.isAttachedToWindow() ? (EditText) target : field(activity);
                     if (field == null) {
@@ -115,7 +117,7 @@ public final class StartApp {
                         field.setText(line.substring(5));
                     }
                 } else if (!line.isEmpty()) {
-                    System.out.println("Actions: tap TEXT, type TEXT, back, restart, quit.");
+                    System.out.println("Actions: tap TEXT, type TEXT, paste HTML, back, restart, quit.");
                     continue;
                 }
                 print(activity);
