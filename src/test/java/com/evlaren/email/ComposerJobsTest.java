@@ -60,6 +60,11 @@ public class ComposerJobsTest extends SettingsRowsSupport {
         return pages.get(0);
     }
 
+    /** Whether a message of ME's folder, as MailStoreSupport lists it, matches. */
+    static boolean stored(AccountRoute folder, java.util.function.Predicate<String> message) {
+        return MailStoreSupport.folder(ME, folder).stream().anyMatch(message);
+    }
+
     @Test
     public void aNewMessageToTwoRecipientsIsSentAndLandsInSent() throws Exception {
         MainActivity activity = start();
@@ -83,9 +88,7 @@ public class ComposerJobsTest extends SettingsRowsSupport {
         tap(activity, "Cancel");
         assertNull(find(activity.getWindow().getDecorView(), "Recipient is missing."));
         assertNotNull("the composer stays open", find(activity.getWindow().getDecorView(), "Send"));
-        for (String line : MailStoreSupport.folder(ME, AccountRoute.sentitems)) {
-            assertFalse(line.startsWith("Nobody to read this|"));
-        }
+        assertFalse(stored(AccountRoute.sentitems, line -> line.startsWith("Nobody to read this|")));
     }
 
     @Test
@@ -129,9 +132,7 @@ public class ComposerJobsTest extends SettingsRowsSupport {
         tap(activity, "Remove");
         assertNotNull(find(activity.getWindow().getDecorView(), "Compose"));
         assertNull("the composer stays open", find(activity.getWindow().getDecorView(), "Send"));
-        for (String line : MailStoreSupport.folder(ME, AccountRoute.drafts)) {
-            assertFalse(line.startsWith("Never mind|"));
-        }
+        assertFalse(stored(AccountRoute.drafts, line -> line.startsWith("Never mind|")));
     }
 
     @Test
@@ -146,12 +147,8 @@ public class ComposerJobsTest extends SettingsRowsSupport {
         assertTrue(ComposerPage.text(editor(activity)).contains("> Please check the totals."));
         ComposerPage.type(editor(activity), "They add up.");
         tap(activity, "Send");
-        boolean sent = false;
-        for (String line : MailStoreSupport.folder(ME, AccountRoute.sentitems)) {
-            sent |= line.startsWith("Re: Quarterly numbers|They add up.") && line.contains("> Please check the totals.")
-                    && line.endsWith("|dave@example.org,|");
-        }
-        assertTrue(sent);
+        assertTrue(stored(AccountRoute.sentitems, line -> line.startsWith("Re: Quarterly numbers|They add up.")
+                && line.contains("> Please check the totals.") && line.endsWith("|dave@example.org,|")));
     }
 
     @Test
@@ -164,11 +161,7 @@ public class ComposerJobsTest extends SettingsRowsSupport {
         tap(activity, "Forward");
         type(activity, "To", "frank@example.org");
         tap(activity, "Send");
-        boolean sent = false;
-        for (String line : MailStoreSupport.folder(ME, AccountRoute.sentitems)) {
-            sent |= line.startsWith("Fwd: Trip photos|") && line.endsWith("|frank@example.org,|");
-        }
-        assertTrue(sent);
+        assertTrue(stored(AccountRoute.sentitems, line -> line.startsWith("Fwd: Trip photos|") && line.endsWith("|frank@example.org,|")));
     }
 
     /** An edit of the body alone (WebView.js's input message, through ComposeBridge) asks Save / Discard on leaving. */
@@ -181,11 +174,8 @@ public class ComposerJobsTest extends SettingsRowsSupport {
         settle();
         assertNotNull(find(activity.getWindow().getDecorView(), "The content has been edited."));
         tap(activity, "Save");
-        boolean saved = false;
-        for (String line : MailStoreSupport.folder(ME, AccountRoute.drafts)) {
-            saved |= line.contains("|Only the body changed");
-        }
-        assertTrue(MailStoreSupport.folder(ME, AccountRoute.drafts).toString(), saved);
+        assertTrue(MailStoreSupport.folder(ME, AccountRoute.drafts).toString(),
+                stored(AccountRoute.drafts, line -> line.contains("|Only the body changed")));
     }
 
     @Test

@@ -34,13 +34,19 @@ public class MainScreenTest extends SettingsRowsSupport {
         return MailStoreSupport.account(email);
     }
 
+    /** The account's Inbox opened from the drawer on a new start, once it shows the text. */
+    static Activity inbox(String email, String shows) throws InterruptedException {
+        Activity activity = start();
+        openFolder(activity, email, "Inbox");
+        settle(() -> screen(activity).contains(shows));
+        return activity;
+    }
+
     @Test
     public void theDrawerOpensAnAccountsInboxAndItsConversationsShow() throws Exception {
         int id = account("reader@example.org");
         MailStoreSupport.receive(id, "Ann Lee", "ann@example.org", "Lunch on Friday", "Shall we meet at noon?", 1_700_000_000_000L);
-        Activity activity = start();
-        openFolder(activity, "reader@example.org", "Inbox");
-        settle(() -> screen(activity).contains("Lunch on Friday"));
+        Activity activity = inbox("reader@example.org", "Lunch on Friday");
         List<String> list = screen(activity);
         assertTrue(list.toString(), list.containsAll(List.of("Inbox", "Ann Lee", "Shall we meet at noon?", "Nov 14, 2023", "Compose")));
     }
@@ -49,9 +55,7 @@ public class MainScreenTest extends SettingsRowsSupport {
     public void pullingTheListFetchesMailThatArrivedSince() throws Exception {
         int id = account("puller@example.org");
         MailStoreSupport.receive(id, "Bob", "bob@example.org", "First note", "one", 1_700_000_000_000L);
-        Activity activity = start();
-        openFolder(activity, "puller@example.org", "Inbox");
-        settle(() -> screen(activity).contains("First note"));
+        Activity activity = inbox("puller@example.org", "First note");
         MailStoreSupport.receive(id, "Cleo", "cleo@example.org", "Second note", "two", 1_700_000_100_000L);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(!screen(activity).contains("Second note"));
@@ -66,9 +70,7 @@ public class MainScreenTest extends SettingsRowsSupport {
         for (int i = 1; i <= 35; i++) {
             MailStoreSupport.receive(id, "Sender " + i, "s" + i + "@example.org", "Note " + i, "body " + i, 1_700_000_000_000L + i * 60_000L);
         }
-        Activity activity = start();
-        openFolder(activity, "hoarder@example.org", "Inbox");
-        settle(() -> screen(activity).contains("Note 35"));
+        Activity activity = inbox("hoarder@example.org", "Note 35");
         assertTrue(screen(activity).contains("Note 6"));
         assertTrue(!screen(activity).contains("Note 5"));
         String label = screen(activity).contains("Load more") ? "Load more" : "Loading...";
@@ -81,8 +83,7 @@ public class MainScreenTest extends SettingsRowsSupport {
     public void tappingAConversationSwitchesTheScreenToTheViewer() throws Exception {
         int id = account("opener@example.org");
         MailStoreSupport.receive(id, "Dana", "dana@example.org", "Quarterly figures", "See the attached numbers.", 1_700_000_000_000L);
-        Activity activity = start();
-        openFolder(activity, "opener@example.org", "Inbox");
+        Activity activity = inbox("opener@example.org", "Quarterly figures");
         tap(activity, "Quarterly figures");
         settle(() -> !screen(activity).contains("Refresh"));
         // The list's bars and button give way to the viewer (its back button); the viewer state holds the conversation.
@@ -101,9 +102,7 @@ public class MainScreenTest extends SettingsRowsSupport {
     public void newMailReachesAnOpenList() throws Exception {
         int id = account("watcher@example.org");
         MailStoreSupport.receive(id, "Old", "old@example.org", "Earlier news", "old", 1_700_000_000_000L);
-        Activity activity = start();
-        openFolder(activity, "watcher@example.org", "Inbox");
-        settle(() -> screen(activity).contains("Earlier news"));
+        Activity activity = inbox("watcher@example.org", "Earlier news");
         EmailItem item = new EmailItem();
         assertTrue(item.sendCommand(CommandOp.cmd_op_new_email));
         item.props.to.add(new AddressEx("", "watcher@example.org", 0L));
