@@ -19,12 +19,9 @@ import app.ui.web.WebContentEffect.Press;
 import app.ui.web.WebContentEffect.Release;
 import app.util.buffer.ErrorInfo;
 import app.util.buffer.Property;
-import app.util.buffer.WireBuffer;
-import com.evlaren.email.data.BackendWrapper;
 import continuation.Continuation;
 import handlers.ActionHandler;
 import interaction.InteractionTracker;
-import java.nio.ByteBuffer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import lang.Unit;
@@ -178,18 +175,10 @@ public class FocusRequestCoroutine extends CoroutineLambda implements i3.e_2 {
                 }
                 break;
             default:
-                WireBuffer request = new WireBuffer();
-                request.writeShort((short) 61);
-                request.writeLong(0L);
-                request.writeInt(0);
-                request.writeByte(ItemType.account.value);
-                request.writeInt(ContactFieldType.settings_url_open_mode.id);
-                ByteBuffer reply = BackendWrapper.instance.sendRequest(request.toByteArray());
-                if (reply != null) {
-                    WireBuffer in = new WireBuffer(reply);
-                    if (in.readLong() != -1L) {
-                        ((GlobalSettings) this.action).urlOpenMode.setValue(new Property(in).intValue);
-                    }
+                Property mode = app.mail.ops.MailOps.readProperty(0L, 0, ItemType.account,
+                        ContactFieldType.settings_url_open_mode);
+                if (mode != null) {
+                    ((GlobalSettings) this.action).urlOpenMode.setValue(mode.intValue);
                 }
                 ((MutableValue) this.argument).setValue(Boolean.TRUE);
                 break;

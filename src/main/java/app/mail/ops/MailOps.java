@@ -87,21 +87,10 @@ public final class MailOps {
      * none or it is not of version 1.
      */
     public static AppState loadAppState() {
-        WireBuffer out = new WireBuffer();
-        out.writeShort((short) 61);
-        out.writeLong(0L);
-        out.writeInt(0);
-        out.writeByte(ItemType.account.value);
-        out.writeInt(ContactFieldType.app_state.id);
-        ByteBuffer reply = BackendWrapper.instance.sendRequest(out.toByteArray());
-        if (reply == null || reply.remaining() < 8) {
+        Property property = readProperty(0L, 0, ItemType.account, ContactFieldType.app_state);
+        if (property == null) {
             return null;
         }
-        WireBuffer reader = new WireBuffer(reply);
-        if (reader.readLong() < 0L) {
-            return null;
-        }
-        Property property = new Property(reader);
         ByteBuffer blob = property.bufferValue;
         if (blob == null || blob.remaining() < 2) {
             return null;
@@ -119,6 +108,22 @@ public final class MailOps {
         appState.mappedFolderId = state.readInt();
         appState.viewConversationId = state.readLong();
         return appState;
+    }
+
+    /** An object's property as get_property (61) answers it; null when the backend has none. */
+    public static Property readProperty(long objectId, int accountId, ItemType type, ContactFieldType tag) {
+        WireBuffer out = new WireBuffer();
+        out.writeShort((short) 61);
+        out.writeLong(objectId);
+        out.writeInt(accountId);
+        out.writeByte(type.value);
+        out.writeInt(tag.id);
+        ByteBuffer reply = BackendWrapper.instance.sendRequest(out.toByteArray());
+        if (reply == null || reply.remaining() < 8) {
+            return null;
+        }
+        WireBuffer reader = new WireBuffer(reply);
+        return reader.readLong() < 0L ? null : new Property(reader);
     }
 
     /** The folder and all its descendants, depth first, each with its indentation level. */

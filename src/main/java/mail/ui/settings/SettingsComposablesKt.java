@@ -27,7 +27,6 @@ import app.ui.route.ContactFieldType;
 import app.ui.route.ItemType;
 import app.util.buffer.Property;
 import app.util.buffer.WireBuffer;
-import com.evlaren.email.data.BackendWrapper;
 import java.io.Closeable;
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -401,21 +400,12 @@ public final class SettingsComposablesKt {
     /** The message's MIME headers as (name, value) pairs; empty when the backend has none. */
     private static ArrayList<Pair<String, String>> readMimeHeaders(ItemViewModel model) {
         ArrayList<Pair<String, String>> headers = new ArrayList<>();
-        WireBuffer command = new WireBuffer();
-        command.writeShort((short) 61);
-        command.writeLong(model.item.itemId);
-        command.writeInt(model.item.accountId);
-        command.writeByte(ItemType.item.value);
-        command.writeInt(ContactFieldType.mime_headers.id);
-        ByteBuffer reply = BackendWrapper.instance.sendRequest(command.toByteArray());
-        if (reply == null || reply.remaining() < 8) {
+        Property property = app.mail.ops.MailOps.readProperty(model.item.itemId, model.item.accountId, ItemType.item,
+                ContactFieldType.mime_headers);
+        if (property == null) {
             return headers;
         }
-        WireBuffer reader = new WireBuffer(reply);
-        if (reader.readLong() == -1L) {
-            return headers;
-        }
-        ByteBuffer data = new Property(reader).bufferValue;
+        ByteBuffer data = property.bufferValue;
         if (data == null) {
             return headers;
         }

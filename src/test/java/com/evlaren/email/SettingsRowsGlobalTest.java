@@ -18,23 +18,25 @@ import org.robolectric.RobolectricTestRunner;
 /** The global settings rows (J22) from the start of MainActivity against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsRowsGlobalTest extends SettingsRowsSupport {
+    /** The text the screen shows right after label: a row's value or its switch. */
+    private static String shownAfter(android.app.Activity activity, String label) {
+        List<String> shown = screen(activity);
+        return shown.get(shown.indexOf(label) + 1);
+    }
+
     /** J22: each global row sends its 62, shows the new value, and the value comes back with 88. */
     @Test
     public void globalSettingsAreChangedAndComeBackFromTheBackend() throws Exception {
         MainActivity activity = start();
-        List<String> main = screen(activity);
-        assertEquals("(on)", main.get(main.indexOf("Show Avatars") + 1));
+        assertEquals("(on)", shownAfter(activity, "Show Avatars"));
         tap(activity, "Show Avatars");
-        main = screen(activity);
-        assertEquals("(off)", main.get(main.indexOf("Show Avatars") + 1));
+        assertEquals("(off)", shownAfter(activity, "Show Avatars"));
 
         tap(activity, "Open Url Mode");
-        List<String> links = screen(activity);
-        assertEquals("(on)", links.get(links.indexOf("Open Always") + 1));
+        assertEquals("(on)", shownAfter(activity, "Open Always"));
         tap(activity, "Context Menu");
-        links = screen(activity);
-        assertEquals("(off)", links.get(links.indexOf("Open Always") + 1));
-        assertEquals("(on)", links.get(links.indexOf("Context Menu") + 1));
+        assertEquals("(off)", shownAfter(activity, "Open Always"));
+        assertEquals("(on)", shownAfter(activity, "Context Menu"));
         activity.onBackPressed();
         settle();
 
@@ -45,18 +47,15 @@ public class SettingsRowsGlobalTest extends SettingsRowsSupport {
         assertFalse((Boolean) model.mailboxSettings.showAvatars.getValue());
         assertEquals(1, globalProperty(ContactFieldType.settings_url_open_mode).intValue);
         tap(activity, "Open Url Mode");
-        links = screen(activity);
-        assertEquals("(on)", links.get(links.indexOf("Context Menu") + 1));
+        assertEquals("(on)", shownAfter(activity, "Context Menu"));
     }
 
     /** J22 on a new install: Show Remote Images and the composer's Editor Type show the new install's values (88). */
     @Test
     public void aNewInstallShowsItsViewerAndComposerSettings() throws Exception {
         MainActivity activity = start();
-        List<String> main = screen(activity);
-        assertEquals("Ask", main.get(main.indexOf("Show Remote Images") + 1));
+        assertEquals("Ask", shownAfter(activity, "Show Remote Images"));
         tap(activity, "Mail Composer");
-        List<String> composer = screen(activity);
-        assertEquals("Markdown", composer.get(composer.indexOf("Editor Type") + 1));
+        assertEquals("Markdown", shownAfter(activity, "Editor Type"));
     }
 }

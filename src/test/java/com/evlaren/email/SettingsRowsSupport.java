@@ -21,9 +21,6 @@ import app.ui.route.ItemType;
 import app.ui.route.SharedHelpers;
 import app.util.buffer.EmailAddress;
 import app.util.buffer.Property;
-import app.util.buffer.WireBuffer;
-
-import com.evlaren.email.data.BackendWrapper;
 
 import com.evlaren.email.ui.MainActivity;
 
@@ -315,14 +312,7 @@ public class SettingsRowsSupport {
 
     /** Account 0's property as the app reads it (61), or null when the backend has none. */
     public static Property globalProperty(ContactFieldType tag) {
-        WireBuffer request = new WireBuffer();
-        request.writeShort((short) 61);
-        request.writeLong(0L);
-        request.writeInt(0);
-        request.writeByte(ItemType.account.value);
-        request.writeInt(tag.id);
-        WireBuffer reply = new WireBuffer(BackendWrapper.instance.sendRequest(request.toByteArray()));
-        return reply.readLong() == -1L ? null : new Property(reply);
+        return app.mail.ops.MailOps.readProperty(0L, 0, ItemType.account, tag);
     }
 
 }
