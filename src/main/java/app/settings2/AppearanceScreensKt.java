@@ -13,8 +13,8 @@ public final class AppearanceScreensKt {
 
     /**
      * Shows the settings start screen: the settings top bar over the accounts, the general mail
-     * settings and the More rows (SettingsSectionsContent 6).
-     * onClose is kept for the restart block only.
+     * settings and the More rows (SettingsSectionsContent 6). The top button runs onClose (the main
+     * screen's drawer).
      */
     public static final void AppearanceSettingsAt(int changed, J1.E_2 navController, W.q_2 composer,
             i3.a_2 onClose, AccountContext settingsStore) {
@@ -31,7 +31,7 @@ public final class AppearanceScreensKt {
         } else {
             composer.startReplaceGroup(1555203188);
             Emit.startBox(composer, Mods.FILL_WIDTH);
-            Material.scaffold(composer, Mods.FILL_SIZE, new SettingsContent((context.AppContext) navController, 17),
+            Material.scaffold(composer, Mods.FILL_SIZE, new app.compose.ActionButtonContent((functions.ClickCallback) onClose, 1),
                     null, null, null, Ui.UNSPECIFIED,
                     new SettingsSectionsContent(settingsStore, (navigation.AppContext) navController, 6));
             Emit.end(composer);

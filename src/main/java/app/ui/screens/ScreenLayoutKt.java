@@ -93,6 +93,8 @@ public final class ScreenLayoutKt {
             android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             new app.compose.ScreenRouter(new contactui.ContactBack(model), model.contactState, new screens.ContextAction(1, context),
                     new contactui.ContactBack(model), 0, 2).invoke(composer, 0);
+            // The system back closes the contact, as the list's back closes a conversation.
+            app.settings2.ComposeUtilsKt.BackHandler(true, new contactui.ContactBack(model), (runtime.UiComposer) composer, 0, 0);
         } else {
             AnimatedContents.AnimatedContent(target, widgets.Ui.with(null, "fillSize"), new NavRouteLambda(0), content, composer);
         }

@@ -157,6 +157,11 @@ public class SearchJobsTest extends SettingsRowsSupport {
         tap(activity, "Back");
         settle(() -> !screen(activity).contains("email Address"));
         assertTrue(screen(activity).contains("frank@search.test"));
+        // The system back closes a contact too.
+        tap(activity, "frank@search.test");
+        settle(() -> screen(activity).contains("email Address"));
+        activity.onBackPressed();
+        settle(() -> !screen(activity).contains("email Address"));
         model.viewMode.setValue(0);
         model.updateViewType();
         model.openFolder(child(MailboxEx.findSelectedFolder(mailbox("erin@search.test")), AccountRoute.inbox), false);

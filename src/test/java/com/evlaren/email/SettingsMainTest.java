@@ -149,6 +149,15 @@ public class SettingsMainTest extends SettingsRowsSupport {
     }
 
     @Test
+    public void theStartScreensTopButtonOpensTheDrawerOverTheSettings() throws Exception {
+        Activity activity = start();
+        tap(activity, "Back");
+        // The main screen's drawer (its settings entry) shows over the settings, which stay.
+        settle(() -> screen(activity).contains("settings"));
+        assertTrue(screen(activity).contains("Accounts"));
+    }
+
+    @Test
     public void folderBehaviourGivesAFolderItsRoleAndTheSendAndDiscardSettingsAreSaved() throws Exception {
         Activity activity = start();
         addAccount("dave@example.com");
