@@ -203,9 +203,18 @@ final class Store {
 
     // ---- record writers ------------------------------------------------------------------
 
-    static long convHash(List<Message> conv) {
+    /** Every message of the conversation in its account, newest first, or the rows given when it has none. */
+    List<Message> whole(List<Message> conv) {
+        List<Message> all = conversation(conv.get(0).convId);
+        all.removeIf(m -> m.accountId != conv.get(0).accountId);
+        all.sort(Comparator.comparingLong((Message m) -> m.sent).reversed());
+        return all.isEmpty() ? conv : all;
+    }
+
+    /** The same in each folder that lists the conversation: it covers all its messages. */
+    long convHash(List<Message> conv) {
         long h = 17;
-        for (Message m : conv) {
+        for (Message m : whole(conv)) {
             h = h * 31 + m.hash;
         }
         return h == 0 ? 1 : h;
@@ -214,7 +223,7 @@ final class Store {
     void writeHeader(Out out, List<Message> conv) {
         Message newest = conv.get(0);
         long flags = 0;
-        for (Message m : conv) {
+        for (Message m : whole(conv)) {
             flags |= m.flags;
         }
         out.i32(newest.accountId).i32(conv.size()).i64(newest.convId).i64(flags).i64(convHash(conv));
@@ -1085,32 +1094,37 @@ final class Store {
         byte type = in.i8();
         int n = in.i32();
         List<Message> targets = new ArrayList<>();
+        // A flag is set or cleared on all of a conversation's messages; a move takes the open folder's copies.
+        List<Message> flagged = new ArrayList<>();
         for (int i = 0; i < n; i++) {
             long id = in.i64();
             if (type == ItemType.conversation.value) {
                 targets.addAll(inView(conversation(id)));
+                flagged.addAll(conversation(id));
             } else if (item(id) != null) {
                 targets.add(item(id));
+                flagged.add(item(id));
             }
         }
         int action = in.i32();
         int folderId = in.i32();
         targets.removeIf(m -> m.accountId != accountId);
+        flagged.removeIf(m -> m.accountId != accountId);
         if (targets.isEmpty()) {
             return new Out().i8(0).toBytes();
         }
         if (action == MessageFlag.read.value) {
-            changeFlags(targets, 0, UNREAD);
+            changeFlags(flagged, 0, UNREAD);
         } else if (action == MessageFlag.unread.value) {
-            changeFlags(targets, UNREAD, 0);
+            changeFlags(flagged, UNREAD, 0);
         } else if (action == MessageFlag.flagged.value) {
-            changeFlags(targets, MessageProperty.tagged.value, 0);
+            changeFlags(flagged, MessageProperty.tagged.value, 0);
         } else if (action == MessageFlag.unflagged.value) {
-            changeFlags(targets, 0, MessageProperty.tagged.value);
+            changeFlags(flagged, 0, MessageProperty.tagged.value);
         } else if (action == MessageFlag.important.value) {
-            changeFlags(targets, MessageProperty.important_high.value, 0);
+            changeFlags(flagged, MessageProperty.important_high.value, 0);
         } else if (action == MessageFlag.not_important.value) {
-            changeFlags(targets, 0, MessageProperty.important_high.value);
+            changeFlags(flagged, 0, MessageProperty.important_high.value);
         } else if (action == MessageFlag.delete_hard.value) {
             remove(targets);
         } else if (action == MessageFlag.delete.value) {

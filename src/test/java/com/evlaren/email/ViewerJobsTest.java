@@ -218,6 +218,18 @@ public class ViewerJobsTest {
         settle(() -> model.folderState.findHeader(id, true, false).folderIds.contains(inbox));
     }
 
+    /** A star is the conversation's: its rows in Sent and, once archived, in Archive show it. */
+    @Test
+    public void aStarredConversationIsStarredInEachFolder() throws Exception {
+        openConversation(AccountRoute.inbox);
+        tap("Star");
+        tap("Archive");
+        openFolder(AccountRoute.sentitems);
+        settle(() -> header(AccountRoute.sentitems) != null && header(AccountRoute.sentitems).isStarred);
+        openFolder(AccountRoute.archive);
+        settle(() -> header(AccountRoute.archive) != null && header(AccountRoute.archive).isStarred);
+    }
+
     // ---- helpers ---------------------------------------------------------------------------------
 
     private Intent openLink(String url) throws Exception {
