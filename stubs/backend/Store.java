@@ -211,10 +211,9 @@ final class Store {
         return all.isEmpty() ? conv : all;
     }
 
-    /** The same in each folder that lists the conversation: it covers all its messages. */
-    long convHash(List<Message> conv) {
+    static long convHash(List<Message> conv) {
         long h = 17;
-        for (Message m : whole(conv)) {
+        for (Message m : conv) {
             h = h * 31 + m.hash;
         }
         return h == 0 ? 1 : h;
@@ -222,11 +221,13 @@ final class Store {
 
     void writeHeader(Out out, List<Message> conv) {
         Message newest = conv.get(0);
+        // Flags and hash are the same in each folder that lists the conversation: they cover all its messages.
+        List<Message> all = whole(conv);
         long flags = 0;
-        for (Message m : whole(conv)) {
+        for (Message m : all) {
             flags |= m.flags;
         }
-        out.i32(newest.accountId).i32(conv.size()).i64(newest.convId).i64(flags).i64(convHash(conv));
+        out.i32(newest.accountId).i32(conv.size()).i64(newest.convId).i64(flags).i64(convHash(all));
         out.i64(0L).i64(0L);
         out.str(newest.from.name.isEmpty() ? newest.from.email : newest.from.name);
         out.str(newest.subject).i64(newest.sent).str(newest.preview);
@@ -285,7 +286,7 @@ final class Store {
         out.i32(mailboxId).i32(folderId).i64(newCommand()).i64(validity);
         out.i32(1).i64(0L).i32(convs.size());
         for (List<Message> conv : convs) {
-            out.i64(conv.get(0).convId).i64(convHash(conv));
+            out.i64(conv.get(0).convId).i64(convHash(whole(conv)));
         }
         long total = 0;
         for (List<Message> conv : convs) {
@@ -358,7 +359,7 @@ final class Store {
         Out ev6 = new Out().i32(f.accountId).i32(1);
         ev6.i32(f.accountId).i32(f.id).i64(0L).i32(0).i64(old).i32(convs.size());
         for (List<Message> conv : convs) {
-            ev6.i64(conv.get(0).convId).i64(convHash(conv));
+            ev6.i64(conv.get(0).convId).i64(convHash(whole(conv)));
         }
         ev6.i32(convs.size());
         for (List<Message> conv : convs) {
@@ -1099,8 +1100,9 @@ final class Store {
         for (int i = 0; i < n; i++) {
             long id = in.i64();
             if (type == ItemType.conversation.value) {
-                targets.addAll(inView(conversation(id)));
-                flagged.addAll(conversation(id));
+                List<Message> conv = conversation(id);
+                targets.addAll(inView(conv));
+                flagged.addAll(conv);
             } else if (item(id) != null) {
                 targets.add(item(id));
                 flagged.add(item(id));
