@@ -216,6 +216,7 @@ open class AttachmentEx {
             wb.writeInt(dbCheckRequired)
             val reply = BackendWrapper.instance.sendRequest(wb.toByteArray())
             if (reply == null || reply.remaining() == 0) {
+                downloadState.value = DownloadState.error
                 return 1
             }
             // The reply is a full attachment followed by the readFrom() trailer, whose last int is
@@ -241,8 +242,8 @@ open class AttachmentEx {
     }
 
     /**
-     * Embedded content and content without a charset decode as UTF-8. Charset.forName throws for
-     * an unknown or malformed name.
+     * Embedded content and content without a charset decode as UTF-8. An unknown or malformed
+     * charset name also decodes as UTF-8.
      */
     fun contentAsText() : String {
         if (contentData.isEmpty()) {
@@ -253,7 +254,12 @@ open class AttachmentEx {
         } else if (charset.isEmpty()) {
             return String(contentData, Charsets.UTF_8)
         }
-        return String(contentData, Charset.forName(charset))
+        val cs = try {
+            Charset.forName(charset)
+        } catch (e: IllegalArgumentException) {
+            Charsets.UTF_8
+        }
+        return String(contentData, cs)
     }
 
     /**
