@@ -23,8 +23,10 @@ suspend fun AttachmentLoader(attachment : AttachmentEx, c : (Any?) -> Unit) {
             val dbCheckRequired = 16
             val rslt = attachment.download(dbCheckRequired)
             if (rslt != 0) {
-                // This null callback runs on the caller's dispatcher, not Main.
-                c(null)
+                // This null callback runs on Main, like the others.
+                withContext(Dispatchers.Main) {
+                    c(null)
+                }
                 return
             }
             val s = attachment.contentAsText()
