@@ -472,7 +472,7 @@ public final class ItemViewModel {
 
     /**
      * Decodes data and shows it in the Markdown view. Null data does nothing. A null, empty or
-     * utf-8 charset uses r3.a_2.a. An unknown charset throws inside the try, and nothing is shown.
+     * utf-8 charset uses r3.a_2.a. An unknown charset throws inside the try and also uses r3.a_2.a.
      */
     public final void showPlainText(String charsetName, byte[] data) {
         if (data != null) {
@@ -486,6 +486,7 @@ public final class ItemViewModel {
                     j3.j_2.c(charset2);
                     charset = new String(data, charset2);
                 } catch (Exception e) {
+                    charset = new String(data, r3.a_2.a);
                 }
             }
             if (charset != null) {
