@@ -201,8 +201,8 @@ public final class MailItem {
         // updateFileAttachments runs after cids is filled, because it hides parts whose content id
         // is listed there.
         applyDefaults();
-        updateDerivedStrings(false);
         updateFileAttachments();
+        updateDerivedStrings(false);
         if (fetchReplyOptions) {
             // ask the backend for the reply-to options property of this item
             ContactFieldType tag = ContactFieldType.options_reply_to;
