@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Locale;
 
@@ -62,16 +63,18 @@ public final class ComposeWebViewClient extends WebViewClient implements ScreenC
             if (Character.isLetterOrDigit(cCharAt)) {
                 encoded = String.valueOf(cCharAt);
             } else {
-                // Everything but letters and digits is sent as %XX hex
+                // Everything but letters and digits is sent as its UTF-8 bytes, each as %XX hex
                 ComposeUtils.checkRadix(16);
-                // There is no zero padding. Newline gives %A and the euro sign gives %20AC.
-                String str2 = Integer.toString(cCharAt, 16);
-                Intrinsics.checkNotNullExpressionValue(str2, "toString(...)");
-                // Locale.ROOT keeps the hex letters A to F uppercase whatever the device locale
-                // is.
-                String upperCase = str2.toUpperCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                encoded = "%".concat(upperCase);
+                // Each byte is zero padded to two digits. Newline gives %0A and the euro sign gives %E2%82%AC.
+                int end = Character.isHighSurrogate(cCharAt) && i + 1 < content.length() && Character.isLowSurrogate(content.charAt(i + 1)) ? i + 2 : i + 1;
+                StringBuilder sb = new StringBuilder();
+                for (byte b : content.substring(i, end).getBytes(StandardCharsets.UTF_8)) {
+                    // Locale.ROOT keeps the hex letters A to F uppercase whatever the device locale
+                    // is.
+                    sb.append(String.format(Locale.ROOT, "%%%02X", b & 0xFF));
+                }
+                i = end - 1;
+                encoded = sb.toString();
             }
             list.add(encoded);
         }
