@@ -154,7 +154,9 @@ public final class ToggleAction implements app.ui.lambda.ClickCallback {
                     ComposeMailUtils.getMailboxCache().errorState.setValue(new ErrorInfo(renewResult.code, "Failed to change password", ""));
                 }
                 ComposeMailUtils.getMailboxCache().retryCount.setValue(0);
-                ((ErrorInfo) ComposeMailUtils.getMailboxCache().errorState.getValue()).reset();
+                if (renewResult == AttachmentLog.success) {
+                    ((ErrorInfo) ComposeMailUtils.getMailboxCache().errorState.getValue()).reset();
+                }
                 return Unit.INSTANCE;
             case 23:
                 mutableState.setValue(false);
