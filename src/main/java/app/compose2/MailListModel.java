@@ -429,9 +429,7 @@ public final class MailListModel {
             List sectionUpdates = section.items;
             List sectionItems = result.conversations;
             if (emptyContent) {
-                arrayList.clear();
                 arrayList.addAll(sectionUpdates);
-                conversationMap.clear();
                 Iterator iterator5 = sectionItems.iterator();
                 while (iterator5.hasNext()) {
                     Header UnitMailItem = (Header) iterator5.next();
@@ -670,7 +668,7 @@ public final class MailListModel {
 
                 ByteBuffer response = BackendWrapper.instance.sendRequest(writer.toByteArray());
                 Contact contact;
-                if (response != null) {
+                if (response != null && response.hasRemaining()) {
                     WireBuffer readBuffer = new WireBuffer(response);
                     contact = readBuffer.readInt() != 0 ? new  Contact(readBuffer) : null;
                 } else {
@@ -812,7 +810,7 @@ public final class MailListModel {
         final int size = mails.size();
         Integer nextIndex = null;
         boolean foundCurrent = false;
-        while (i < size) {
+        while (i >= 0 && i < size) {
             HeaderUpdates section = (HeaderUpdates) mails.get(i);
             if (section.headerUid == uid) {
                 foundCurrent = true;
