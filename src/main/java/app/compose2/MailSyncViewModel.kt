@@ -15,6 +15,7 @@ import com.google.crypto.tink.shaded.protobuf.W_2
 import com.evlaren.email.data.BackendWrapper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -23,6 +24,7 @@ class MailSyncViewModel : ViewModel() {
     var failed = false
     var retryCount = 0
     var syncRequested = false
+    private val syncScope = CoroutineScope(Dispatchers.Main)
     val pendingRequests = ArrayList<AccountProgress>()
     val connectedState: ListState2<Boolean> = mutableStateOf(
         false,
@@ -179,7 +181,12 @@ class MailSyncViewModel : ViewModel() {
         if (!this.isConnected && this.retryCount > 0) {
             this.retryCount = -1
         }
-        CoroutineScope(Dispatchers.Main).launch { DelayedSyncTask(this@MailSyncViewModel).run() }
+        syncScope.launch { DelayedSyncTask(this@MailSyncViewModel).run() }
+    }
+
+    override fun onCleared() {
+        syncScope.cancel()
+        super.onCleared()
     }
 
     suspend fun runSyncLoop() {
