@@ -14,7 +14,7 @@ public final class MailboxData {
     public final Map rootFolderIds;
     public final Map mailboxMap;
     /**
-     * Only mailboxMap is null-checked. A null in the other two fails later, in hashCode.
+     * Only mailboxMap is null-checked. The other two may be null.
      */
     public MailboxData(LinkedHashMap folderNames, LinkedHashMap rootFolderIds, LinkedHashMap mailboxMap) {
         this.folderNames = folderNames;
@@ -36,8 +36,8 @@ public final class MailboxData {
     public final int hashCode() {
         // Expands to 961*folderNames + 31*rootFolderIds + mailboxMap, so all three maps affect the
         // hash.
-        int result = this.folderNames.hashCode() * 31;
-        result = 31 * (result + this.rootFolderIds.hashCode());
+        int result = (this.folderNames == null ? 0 : this.folderNames.hashCode()) * 31;
+        result = 31 * (result + (this.rootFolderIds == null ? 0 : this.rootFolderIds.hashCode()));
         return result + this.mailboxMap.hashCode();
     }
 
