@@ -63,7 +63,9 @@ public final class ReplaceItemCoroutine extends b3.i_2 implements i3.e_2 {
 
       // The write goes into the list returned by sectionsFlow.getValue(); no new list is
       // published.
-      sections.set(index, new HeaderUpdates(itemId, W.d_2.O(this.timestamp)));
+      if(index != -1) {
+         sections.set(index, new HeaderUpdates(itemId, W.d_2.O(this.timestamp)));
+      }
       return V2.w_2.a;
    }
 }
