@@ -200,7 +200,7 @@ public final class AttachmentUpdateHandler extends SuspendLambda implements Func
                                        store.updateViewerFlags(0, 2);
                                        break eyeBody;
                                     }
-                                    break;
+                                    break eyeBody;
                                  }
 
                                  att2 = (AttachmentEx)attachments.next();
