@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers;
 public class HeaderLoader {
     public static final Object lock = new Object();
     public static List callbacks = new ArrayList();
-    public static final CoroutineDispatcher dispatcher = Dispatchers.getMain();
+    public static final CoroutineDispatcher dispatcher = Dispatchers.getIO();
 
     protected HeaderLoader() {
     }
