@@ -342,8 +342,8 @@ abstract class MailScreens : EventHandler {
             if (f.isInfinite()) return if (f < 0f) "-Infinity" else "Infinity"
             var decimals = maxOf(1, 0)
             val factor = 10.0.pow(decimals)
-            val rounded = (f * factor.toFloat()).toInt()
-            val result = (if (f * factor.toFloat() - rounded >= 0.5f) rounded + 1 else rounded) / factor.toFloat()
+            val rounded = Math.round(f * factor.toFloat())
+            val result = rounded / factor.toFloat()
             return if (decimals > 0) result.toString() else result.toInt().toString()
         }
         /**
