@@ -477,8 +477,8 @@ public abstract class ComposeMailUtils {
         WireBuffer2.writeInt(folderId);
         WireBuffer2.writeLong(itemId);
         ByteBuffer byteBufferSendRequest = BackendWrapper.instance.sendRequest(WireBuffer2.toByteArray());
-        if (byteBufferSendRequest == null) {
-            // No reply gives W2.t_2.i. An empty reply would reach readInt below.
+        if (byteBufferSendRequest == null || byteBufferSendRequest.remaining() == 0) {
+            // No reply or an empty reply gives W2.t_2.i.
             return W2.t_2.i;
         }
         app.util.buffer.WireBuffer WireBuffer3 = new app.util.buffer.WireBuffer(byteBufferSendRequest);
@@ -494,16 +494,16 @@ public abstract class ComposeMailUtils {
             String str = "";
             String label = toMe ? "To me" : "";
             List list3 = mailItem.cc;
-            // The OR short-circuits. Once an earlier section matched, later sections are not
-            // scanned, so their other addresses never reach the list.
-            boolean ccMe = toMe || appendMatchingAddresses(list3, mappedMailboxes, list);
+            // Each section is scanned even when an earlier one matched, so all of its other
+            // addresses reach the list.
+            boolean ccMe = appendMatchingAddresses(list3, mappedMailboxes, list) || toMe;
             if (ccMe && label.length() == 0) {
                 label = "Cc me";
             }
             List list4 = mailItem.bcc;
             // bccMe is true when any section matched, not only Bcc. The label still keeps the
             // first match found.
-            boolean bccMe = ccMe || appendMatchingAddresses(list4, mappedMailboxes, list);
+            boolean bccMe = appendMatchingAddresses(list4, mappedMailboxes, list) || ccMe;
             if (bccMe && label.length() == 0) {
                 label = "Bcc me";
             }

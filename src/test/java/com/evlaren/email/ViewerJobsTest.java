@@ -323,7 +323,7 @@ public class ViewerJobsTest {
         openConversation(AccountRoute.inbox);
         // Two copies (Sent and Inbox): a collapsed row, then the opened one with its header and body.
         assertEquals(2, java.util.Collections.frequency(SettingsRowsSupport.screen(activity), EMAIL));
-        assertNotNull(text("To me"));
+        assertNotNull(text("To me, Other"));
     }
 
     @Test
