@@ -246,13 +246,13 @@ public final class ClickAction implements app.ui.lambda.ClickCallback {
                     // zero result goes on to authenticateWithIssuer.
                     int type = settings.save(true);
                     d4.b_2 entries = AttachmentLog.entries;
-                    if (type != 0) {
+                    if (type != 0 && ai.callback == null) {
                         V2.l_2 ds = (V2.l_2) DraftStore.lazyHolder;
                         ComposeMailUtils.getMailboxCache().reset();
                     } else if (type != 0) {
                         i3.c_2 callback = ai.callback;
                         if (callback != null) {
-                            AttachmentLog code = AttachmentLog.valueOf(String.valueOf(type));
+                            AttachmentLog code = AttachmentLog.fromCode(type);
                             callback.n(new ErrorInfo(accountId, code, settings.request.id));
                         }
                         V2.l_2 ds = (V2.l_2) DraftStore.lazyHolder;
