@@ -2182,7 +2182,7 @@ public abstract class ComposeUtils implements ComposeHost {
                 }
             }
             if (match != null) {
-                DownloadState downloading = DownloadState.downloading;
+                DownloadState downloading = result == 0 ? DownloadState.downloaded : DownloadState.downloading;
                 match.downloadState.setValue(downloading);
             }
             return;
