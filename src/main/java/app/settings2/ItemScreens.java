@@ -18,7 +18,14 @@ public final class ItemScreens {
     /** A star that toggles the message's flag, and a menu button that runs onMore. */
     public static void ItemActions(ItemViewModel viewModel, Function0 onMore, ComposerBase composer, int changed) {
         ComposerBase c = composer.startRestartGroup(1930458367);
-        if ((changed & 3) == 2 && c.getSkipping()) {
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= c.changed(viewModel) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= c.changed(onMore) ? 32 : 16;
+        }
+        if ((dirty & 19) == 18 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
             boolean starred = (Boolean) viewModel.isStarred.getValue();
