@@ -48,6 +48,7 @@ public final class GradientCanvasDrawer implements Function1 {
     public final Scope $scope;
     public final MutableState $xState;
     public final FloatRef $yState;
+    private boolean collectionStarted;
 
     public GradientCanvasDrawer(float size, CoroutineScope scope, InteractionSource pointerInteractionSource, MutableState xState, FloatRef xFraction, FloatRef yState, ComposeLambdaFunction onChange) {
         this.$size = size;
@@ -97,8 +98,11 @@ public final class GradientCanvasDrawer implements Function1 {
         // Argument order matches the handler's constructor: $xState receives the clamped offset,
         // and the two FloatRefs receive the fractions.
         ColorPickerDragHandler dragHandler = new ColorPickerDragHandler(canvasSize, this.$xState, this.$xFraction, this.$yState, this.$onChange, rectF);
-        // This runs on every draw, so collection is started again each time the canvas is redrawn.
-        ComposeUtilsKt.collectInteractions((scopes.ScopeImpl) this.$scope, (interaction.InteractionTracker) this.$pointerInteractionSource, dragHandler);
+        // This runs on every draw, so collection is started only on the first draw.
+        if (!this.collectionStarted) {
+            this.collectionStarted = true;
+            ComposeUtilsKt.collectInteractions((scopes.ScopeImpl) this.$scope, (interaction.InteractionTracker) this.$pointerInteractionSource, dragHandler);
+        }
         long outlineColor = Color2.OUTLINE_COLOR;
         float radius = drawScope.toPx(8);
         long center = ((Offset) this.$xState.getValue()).packedValue;
