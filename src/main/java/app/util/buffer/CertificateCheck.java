@@ -79,12 +79,12 @@ public final class CertificateCheck {
             return false;
         }
         CertificateCheck certificateCheck = (CertificateCheck) other;
-        return this.callbackId == certificateCheck.callbackId && this.synchronous == certificateCheck.synchronous && Intrinsics.areEqual(this.certSerialNum, certificateCheck.certSerialNum) && Intrinsics.areEqual(this.host, certificateCheck.host) && Intrinsics.areEqual(this.chain, certificateCheck.chain);
+        return this.callbackId == certificateCheck.callbackId && this.synchronous == certificateCheck.synchronous && Arrays.equals(this.certSerialNum, certificateCheck.certSerialNum) && Intrinsics.areEqual(this.host, certificateCheck.host) && Arrays.deepEquals(this.chain.toArray(), certificateCheck.chain.toArray());
     }
 
     @Override
     public final int hashCode() {
-        return this.chain.hashCode() + StringHashing.combine((Arrays.hashCode(this.certSerialNum) + W_2.f(Long.hashCode(this.callbackId) * 31, 31, this.synchronous)) * 31, 31, this.host);
+        return Arrays.deepHashCode(this.chain.toArray()) + StringHashing.combine((Arrays.hashCode(this.certSerialNum) + W_2.f(Long.hashCode(this.callbackId) * 31, 31, this.synchronous)) * 31, 31, this.host);
     }
 
     @Override
