@@ -25,7 +25,7 @@ public final class UnknownRecord extends MailUtils {
 
     @Override
     public final int hashCode() {
-        return this.error.hashCode();
+        return Objects.hashCode(this.error);
     }
 
     @Override
