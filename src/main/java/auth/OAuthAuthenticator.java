@@ -521,6 +521,7 @@ public final class OAuthAuthenticator {
                 cb.n(new ErrorInfo(accountSettings.accountId, AttachmentLog.dns_not_found,
                         accountSettings.request.id));
             }
+            return false;
         } else {
             int ordinal = accountSettings.provider.ordinal();
             if (ordinal == 2) {
