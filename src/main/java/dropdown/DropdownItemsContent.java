@@ -88,7 +88,7 @@ public final class DropdownItemsContent implements i3.f_2 {
         return V2.w_2.a;
       }
       long color = this.selected ? ((S.m0_2) composer.l(S.o0_2.a)).a : 0L;
-      S.I3_2.b(this.label == null ? "" : this.label, null, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 122874);
+      S.I3_2.b(this.label == null ? "" : this.label, null, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, this.selected ? 122874 : 122878);
       return V2.w_2.a;
     }
   }
