@@ -47,6 +47,20 @@ public final class FieldComposables {
     private FieldComposables() {
     }
 
+    private static String joined(String value) {
+        StringBuilder out = new StringBuilder();
+        for (String part : value.split(",")) {
+            String email = part.trim();
+            if (!email.isEmpty()) {
+                if (out.length() > 0) {
+                    out.append(", ");
+                }
+                out.append(email);
+            }
+        }
+        return out.toString();
+    }
+
     /**
      * A labelled address field: the recipients as comma-separated addresses; an edit replaces the
      * list with one address per comma-separated part. With toggle set, a button after the field
@@ -63,10 +77,18 @@ public final class FieldComposables {
             }
             text.append(((AddressEx) recipient).email);
         }
+        Object typed = c.rememberedValue();
+        if (typed == ComposerBase.EMPTY) {
+            typed = ComposeRuntime.mutableStateOf(text.toString());
+            c.updateRememberedValue(typed);
+        }
+        MutableState typedText = (MutableState) typed;
+        String shown = joined((String) typedText.getValue()).equals(text.toString()) ? (String) typedText.getValue() : text.toString();
         RecipientSuggestions suggestions = RecipientSuggestions.remember(c);
         Emit.startRow(c, Ui.with(Ui.with(null, "fillWidth"), "padding", 16f, 4f, 16f, 4f));
         Emit.text(c, Ui.with(null, "padding", 0f, 0f, 8f, 0f), label, Ui.UNSPECIFIED, 16f, 1);
-        Emit.textField(c, Ui.with(null, "weight", 1f, true), text.toString(), value -> {
+        Emit.textField(c, Ui.with(null, "weight", 1f, true), shown, value -> {
+            typedText.setValue(value);
             List<AddressEx> parsed = new ArrayList<>();
             for (String part : ((String) value).split(",")) {
                 String email = part.trim();

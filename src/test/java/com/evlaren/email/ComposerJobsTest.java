@@ -69,8 +69,10 @@ public class ComposerJobsTest extends SettingsRowsSupport {
     public void aNewMessageToTwoRecipientsIsSentAndLandsInSent() throws Exception {
         MainActivity activity = start();
         tap(activity, "Compose");
-        type(activity, "To", "ann@example.org, bob@example.org");
+        type(activity, "To", "ann@example.org,");
         type(activity, "Subject", "Lunch on Friday");
+        // Typed on after the comma, as a user types: the comma stayed in the field.
+        type(activity, "To", field(activity, "To").getText() + " bob@example.org");
         ComposerPage.type(editor(activity), "Shall we meet at noon?");
         tap(activity, "Send");
         assertTrue(MailStoreSupport.folder(ME, AccountRoute.sentitems)
