@@ -53,9 +53,6 @@ public final class EmailItem {
      */
     public boolean sendCommand(CommandOp actionCmd) {
         WireBuffer wbs = new WireBuffer();
-        // Cleared before writing so text from an earlier call is never resent; writeTo writes it
-        // right after the command code.
-        sourceText = "";
         wbs.writeShort(actionCmd.value);
         // Discard sends only the opcode, account ID and item ID, and returns true whatever the
         // backend replies.
@@ -67,7 +64,10 @@ public final class EmailItem {
             return true; // discard: response is ignored
         }
         else {
+            // writeTo writes the source text right after the command code; it is cleared after
+            // writing so text from this call is never resent.
             this.writeTo(wbs);
+            sourceText = "";
             byte[] bytesREQ = wbs.toByteArray();
             ByteBuffer bufferRSP = BackendWrapper.instance.sendRequest(bytesREQ);
             WireBuffer wbsRSP = null;
@@ -98,9 +98,9 @@ public final class EmailItem {
         this.importance = from.importance;
         this.command = from.command;
         this.flags = from.flags;
-        // messageIds, subject and body are assigned by reference, so both items share the same
-        // list and arrays afterwards.
-        this.messageIds = from.messageIds;
+        // messageIds is copied into a new list; subject and body are assigned by reference, so
+        // both items share the same arrays afterwards.
+        this.messageIds = new ArrayList(from.messageIds);
         this.title = from.title;
         this.subject = from.subject;
         this.body = from.body;
