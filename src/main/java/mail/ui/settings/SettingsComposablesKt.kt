@@ -609,7 +609,7 @@ fun MailSnackbar(
         contentColor = contentColor,
         actionContentColor = actionContentColor,
         dismissActionContentColor = dismissActionContentColor
-    ) { }
+    ) { Text(snackbarData.visuals.message) }
 }
 
 @Composable
@@ -781,10 +781,10 @@ fun ComposeMenu(model: MessageModel, composeEmail: (MessageModel, Int) -> Unit) 
 
 @Composable
 fun FolderRow(folderType: FolderInfo, onClick: () -> Unit) {
-    // This is remembered without a key, so the title follows the first folderType this row was
-    // composed with. It depends on the enum's declaration order, so reordering that enum changes
+    // This is remembered with folderType as the key, so the title follows the current folderType.
+    // It depends on the enum's declaration order, so reordering that enum changes
     // the titles.
-    val title = remember {
+    val title = remember(folderType) {
         val ordinal = folderType.route.ordinal
         mutableStateOf(
             when (ordinal) {
