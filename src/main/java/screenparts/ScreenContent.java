@@ -129,8 +129,9 @@ public final class ScreenContent implements i3.f_2 {
         app.folder.FolderEx folder = (app.folder.FolderEx) folders.get(i);
         app.folder.Folder f = (app.folder.Folder) folder.folder.getValue();
         composer.T(-670063704);
+        boolean folderChanged = composer.i(folder);
         Object rememberedClick = composer.I();
-        if (composer.i(folder) || rememberedClick == m_2.a) {
+        if (folderChanged || rememberedClick == m_2.a) {
           rememberedClick = new app.settings.AccountActionLambda(new CloseDrawer(closeDrawer), dataManager, folder, 0);
           composer.c0(rememberedClick);
         }
