@@ -28,25 +28,46 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowLayout {
 
     @Override
     public int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List list, int crossSize) {
+        int available;
+        int weightUnitSize;
         int spacePx = intrinsicMeasureScope.roundToPx(this.horizontalArrangement.spacing());
         if (list.isEmpty()) {
             return 0;
         }
+        int usedSpace = Math.min((list.size() - 1) * spacePx, crossSize);
+        int maxCrossSize = 0;
         float weightSum = 0.0f;
-        int fixedSize = 0;
-        int maxWeightUnitSize = 0;
         for (Object item : list) {
             IntrinsicMeasurable intrinsicMeasurable = (IntrinsicMeasurable) item;
             float weight = RowColumnImpl.toWeight(RowColumnImpl.getRowWeight(intrinsicMeasurable));
-            int intrinsicSize = intrinsicMeasurable.maxIntrinsicHeight(crossSize);
             if (weight == 0.0f) {
-                fixedSize += intrinsicSize;
+                if (crossSize == Integer.MAX_VALUE) {
+                    available = Integer.MAX_VALUE;
+                } else {
+                    available = crossSize - usedSpace;
+                }
+                int childMainSize = Math.min(intrinsicMeasurable.maxIntrinsicWidth(Integer.MAX_VALUE), available);
+                usedSpace += childMainSize;
+                maxCrossSize = Math.max(maxCrossSize, intrinsicMeasurable.maxIntrinsicHeight(childMainSize));
             } else if (weight > 0.0f) {
-                maxWeightUnitSize = Math.max(maxWeightUnitSize, Math.round(intrinsicSize / weight));
                 weightSum += weight;
             }
         }
-        return ((list.size() - 1) * spacePx) + (Math.round(weightSum * maxWeightUnitSize) + fixedSize);
+        if (weightSum == 0.0f) {
+            weightUnitSize = 0;
+        } else if (crossSize == Integer.MAX_VALUE) {
+            weightUnitSize = Integer.MAX_VALUE;
+        } else {
+            weightUnitSize = Math.round(Math.max(crossSize - usedSpace, 0) / weightSum);
+        }
+        for (Object item : list) {
+            IntrinsicMeasurable weightedMeasurable = (IntrinsicMeasurable) item;
+            float childWeight = RowColumnImpl.toWeight(RowColumnImpl.getRowWeight(weightedMeasurable));
+            if (childWeight > 0.0f) {
+                maxCrossSize = Math.max(maxCrossSize, weightedMeasurable.maxIntrinsicHeight(weightUnitSize != Integer.MAX_VALUE ? Math.round(weightUnitSize * childWeight) : Integer.MAX_VALUE));
+            }
+        }
+        return maxCrossSize;
     }
 
     /**
@@ -142,46 +163,25 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowLayout {
 
     @Override
     public int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List list, int mainSize) {
-        int available;
-        int weightUnitSize;
         int spacePx = intrinsicMeasureScope.roundToPx(this.horizontalArrangement.spacing());
         if (list.isEmpty()) {
             return 0;
         }
-        int usedSpace = Math.min((list.size() - 1) * spacePx, mainSize);
-        int maxCrossSize = 0;
         float weightSum = 0.0f;
+        int fixedSize = 0;
+        int maxWeightUnitSize = 0;
         for (Object item : list) {
             IntrinsicMeasurable intrinsicMeasurable = (IntrinsicMeasurable) item;
             float weight = RowColumnImpl.toWeight(RowColumnImpl.getRowWeight(intrinsicMeasurable));
+            int intrinsicWidth = intrinsicMeasurable.minIntrinsicWidth(mainSize);
             if (weight == 0.0f) {
-                if (mainSize == Integer.MAX_VALUE) {
-                    available = Integer.MAX_VALUE;
-                } else {
-                    available = mainSize - usedSpace;
-                }
-                int childMainSize = Math.min(intrinsicMeasurable.maxIntrinsicWidth(Integer.MAX_VALUE), available);
-                usedSpace += childMainSize;
-                maxCrossSize = Math.max(maxCrossSize, intrinsicMeasurable.minIntrinsicWidth(childMainSize));
+                fixedSize += intrinsicWidth;
             } else if (weight > 0.0f) {
+                maxWeightUnitSize = Math.max(maxWeightUnitSize, Math.round(intrinsicWidth / weight));
                 weightSum += weight;
             }
         }
-        if (weightSum == 0.0f) {
-            weightUnitSize = 0;
-        } else if (mainSize == Integer.MAX_VALUE) {
-            weightUnitSize = Integer.MAX_VALUE;
-        } else {
-            weightUnitSize = Math.round(Math.max(mainSize - usedSpace, 0) / weightSum);
-        }
-        for (Object item : list) {
-            IntrinsicMeasurable weightedMeasurable = (IntrinsicMeasurable) item;
-            float childWeight = RowColumnImpl.toWeight(RowColumnImpl.getRowWeight(weightedMeasurable));
-            if (childWeight > 0.0f) {
-                maxCrossSize = Math.max(maxCrossSize, weightedMeasurable.minIntrinsicWidth(weightUnitSize != Integer.MAX_VALUE ? Math.round(weightUnitSize * childWeight) : Integer.MAX_VALUE));
-            }
-        }
-        return maxCrossSize;
+        return ((list.size() - 1) * spacePx) + (Math.round(weightSum * maxWeightUnitSize) + fixedSize);
     }
 
     /**
