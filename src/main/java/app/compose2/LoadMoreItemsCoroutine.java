@@ -43,7 +43,7 @@ public final class LoadMoreItemsCoroutine extends b3.i_2 implements i3.e_2 {
 
          // remaining counts entries scanned, not loads queued, and the scan starts at the index of
          // itemId itself; from index 5 it checks 5 to 64 or the list end.
-         while(remaining > 0 && index < viewModel.sectionList.size()) {
+         while(remaining > 0 && index >= 0 && index < viewModel.sectionList.size()) {
             Header header = viewModel.getOrCreateHeader(((HeaderUpdates)viewModel.sectionList.get(index)).headerUid);
             if(((Number)header.updateCounter.getValue()).intValue() == 0) {
                long headerId = header.headerId;
