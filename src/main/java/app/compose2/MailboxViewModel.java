@@ -149,7 +149,7 @@ public final class MailboxViewModel extends N {
     public static void addFolderEntry(MailboxEx mailboxEx, MailboxViewState interestedFolder, boolean isFavFolder, Folder f, final W_2 sourceList, final int arrayIndex) {
         FolderId folderId = f.folderId;
         int mfId = f.mfId;
-        int accountId = mailboxEx.getUnreadCount();
+        int accountId = mailboxEx.getAccountId();
         FolderId id2 = interestedFolder.id;
         // Nothing is added unless both ids match the view state; account entries compare
         // folderId.folderId, the others compare mfId.

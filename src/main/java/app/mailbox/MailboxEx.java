@@ -168,7 +168,7 @@ public final class MailboxEx {
         return true;
     }
 
-    public final int getUnreadCount() {
+    public final int getAccountId() {
 
         // When no root folder qualifies for either lookup, both are null and the result is 0.
         Folder selectedFolder = findSelectedFolder(this);

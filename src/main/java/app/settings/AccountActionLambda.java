@@ -72,7 +72,7 @@ public final class AccountActionLambda implements app.ui.lambda.ClickCallback {
                 ListState listState = mappedMailbox.mailbox;
                 // If no account matches, nothing is changed, but the edit screen is still opened
                 // below.
-                AccountSettings accountSettingsFindAccount = ComposeUtils.loadAccountSettings(((MailboxEx) listState.getValue()).getUnreadCount());
+                AccountSettings accountSettingsFindAccount = ComposeUtils.loadAccountSettings(((MailboxEx) listState.getValue()).getAccountId());
                 if (accountSettingsFindAccount != null) {
                     OAuthAuthenticator oAuthAuthenticator = OAuthAuthenticator.instance;
                     // Throws if the authenticator singleton has not been set.

@@ -41,7 +41,7 @@ public final class SelectionToggleAction implements app.ui.lambda.ClickCallback 
             case 1:
                 return this.state;
             case 2:
-                return (long) ((MailboxEx) this.state.mailbox.getValue()).getUnreadCount();
+                return (long) ((MailboxEx) this.state.mailbox.getValue()).getAccountId();
             default:
                 return this.state.getDisplayName();
         }

@@ -78,7 +78,7 @@ public class SettingsMainTest extends SettingsRowsSupport {
         MailboxViewModel model = SharedHelpers.getServices();
         synchronized (model.mailboxes) {
             for (Object item : model.mailboxes) {
-                ids.add(((MailboxEx) item).getUnreadCount());
+                ids.add(((MailboxEx) item).getAccountId());
             }
         }
         for (int id : ids) {
@@ -244,14 +244,14 @@ public class SettingsMainTest extends SettingsRowsSupport {
         settle();
         tap(activity, "Back");
         assertEquals(3, ((Number) MailboxEx.findSelectedFolder(mailbox("frank@example.com")).colorFolder.getValue()).intValue());
-        assertEquals("Frank at work", ComposeUtils.loadAccountSettings(mailbox("frank@example.com").getUnreadCount()).description.getValue());
+        assertEquals("Frank at work", ComposeUtils.loadAccountSettings(mailbox("frank@example.com").getAccountId()).description.getValue());
     }
 
     @Test
     public void theRefreshAndReleaseRulesKeepTheirBranches() throws Exception {
         start();
         addAccount("gina@example.com");
-        int accountId = mailbox("gina@example.com").getUnreadCount();
+        int accountId = mailbox("gina@example.com").getAccountId();
         AccountContext context = (AccountContext) AccountContext.instanceLazy.getValue();
         context.getAccount().copyFrom(ComposeUtils.loadAccountSettings(accountId));
         int[] calls = {0};
