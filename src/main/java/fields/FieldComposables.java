@@ -145,8 +145,8 @@ public final class FieldComposables {
             LazyLists.lazyColumn(new LayoutWeightElement(1f, true), null, null, false, null, null, null, true,
                     new ComposerListBuilder(store, (SearchState) states[0], (MutableState) states[1], (SyncStatus) states[2],
                             (SearchState) states[3], (MutableState) states[4], (SyncStatus) states[5]), c, 0, 126);
-            c.startReplaceGroup((Boolean) store.sendEnabled.getValue() ? -1114473419 : -1114473420);
-            if ((Boolean) store.sendEnabled.getValue()) {
+            c.startReplaceGroup((Boolean) store.hasWarnings.getValue() ? -1114473419 : -1114473420);
+            if ((Boolean) store.hasWarnings.getValue()) {
                 Material.alertDialog(c, new ResetFlagAction(store, 1), null, ButtonLabelLambdaHolder.WARNING_LAMBDA,
                         new e0.a_2(-1114473421, new WarningBannerContent(store, 1), true),
                         (store.validationFlags & 1) != 0 ? new e0.a_2(-1114473422, new WarningBannerContent(store, 0), true) : null,

@@ -112,7 +112,7 @@ public final class DraftActions implements app.ui.lambda.ClickCallback {
                 ComposeStore store = this.store;
                 // -3 is ~2, so only bit 0x2 is cleared: 7 becomes 5, and 2 becomes 0.
                 store.validationFlags &= -3;
-                store.sendEnabled.setValue(Boolean.FALSE);
+                store.hasWarnings.setValue(Boolean.FALSE);
                 // Unlike kind 0, performAction gets true here, and the follow-up is kind 4.
                 store.performAction(ComposeMode.send, true, new DraftActions(store, this.onDone, 4));
                 break;

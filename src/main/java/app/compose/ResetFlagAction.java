@@ -16,17 +16,17 @@ public final class ResetFlagAction implements app.ui.lambda.ClickCallback {
     public final Object d() {
         int i = index;
         V2.w_2 unit = V2.w_2.a;
-        // Indices 0, 1 and 2 all clear sendEnabled, as separate instances with the same effect.
+        // Indices 0, 1 and 2 all clear hasWarnings, as separate instances with the same effect.
         // Any other index clears loadingState instead.
         switch (i) {
             case 0:
-                viewModel.sendEnabled.setValue(Boolean.FALSE);
+                viewModel.hasWarnings.setValue(Boolean.FALSE);
                 return unit;
             case 1:
-                viewModel.sendEnabled.setValue(Boolean.FALSE);
+                viewModel.hasWarnings.setValue(Boolean.FALSE);
                 return unit;
             case 2:
-                viewModel.sendEnabled.setValue(Boolean.FALSE);
+                viewModel.hasWarnings.setValue(Boolean.FALSE);
                 return unit;
             default:
                 viewModel.loadingState.setValue(Boolean.FALSE);

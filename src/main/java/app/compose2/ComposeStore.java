@@ -59,7 +59,7 @@ public final class ComposeStore extends ViewModel {
     public EmailItem draftState;
     public EmailItem savedState;
     public final ListState2 signatureState;
-    public final ListState2 sendEnabled;
+    public final ListState2 hasWarnings;
     public final ListState2 loadingState;
     public final ListState2 busy;
     public final ListState2 errorState;
@@ -79,7 +79,7 @@ public final class ComposeStore extends ViewModel {
         this.savedState = new EmailItem();
         this.signatureState = ComposeRuntimeKt.createState("", CompositionLocals.POLICY);
         this.validationFlags = 0;
-        this.sendEnabled = ComposeRuntimeKt.createState(false, CompositionLocals.POLICY);
+        this.hasWarnings = ComposeRuntimeKt.createState(false, CompositionLocals.POLICY);
         this.loadingState = ComposeRuntimeKt.createState(false, CompositionLocals.POLICY);
         this.busy = ComposeRuntimeKt.createState(false, CompositionLocals.POLICY);
         this.errorState = ComposeRuntimeKt.createState(new ErrorInfo(), CompositionLocals.POLICY);
@@ -110,12 +110,12 @@ public final class ComposeStore extends ViewModel {
             emailList.add(Long.valueOf(addressEx.contactId));
         }
     }
-    public final void performAction(ComposeMode action, boolean validate, Function0 afterAction) {
+    public final void performAction(ComposeMode action, boolean skipValidation, Function0 afterAction) {
         this.composeAction = action;
         // While busy or an error is showing, no dialog opens and afterAction is not passed on;
         // only loadingState turns on.
         if (!(Boolean) this.busy.getValue() && !(Boolean) ((ErrorInfo) this.errorState.getValue()).hasError.getValue()) {
-            if (!validate) {
+            if (!skipValidation) {
                 // bit 1: empty subject, bit 4: no recipients
                 if (this.draftState.props.subject.length() == 0) {
                     this.validationFlags |= 1;
@@ -134,7 +134,7 @@ public final class ComposeStore extends ViewModel {
                 if (action == ComposeMode.send) {
                     // This class only sets bits 1 and 4. Flags 0 give false; flags 1, 4 or 5 give
                     // true.
-                    this.sendEnabled.setValue(
+                    this.hasWarnings.setValue(
                             (this.validationFlags & 1) == 0 || (this.validationFlags & 2) != 0 ?
                                     (this.validationFlags & 4) != 0 && (this.validationFlags & 8) == 0 : true);
                 }

@@ -34,9 +34,9 @@ public final class ComposeTextAction implements i3.f_2 {
         switch (mailboxKind.ordinal()) {
             case 1:
             case 2: {
-                // In these modes onDone runs only when sendEnabled is false. Otherwise nothing
+                // In these modes onDone runs only when hasWarnings is false. Otherwise nothing
                 // more happens.
-                Boolean hasWarningsVal = (Boolean) store.sendEnabled.getValue();
+                Boolean hasWarningsVal = (Boolean) store.hasWarnings.getValue();
                 i3.a_2 type = onDone;
                 if (!hasWarningsVal) {
                     type.d();

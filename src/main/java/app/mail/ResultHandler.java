@@ -25,8 +25,8 @@ public final class ResultHandler implements i3.f_2 {
         ComposeStore store = owner;
         store.draftState.body = ((String) html).getBytes(r3.a_2.a);
         ComposeMode mode = store.composeAction;
-        // As in plain text: draft and send finish only while sendEnabled is false.
-        if ((mode == ComposeMode.draft || mode == ComposeMode.send) && (Boolean) store.sendEnabled.getValue()) {
+        // As in plain text: draft and send finish only while hasWarnings is false.
+        if ((mode == ComposeMode.draft || mode == ComposeMode.send) && (Boolean) store.hasWarnings.getValue()) {
             return V2.w_2.a;
         }
         onDone.invoke();
