@@ -5,12 +5,10 @@ import C1.s_2;
 import account.AccountSettings;
 import account.ServerSettingsEx;
 import app.cache.MailboxCacheHolder;
-import app.folder.Folder;
 import app.mail.view.ComposeMailUtils;
 import app.settings2.ComposeUtils;
 import app.settings2.ComposeUtilsKt;
 import app.text.ActivityResultHandler;
-import app.ui.route.AccountRoute;
 import app.ui.route.AttachmentLog;
 import app.ui.route.ContactFieldType;
 import app.util.buffer.ErrorInfo;
@@ -189,11 +187,6 @@ public final class OAuthAuthenticator {
                 cb.n(new ErrorInfo(accountId, AttachmentLog.dns_not_found, accountSettings.request.id));
             }
             return true;
-        }
-
-        if (!accountSettings.rootFolders.isEmpty()) {
-            int folderType = ((Folder) accountSettings.rootFolders.get(0)).folderType.id;
-            d4.b_2 routeEntries = AccountRoute.entries;
         }
 
         // Store auth config endpoints
@@ -490,11 +483,6 @@ public final class OAuthAuthenticator {
      * started.
      */
     public final boolean authenticateOAuth(AccountSettings accountSettings, i3.c_2 callback) {
-        if (!accountSettings.rootFolders.isEmpty()) {
-            int folderType = ((Folder) accountSettings.rootFolders.get(0)).folderType.id;
-            d4.b_2 routeEntries = AccountRoute.entries;
-        }
-
         this.callback = callback;
         this.accountId = accountSettings.request.id;
 
@@ -507,11 +495,6 @@ public final class OAuthAuthenticator {
 
         Log.d("mtml.f", "authenticateOAuthImpl " + accountSettings.email.getValue());
         accountSettings.refresh(accountSettings.accountId > 0);
-
-        if (!accountSettings.rootFolders.isEmpty()) {
-            int folderType2 = ((Folder) accountSettings.rootFolders.get(0)).folderType.id;
-            d4.b_2 routeEntries2 = AccountRoute.entries;
-        }
 
         boolean started = false;
         Uri issuer = getUriSetting(accountSettings, ContactFieldType.pr_oauth_issuer);

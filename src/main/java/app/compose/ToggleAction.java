@@ -4,7 +4,6 @@ import account.AccountSettings;
 import account.ServerSettingsEx;
 import app.mail.view.ComposeMailUtils;
 import app.settings2.ComposeUtils;
-import app.compose2.DraftStore;
 import app.ui.route.AttachmentLog;
 import app.ui.route.ContactFieldType;
 import app.ui.AccountCallback;
@@ -13,7 +12,6 @@ import app.util.buffer.Property;
 import auth.OAuthAuthenticator;
 import functions.ClickCallback;
 import internal.Intrinsics;
-import lang.Lazy;
 import lang.Unit;
 import runtime.MutableState;
 
@@ -108,7 +106,6 @@ public final class ToggleAction implements app.ui.lambda.ClickCallback {
                 // Here the state holds the new password text; a null value fails the parameter
                 // check before anything is changed.
                 Intrinsics.checkNotNull(OAuthAuthenticator.instance);
-                Lazy moduleLazy = (Lazy) DraftStore.lazyHolder;
                 int i = ((Number) ComposeMailUtils.getMailboxCache().retryCount.getValue()).intValue();
                 String str = (String) mutableState.getValue();
                 Intrinsics.checkNotNullParameter(str, "password");
@@ -137,7 +134,6 @@ public final class ToggleAction implements app.ui.lambda.ClickCallback {
                     // Success here means a verification task was started, not that a server
                     // accepted the password.
                     if (modifiableObjectB.validate()) {
-                        Lazy taskLazy = (Lazy) DraftStore.lazyHolder;
                         ComposeMailUtils.getMailboxCache().begin("Verifying...", modifiableObjectB.request.id, new AccountCallback(6, modifiableObjectB));
                         renewResult = AttachmentLog.success;
                     } else {
@@ -147,10 +143,8 @@ public final class ToggleAction implements app.ui.lambda.ClickCallback {
                 // On failure the ErrorInfo carries the code of renewResult, so auth_renew_failed
                 // is what callers see.
                 if (renewResult == AttachmentLog.success) {
-                    Lazy resultLazy = (Lazy) DraftStore.lazyHolder;
                     ComposeMailUtils.getMailboxCache().retryCount.setValue(0);
                 } else {
-                    Lazy resultLazy = (Lazy) DraftStore.lazyHolder;
                     ComposeMailUtils.getMailboxCache().errorState.setValue(new ErrorInfo(renewResult.code, "Failed to change password", ""));
                 }
                 ComposeMailUtils.getMailboxCache().retryCount.setValue(0);

@@ -21,7 +21,6 @@ import app.compose.ScreenCallbacks;
 import app.compose2.AccountContext;
 import app.compose2.ComposeStore;
 import app.compose2.ComposeStoreCallback;
-import app.compose2.DraftStore;
 import app.compose2.MailboxViewModel;
 import app.compose2.MenuRow;
 
@@ -239,15 +238,12 @@ public final class ClickAction implements app.ui.lambda.ClickCallback {
                 int accountId = ((ErrorInfo) target).accountId;
                 AccountSettings settings = ComposeUtils.loadAccountSettingsById(0L, accountId);
                 if (settings == null) {
-                    V2.l_2 ds = (V2.l_2) DraftStore.lazyHolder;
                     ComposeMailUtils.getMailboxCache().reset();
                 } else {
                     // A nonzero save result refreshes the cache and skips authentication. Only a
                     // zero result goes on to authenticateWithIssuer.
                     int type = settings.save(true);
-                    d4.b_2 entries = AttachmentLog.entries;
                     if (type != 0 && ai.callback == null) {
-                        V2.l_2 ds = (V2.l_2) DraftStore.lazyHolder;
                         ComposeMailUtils.getMailboxCache().reset();
                     } else if (type != 0) {
                         i3.c_2 callback = ai.callback;
@@ -255,7 +251,6 @@ public final class ClickAction implements app.ui.lambda.ClickCallback {
                             AttachmentLog code = AttachmentLog.fromCode(type);
                             callback.n(new ErrorInfo(accountId, code, settings.request.id));
                         }
-                        V2.l_2 ds = (V2.l_2) DraftStore.lazyHolder;
                         ComposeMailUtils.getMailboxCache().reset();
                     } else if (!ai.authenticateWithIssuer(settings)) {
                         i3.c_2 callback = ai.callback;
@@ -263,13 +258,11 @@ public final class ClickAction implements app.ui.lambda.ClickCallback {
                             AttachmentLog code = AttachmentLog.dns_not_found;
                             callback.n(new ErrorInfo(accountId, code, settings.request.id));
                         }
-                        V2.l_2 ds = (V2.l_2) DraftStore.lazyHolder;
                         ComposeMailUtils.getMailboxCache().reset();
                     }
                 }
                 // Whatever the outcome above, the cache error state is reset and the argument is
                 // notified.
-                V2.l_2 ds = (V2.l_2) DraftStore.lazyHolder;
                 ((ErrorInfo) ComposeMailUtils.getMailboxCache().errorState.getValue()).reset();
                 ((d3_2) argument).a();
                 return unit;
