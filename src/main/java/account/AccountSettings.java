@@ -357,7 +357,7 @@ public final class AccountSettings {
 
         Log.d("mtml.f", "CmdProperty readProp");
 
-        if (sendRequest != null && sendRequest.hasRemaining()) {
+        if (sendRequest != null) {
             final WireBuffer wireBuffer = new WireBuffer(sendRequest);
             final long long1 = wireBuffer.readLong();
 
@@ -440,7 +440,7 @@ public final class AccountSettings {
 
     /**
      * Sends command 40 followed by this object's serialized form, then copies the parsed reply
-     * into this object. Returns fail only when there is no reply or an empty one. A malformed reply throws from
+     * into this object. Returns fail only when there is no reply. A malformed reply throws from
      * the parsing constructor.
      */
     public final AttachmentLog loadSettings() {
@@ -451,7 +451,7 @@ public final class AccountSettings {
 
         final ByteBuffer sendRequest = BackendWrapper.instance.sendRequest(out.toByteArray());
 
-        if (sendRequest == null || sendRequest.remaining() == 0)
+        if (sendRequest == null)
             return AttachmentLog.fail;
 
         final AccountSettings accountSettings = new AccountSettings(new WireBuffer(sendRequest));
@@ -647,7 +647,7 @@ public final class AccountSettings {
         serialize(out);
         final ByteBuffer sendRequest = BackendWrapper.instance.sendRequest(out.toByteArray());
 
-        if (sendRequest == null || sendRequest.remaining() == 0) {
+        if (sendRequest == null) {
             final DnsErrorCode dnsErrorCode = AttachmentLog.lookup;
             return 38;
         }
@@ -719,7 +719,7 @@ public final class AccountSettings {
         serialize(out);
         final ByteBuffer sendRequest = BackendWrapper.instance.sendRequest(out.toByteArray());
 
-        if (sendRequest == null || sendRequest.remaining() == 0)
+        if (sendRequest == null)
             return false;
 
         final WireBuffer reply = new WireBuffer(sendRequest);

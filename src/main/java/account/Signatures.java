@@ -129,9 +129,9 @@ public final class Signatures {
         BackendWrapper backendWrapper = BackendWrapper.instance;
         ByteBuffer byteBufferSendRequest = backendWrapper.sendRequest(wireBuffer.toByteArray());
         String string = null;
-        if (byteBufferSendRequest != null && byteBufferSendRequest.hasRemaining()) {
+        if (byteBufferSendRequest != null) {
             // The reply is a 4-byte length followed by that many bytes; a length of 0 gives an
-            // empty string, which is still sent on, while only a null or empty reply aborts.
+            // empty string, which is still sent on, while only a null reply aborts.
             int length = byteBufferSendRequest.getInt(byteBufferSendRequest.position());
             BufferUtil.advance(byteBufferSendRequest, 4);
             if (length == 0) {
@@ -202,7 +202,7 @@ public final class Signatures {
         ActionDispatcher actionDispatcher = new ActionDispatcher(1, this, Signatures.class, "onFetchDone", "onFetchDone(I)V", 0, 11);
         byte[] byteArray = wireBuffer2.toByteArray();
         ByteBuffer byteBufferSendRequest2 = backendWrapper.sendRequest(byteArray);
-        if (byteBufferSendRequest2 != null && byteBufferSendRequest2.hasRemaining()) {
+        if (byteBufferSendRequest2 != null) {
             // The reply starts with an 8-byte command id; 0 means the backend did not start the
             // command.
             long newCommandId = byteBufferSendRequest2.getLong(byteBufferSendRequest2.position());

@@ -184,7 +184,7 @@ public final class RefreshTokenCoroutine extends i_2 implements i3.e_2 {
 
                         ByteBuffer buffer = BackendWrapper.instance.sendRequest(writer.toByteArray());
 
-                        if (buffer == null || buffer.remaining() == 0) {
+                        if (buffer == null) {
                             d4.b_2 dnsError = AttachmentLog.j;
                         } else {
                             WireBuffer reader = new WireBuffer(buffer);

@@ -113,7 +113,7 @@ public final class FolderViewModel extends N {
         request.writeByte((byte) 3);
 
         ByteBuffer buffer = BackendWrapper.instance.sendRequest(request.toByteArray());
-        var resultFolder = buffer == null || buffer.remaining() == 0 ? null : new ViewFolder(new WireBuffer(buffer), mailbox);
+        var resultFolder = buffer == null ? null : new ViewFolder(new WireBuffer(buffer), mailbox);
 
         return resultFolder;
     }
@@ -186,7 +186,7 @@ public final class FolderViewModel extends N {
 
         ByteBuffer buffer = BackendWrapper.instance.sendRequest(out.toByteArray());
         // A missing reply returns before page bounds or loadState change.
-        if (buffer == null || buffer.remaining() == 0) return null;
+        if (buffer == null) return null;
 
         WireBuffer wb = new WireBuffer(buffer);
         // The reply starts with this int, so it must be read before ViewFolder parses the rest. A

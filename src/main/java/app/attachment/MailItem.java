@@ -221,7 +221,7 @@ public final class MailItem {
             WireBuffer reader;
             // A null response and a leading -1 both mean no property. The property is parsed only
             // from the bytes after that leading long.
-            if (response != null && response.hasRemaining() && (reader = new WireBuffer(response)).readLong() != -1L) {
+            if (response != null && (reader = new WireBuffer(response)).readLong() != -1L) {
                 replyProperty = new Property(reader);
             } else {
                 replyProperty = null;

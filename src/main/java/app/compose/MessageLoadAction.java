@@ -102,7 +102,7 @@ public final class MessageLoadAction implements i3.c_2 {
                     // A null response skips readFrom, so the check below reads the item's existing
                     // valueRange.
                     WireBuffer wb2 = null;
-                    if (response != null && response.hasRemaining()) {
+                    if (response != null) {
                         wb2 = new WireBuffer(response);
                     }
                     if (wb2 != null) {

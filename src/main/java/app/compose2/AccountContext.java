@@ -197,7 +197,7 @@ public final class AccountContext {
         out.writeShort((short) 130);
         request.serialize(out);
         ByteBuffer reply = BackendWrapper.instance.sendRequest(out.toByteArray());
-        if (reply != null && reply.hasRemaining()) {
+        if (reply != null) {
             settings.copyFrom(new AccountSettings(new WireBuffer(reply)));
         }
     }

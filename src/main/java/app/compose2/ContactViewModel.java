@@ -55,7 +55,7 @@ public final class ContactViewModel extends ViewModel {
          request.writeString("");
          contact = null;
          ByteBuffer response = BackendWrapper.instance.sendRequest(request.toByteArray());
-         if(response != null && response.hasRemaining()) {
+         if(response != null) {
             WireBuffer reply = new WireBuffer(response);
             // A leading int of 0 means no contact follows, so the rest of the reply is not parsed.
             if(reply.readInt() != 0)

@@ -150,7 +150,7 @@ class MailSyncViewModel : ViewModel() {
 
         val backend = BackendWrapper.instance
         for (request in requests) {
-            val response = backend.sendRequest(request)?.takeIf { it.hasRemaining() } ?: continue
+            val response = backend.sendRequest(request) ?: continue
             // Only the status byte of the first accepted response is consumed
             if (!synced) {
                 val status = response.get(response.position())
@@ -211,7 +211,7 @@ class MailSyncViewModel : ViewModel() {
                     buffer.writeShort(110.toShort())
                     buffer.writeLong(if (belowLimit) 1L else 0L)
                     val response = BackendWrapper.instance.sendRequest(buffer.toByteArray())
-                    if (response != null && response.hasRemaining()) {
+                    if (response != null) {
                         response.position(response.position())
                         response.get()
                     }

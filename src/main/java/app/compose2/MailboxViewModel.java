@@ -873,13 +873,13 @@ public final class MailboxViewModel extends N {
         wireBuffer.writeShort((short) 88);
         byte[] byteArray = wireBuffer.toByteArray();
         sendRequest = BackendWrapper.instance.sendRequest(byteArray);
-        if (sendRequest == null || sendRequest.remaining() == 0) {
+        if (sendRequest == null) {
             return;
         }
         WireBuffer wireBuffer2 = new WireBuffer(sendRequest);
         EventMailboxesUpdate update = new EventMailboxesUpdate(wireBuffer2);
-        // The cache is cleared only after a non-empty response, so isFolderExpanded rereads flags
-        // for the new mailboxes; a null or empty response leaves all state as it was.
+        // The cache is cleared only after a non-null response, so isFolderExpanded rereads flags
+        // for the new mailboxes; a null response leaves all state as it was.
         this.visibilityCache.clear();
         applyMailboxes(update);
     }

@@ -356,7 +356,7 @@ public final class ActionDispatcher extends j3.h_2 implements app.ui.lambda.Func
                                 // recent a long (skipped), an int token count, then per token a
                                 // long flag value followed by that flag's payload.
                                 ByteBuffer reply = BackendWrapper.instance.sendRequest(request.toByteArray());
-                                if (reply != null && reply.hasRemaining()) {
+                                if (reply != null) {
                                     WireBuffer response = new WireBuffer(reply);
                                     ArrayList<Contact> contactList = new ArrayList<>();
                                     int contactCount = response.readInt();
@@ -376,7 +376,7 @@ public final class ActionDispatcher extends j3.h_2 implements app.ui.lambda.Func
                                         // A null reply or a leading int of 0 falls back to a
                                         // name-only contact. The Contact is built from the rest of
                                         // the same buffer only after that int has been read.
-                                        if (contactReply != null && contactReply.hasRemaining() && (contactResponse = new WireBuffer(contactReply)).readInt() != 0) {
+                                        if (contactReply != null && (contactResponse = new WireBuffer(contactReply)).readInt() != 0) {
                                             contact = new Contact(contactResponse);
                                         } else {
                                             contact = null;

@@ -396,7 +396,7 @@ public abstract class ComposeUtils implements ComposeHost {
         wireBufferOut.writeShort((short) 41);
         accountSettings.serialize(wireBufferOut);
         ByteBuffer byteBuffer_sendRequest = BackendWrapper.instance.sendRequest(wireBufferOut.toByteArray());
-        if (byteBuffer_sendRequest == null || byteBuffer_sendRequest.remaining() == 0) {
+        if (byteBuffer_sendRequest == null) {
             return null;
         }
         return new AccountSettings(new WireBuffer(byteBuffer_sendRequest));
@@ -414,7 +414,7 @@ public abstract class ComposeUtils implements ComposeHost {
         wireBufferOut.writeShort((short) 130);
         accountSettings.serialize(wireBufferOut);
         ByteBuffer byteBuffer_sendRequest = BackendWrapper.instance.sendRequest(wireBufferOut.toByteArray());
-        if (byteBuffer_sendRequest == null || byteBuffer_sendRequest.remaining() == 0) {
+        if (byteBuffer_sendRequest == null) {
             return null;
         }
         return new AccountSettings(new WireBuffer(byteBuffer_sendRequest));
@@ -451,7 +451,7 @@ public abstract class ComposeUtils implements ComposeHost {
             property2.write(wireBufferOut);
         }
         ByteBuffer byteBuffer_sendRequest = BackendWrapper.instance.sendRequest(wireBufferOut.toByteArray());
-        if (byteBuffer_sendRequest == null || byteBuffer_sendRequest.remaining() == 0) {
+        if (byteBuffer_sendRequest == null) {
             return;
         }
         WireBuffer wireBuffer = new WireBuffer(byteBuffer_sendRequest);
@@ -1914,7 +1914,7 @@ public abstract class ComposeUtils implements ComposeHost {
             WireBuffer reply;
             // No reply, or a reply whose leading long is −1, means the property is absent. The
             // default identity then becomes "".
-            if (byteBuffer_sendRequest != null && byteBuffer_sendRequest.hasRemaining() && (reply = new WireBuffer(byteBuffer_sendRequest)).readLong() != -1L) {
+            if (byteBuffer_sendRequest != null && (reply = new WireBuffer(byteBuffer_sendRequest)).readLong() != -1L) {
                 property = new Property(reply);
             } else {
                 property = null;

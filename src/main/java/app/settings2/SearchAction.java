@@ -54,7 +54,7 @@ public final class SearchAction implements app.ui.lambda.ClickCallback {
                     request.writeString(value);
                     ByteBuffer buffer = BackendWrapper.instance.sendRequest(request.toByteArray());
                     // A null reply from the backend aborts with an exception, not a silent return.
-                    if (buffer == null || buffer.remaining() == 0) {
+                    if (buffer == null) {
                         throw new Exception("Failed to get data");
                     }
                     WireBuffer response = new WireBuffer(buffer);

@@ -64,7 +64,7 @@ public final class SetupAction implements app.ui.lambda.ClickCallback {
                 ByteBuffer byteBuffer = BackendWrapper.instance.sendRequest(wireBuffer.toByteArray());
                 // A null response leaves settings.request unchanged and skips both the refresh
                 // step and the callback.
-                if (byteBuffer != null && byteBuffer.hasRemaining()) {
+                if (byteBuffer != null) {
                     WireBuffer wireBuffer2 = new WireBuffer(byteBuffer);
                     // The parsed response replaces settings.request even when its status is
                     // nonzero; only status 0 goes on.
@@ -208,7 +208,7 @@ public final class SetupAction implements app.ui.lambda.ClickCallback {
                 }
                 ByteBuffer response = BackendWrapper.instance.sendRequest(wireBuffer5.toByteArray());
                 long requestId;
-                if (response == null || response.remaining() == 0) {
+                if (response == null) {
                     requestId = 0L;
                 } else {
                     // The request id is the 8-byte long at the current position; the absolute

@@ -73,7 +73,7 @@ public final class EmailItem {
             WireBuffer wbsRSP = null;
             // A null response leaves every field unchanged, so the return value reflects the
             // result this item already held.
-            if (bufferRSP != null && bufferRSP.hasRemaining()) {
+            if (bufferRSP != null) {
                 wbsRSP = new WireBuffer(bufferRSP);
             }
             if (wbsRSP != null) {

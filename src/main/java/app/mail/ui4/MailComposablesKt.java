@@ -960,7 +960,7 @@ public abstract class MailComposablesKt {
         request.writeInt(0);
         ByteBuffer buffer = BackendWrapper.instance.sendRequest(request.toByteArray());
         // A null response gives an empty list.
-        if (buffer == null || buffer.remaining() == 0) {
+        if (buffer == null) {
             return contacts;
         }
         WireBuffer response = new WireBuffer(buffer);

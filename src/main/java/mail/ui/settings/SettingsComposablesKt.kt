@@ -243,11 +243,11 @@ fun encryptWithBackend(plain: String): String? {
     command.writeString(plain)
     command.writeByte(1.toByte())
     // When the backend returns nothing, the function returns null before any reading happens.
-    val buffer = BackendWrapper.instance.sendRequest(command.toByteArray())?.takeIf { it.hasRemaining() } ?: return null
+    val buffer = BackendWrapper.instance.sendRequest(command.toByteArray()) ?: return null
     // This is an absolute read: getInt(index) leaves the buffer position where it was.
     val length = buffer.getInt(buffer.position())
     W_2.v(buffer, 4)
-    // A zero length gives an empty string. A null return means the backend gave no reply or an empty one.
+    // A zero length gives an empty string. A null return means the backend gave no reply at all.
     return if (length == 0) {
         ""
     } else {
@@ -691,7 +691,7 @@ fun MessageMoreMenu(model: MessageModel, header: MessageHeader) {
         val buffer = BackendWrapper.instance.sendRequest(command.toByteArray())
         Log.d("mtml.f", "CmdProperty readProp")
         var property: PropertyResult? = null
-        if (buffer != null && buffer.hasRemaining()) {
+        if (buffer != null) {
             val reader = CommandBuffer(buffer)
             // A leading -1 means there is no property. The headers list stays empty, and the sheet
             // still opens.

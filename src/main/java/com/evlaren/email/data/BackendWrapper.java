@@ -46,8 +46,8 @@ public final class BackendWrapper {
         // The first two bytes of a request hold its call id.
         Log.d("mtml.f", "BackendWrapper call: " + ByteBuffer.wrap(ByteUtils.copyOfRange(0, 2, data)).order(byteOrder).getShort());
         byte[] bytes = callBackend(data);
-        // A null native result is passed through as null, so callers must check for it.
-        if (bytes == null) {
+        // A null or empty native result is passed on as null, so callers check for null alone.
+        if (bytes == null || bytes.length == 0) {
             return null;
         }
         ByteBuffer byteBufferWrap = ByteBuffer.wrap(bytes);
