@@ -240,12 +240,11 @@ public final class ClickAction implements app.ui.lambda.ClickCallback {
                 if (settings == null) {
                     ComposeMailUtils.getMailboxCache().reset();
                 } else {
-                    // A nonzero save result refreshes the cache and skips authentication. Only a
-                    // zero result goes on to authenticateWithIssuer.
+                    // A nonzero save result goes to the callback, when there is one, refreshes the
+                    // cache and skips authentication. Only a zero result goes on to
+                    // authenticateWithIssuer.
                     int type = settings.save(true);
-                    if (type != 0 && ai.callback == null) {
-                        ComposeMailUtils.getMailboxCache().reset();
-                    } else if (type != 0) {
+                    if (type != 0) {
                         i3.c_2 callback = ai.callback;
                         if (callback != null) {
                             AttachmentLog code = AttachmentLog.fromCode(type);
