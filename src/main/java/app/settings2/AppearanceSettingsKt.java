@@ -99,7 +99,7 @@ public final class AppearanceSettingsKt {
         MessageHeader(model, onToggleStar, composer, 0);
         platform.Emit.spacer(composer, platform.ModifierImpl.EMPTY.plus(new platform.ModifierElement("height", 16f)));
         MessageBody(model, header, platform.ModifierImpl.EMPTY, (kotlin.jvm.functions.Function2) (m, url) -> onOpenUrl.invoke(url), composer, 0);
-        app.settings2.ComposeUtils.AttachmentList(model, (ui.UiModifier) platform.ModifierImpl.of(platform.ModifierImpl.EMPTY),
+        app.settings2.ComposeUtils.AttachmentList(model, platform.ModifierImpl.EMPTY,
                 new app.ui.lambda.ComposeLambdaAlt() {
                     @Override
                     public Object invoke(Object attachment, Object mode) {

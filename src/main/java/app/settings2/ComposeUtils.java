@@ -2182,8 +2182,7 @@ public abstract class ComposeUtils implements ComposeHost {
                 }
             }
             if (match != null) {
-                DownloadState downloading = result == 0 ? DownloadState.downloaded : DownloadState.downloading;
-                match.downloadState.setValue(downloading);
+                match.downloadState.setValue(result == 0 ? DownloadState.downloaded : DownloadState.downloading);
             }
             return;
         }
