@@ -1614,7 +1614,10 @@ public abstract class MailComposablesKt {
         platform.Emit.end(composer);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.text.ComposableBinding(header, label, value, changed, 19));
+            scope.updateScope((kotlin.jvm.functions.Function2) (c, ch) -> {
+                ContactEditorField(header, label, value, (androidx.compose.runtime.ComposerBase) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 }
