@@ -224,8 +224,8 @@ open class AttachmentEx {
             val rb = WireBuffer(reply)
             val att = AttachmentEx(rb)
             val result = att.readFrom(rb)
-            // Only 0 stores the content. -1 keeps the downloading state. Other codes leave the
-            // state unchanged and go to the caller.
+            // Only 0 stores the content. -1 keeps the downloading state. Other codes set the
+            // error state, so a later call asks again, and go to the caller.
             when (result) {
                 0 -> {
                     contentData = att.contentData
@@ -234,6 +234,10 @@ open class AttachmentEx {
 
                 -1 -> {
                     downloadState.value = DownloadState.downloading
+                }
+
+                else -> {
+                    downloadState.value = DownloadState.error
                 }
             }
             return result

@@ -189,6 +189,16 @@ public class ViewerJobsTest {
         assertNull(text("Inner subject"));
     }
 
+    /** A download the backend refuses (no such item) leaves the attachment in error, so the next open asks again. */
+    @Test
+    public void aRefusedDownloadIsAskedForAgain() {
+        AttachmentEx gone = new AttachmentEx(backend.MailStoreSupport.account(EMAIL), Long.MAX_VALUE, Long.MAX_VALUE,
+                "gone.txt", "text", "plain", 4, 0);
+        int refused = gone.download(16);
+        assertTrue(refused != 0);
+        assertEquals(refused, gone.download(16));
+    }
+
     @Test
     public void linksAskThenOpenTheirApp() throws Exception {
         openConversation(AccountRoute.inbox);
