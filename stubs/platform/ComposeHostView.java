@@ -9,6 +9,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
+import android.text.method.PasswordTransformationMethod;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -421,7 +422,13 @@ public class ComposeHostView extends H0.A_2 {
                 }
                 edit.setHint(node.hint);
                 edit.setEnabled(node.enabled);
-                edit.setSingleLine(node.singleLine);
+                // A field already showing dots is left so: each new transformation sets the text again (the cursor moves).
+                if (!(node.hidden && edit.getTransformationMethod() instanceof PasswordTransformationMethod)) {
+                    edit.setSingleLine(node.singleLine);
+                    if (node.hidden) {
+                        edit.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                    }
+                }
                 return;
             }
             case ViewNode.IMAGE: {

@@ -83,7 +83,14 @@ public final class Emit {
 
     public static void textField(ComposerBase c, Object modifier, String value, Function1 onValueChange, String hint,
             boolean enabled, boolean singleLine) {
+        textField(c, modifier, value, onValueChange, hint, enabled, singleLine, false);
+    }
+
+    /** A text field whose characters show as dots while hidden is set (a password's). */
+    public static void textField(ComposerBase c, Object modifier, String value, Function1 onValueChange, String hint,
+            boolean enabled, boolean singleLine, boolean hidden) {
         ViewNode node = node(ViewNode.TEXT_FIELD, modifier);
+        node.hidden = hidden;
         node.text = value == null ? "" : value;
         node.onValueChange = onValueChange;
         node.hint = hint;

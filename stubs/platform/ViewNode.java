@@ -36,6 +36,8 @@ public class ViewNode {
     public String hint;
     public boolean enabled = true;
     public boolean singleLine;
+    /** A text field's characters show as dots (a password's). */
+    public boolean hidden;
     public boolean horizontal;
     public boolean checked;
     public float progress;

@@ -17,6 +17,7 @@ import androidx.compose.ui.companion.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import platform.Emit
 import widgets.ColorsImpl
@@ -153,7 +154,8 @@ fun TextField(
     Emit.startColumn(composer, modifier)
     if (label != null) label()
     Emit.startRow(composer, null)
-    Emit.textField(composer, null, value, onValueChange, null, enabled, singleLine)
+    Emit.textField(composer, null, value, onValueChange, null, enabled, singleLine,
+        visualTransformation is PasswordVisualTransformation)
     if (trailingIcon != null) trailingIcon()
     Emit.end(composer)
     if (value.isEmpty() && placeholder != null) placeholder()

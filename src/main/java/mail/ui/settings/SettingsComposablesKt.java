@@ -308,7 +308,7 @@ public final class SettingsComposablesKt {
         Emit.startRow(composer, null);
         String shown = value == null ? "" : value;
         Emit.textField(composer, Ui.mod(fieldModifier).then(new LayoutWeightElement(1f, true)), shown, onValueChange, hint,
-                isEnabled, true);
+                isEnabled, true, !visible.getValue());
         Material.toggleButton(composer, visible.getValue(), (Function1) v -> {
             visible.setValue((Boolean) v);
             return Unit.INSTANCE;

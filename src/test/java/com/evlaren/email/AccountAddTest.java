@@ -12,6 +12,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -167,6 +168,11 @@ public class AccountAddTest {
         passwordOf("Incoming Mail Server (IMAP)").setText("imap secret");
         passwordOf("Outgoing Mail Server (SMTP)").setText("smtp secret");
         settle(() -> true);
+        // A password shows as dots until its eye button is pressed.
+        EditText imap = passwordOf("Incoming Mail Server (IMAP)");
+        assertTrue(imap.getTransformationMethod() instanceof PasswordTransformationMethod);
+        ((ViewGroup) imap.getParent()).getChildAt(1).performClick();
+        settle(() -> !(passwordOf("Incoming Mail Server (IMAP)").getTransformationMethod() instanceof PasswordTransformationMethod));
         List<String> kept = new ArrayList<>();
         for (Object server : ((app.compose2.AccountContext) app.compose2.AccountContext.instanceLazy.getValue()).getSettings().srvSettings) {
             kept.add(((account.ServerSettingsEx) server).serviceType + " " + ((account.ServerSettingsEx) server).password.getValue());

@@ -225,7 +225,9 @@ public final class StartApp {
                 lines.add(indent + "[page] " + text);
             } else if (view instanceof EditText) {
                 EditText edit = (EditText) view;
-                lines.add(indent + "[" + edit.getText() + (edit.getHint() != null ? " | " + edit.getHint() : "") + "]");
+                CharSequence shown = edit.getTransformationMethod() == null ? edit.getText()
+                        : edit.getTransformationMethod().getTransformation(edit.getText(), edit);
+                lines.add(indent + "[" + shown + (edit.getHint() != null ? " | " + edit.getHint() : "") + "]");
             } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
                 String text = ((TextView) view).getText().toString();
                 lines.add(indent + (view instanceof Checkable ? (((Checkable) view).isChecked() ? "(x) " : "( ) ") : "") + text);
