@@ -442,11 +442,19 @@ public final class SettingsComposablesKt {
     public static void SettingsSheet(Object sheetState, Object modifier, Function3 content, ComposerBase composer,
             int changed) {
         composer.startRestartGroup(1214961386);
-        Emit.startDialog(composer, () -> Unit.INSTANCE);
-        Emit.startColumn(composer, modifier);
-        Ui.content(content, composer, widgets.Scopes.INSTANCE);
-        Emit.end(composer);
-        Emit.end(composer);
+        StateImpl<Boolean> hidden = rememberFlag(composer, 1214961387);
+        composer.startReplaceGroup(hidden.getValue() ? 1214961388 : 1214961389);
+        if (!hidden.getValue()) {
+            Emit.startDialog(composer, () -> {
+                hidden.setValue(true);
+                return Unit.INSTANCE;
+            });
+            Emit.startColumn(composer, modifier);
+            Ui.content(content, composer, widgets.Scopes.INSTANCE);
+            Emit.end(composer);
+            Emit.end(composer);
+        }
+        composer.endReplaceGroup();
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposableBinding(sheetState, content, modifier, changed, 16));
