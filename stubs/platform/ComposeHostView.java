@@ -422,7 +422,8 @@ public class ComposeHostView extends H0.A_2 {
                 }
                 edit.setHint(node.hint);
                 edit.setEnabled(node.enabled);
-                // A field already showing dots is left so: each new transformation sets the text again (the cursor moves).
+                // A field already showing dots is left so: each new transformation sets the text again,
+                // which moves the cursor.
                 if (!(node.hidden && edit.getTransformationMethod() instanceof PasswordTransformationMethod)) {
                     edit.setSingleLine(node.singleLine);
                     if (node.hidden) {
