@@ -668,7 +668,7 @@ public final class MailListModel {
 
                 ByteBuffer response = BackendWrapper.instance.sendRequest(writer.toByteArray());
                 Contact contact;
-                if (response != null && response.hasRemaining()) {
+                if (response != null) {
                     WireBuffer readBuffer = new WireBuffer(response);
                     contact = readBuffer.readInt() != 0 ? new  Contact(readBuffer) : null;
                 } else {

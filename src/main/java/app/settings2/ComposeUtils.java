@@ -2182,8 +2182,7 @@ public abstract class ComposeUtils implements ComposeHost {
                 }
             }
             if (match != null) {
-                match.downloadState.setValue(result == 0 ? DownloadState.downloaded
-                        : attachment.downloadState.getValue());
+                match.downloadState.setValue(attachment.downloadState.getValue());
             }
             return;
         }

@@ -477,8 +477,8 @@ public abstract class ComposeMailUtils {
         WireBuffer2.writeInt(folderId);
         WireBuffer2.writeLong(itemId);
         ByteBuffer byteBufferSendRequest = BackendWrapper.instance.sendRequest(WireBuffer2.toByteArray());
-        if (byteBufferSendRequest == null || byteBufferSendRequest.remaining() == 0) {
-            // No reply or an empty reply gives W2.t_2.i.
+        if (byteBufferSendRequest == null) {
+            // No reply or an empty reply (sendRequest hands it on as null) gives W2.t_2.i.
             return W2.t_2.i;
         }
         app.util.buffer.WireBuffer WireBuffer3 = new app.util.buffer.WireBuffer(byteBufferSendRequest);
