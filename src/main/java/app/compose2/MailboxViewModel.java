@@ -785,66 +785,66 @@ public final class MailboxViewModel extends N {
             // Only mappedMailboxes is emptied before rebuilding; combinedMailboxes keeps its
             // entries, and those matching again are updated in place by addFolderEntry.
             this.mappedMailboxes.setValue(W2.t_2.i);
-        }
-        // Non-account entries are added before account entries, so the account entries are
-        // appended after the non-account ones built from the same list.
-        updateCombinedList(this.mappedMailboxes, false, false, this.unifiedFolders);
-        updateCombinedList(this.mappedMailboxes, true, false, this.contactFolders);
-        updateCombinedList(this.combinedMailboxes, false, true, this.mailFoldersCombined);
-        updateCombinedList(this.combinedMailboxes, true, true, this.combinedFolders);
-        Log.d("mtml.f", "calcFoldersCombined");
-        updateViewType();
-        List<MailboxViewState> sourceList = ((Number) this.viewMode.getValue()).intValue() == 0 ? this.contactFolders : this.combinedFolders;
-        e0_2 stateOf2 = this.selectedFolders;
-        stateOf2.setValue(W2.t_2.i);
-        // The visible folder list is rebuilt from scratch. Only account entries whose root folder
-        // id equals the view state id contribute, and only the first collected folder receives the
-        // mapping and visibility; all collected folders are appended and become the entry's folders
-        // (the drawer lists them under the account).
-        for (MailboxViewState state : sourceList) {
-            for (MappedMailbox mm : (List<MappedMailbox>) this.mappedMailboxes.getValue()) {
+            // Non-account entries are added before account entries, so the account entries are
+            // appended after the non-account ones built from the same list.
+            updateCombinedList(this.mappedMailboxes, false, false, this.unifiedFolders);
+            updateCombinedList(this.mappedMailboxes, true, false, this.contactFolders);
+            updateCombinedList(this.combinedMailboxes, false, true, this.mailFoldersCombined);
+            updateCombinedList(this.combinedMailboxes, true, true, this.combinedFolders);
+            Log.d("mtml.f", "calcFoldersCombined");
+            updateViewType();
+            List<MailboxViewState> sourceList = ((Number) this.viewMode.getValue()).intValue() == 0 ? this.contactFolders : this.combinedFolders;
+            e0_2 stateOf2 = this.selectedFolders;
+            stateOf2.setValue(W2.t_2.i);
+            // The visible folder list is rebuilt from scratch. Only account entries whose root folder
+            // id equals the view state id contribute, and only the first collected folder receives the
+            // mapping and visibility; all collected folders are appended and become the entry's folders
+            // (the drawer lists them under the account).
+            for (MailboxViewState state : sourceList) {
+                for (MappedMailbox mm : (List<MappedMailbox>) this.mappedMailboxes.getValue()) {
 
-                Folder contactFolder;
-                if (((Number) this.viewMode.getValue()).intValue() == 0) {
-                    contactFolder = MailboxEx.findSelectedFolder((MailboxEx) mm.mailbox.getValue());
-                } else {
-                    contactFolder = MailboxEx.findDefaultFolder((MailboxEx) mm.mailbox.getValue());
-                }
-                if (contactFolder != null && mm.isAccount) {
-                    if (Objects.equals(contactFolder.folderId, state.id)) {
-                        ArrayList allFdlr = MailOps.collectFolders(contactFolder);
-                        FolderEx fdlrEx = (FolderEx) W2.k.p0(allFdlr);
-                        if (fdlrEx != null) {
-                            fdlrEx.mappedMailbox.setValue(mm);
-                            mm.folders.setValue(allFdlr);
-                            fdlrEx.isVisible.setValue(mm.isVisible);
-                            stateOf2.setValue(W2.k.z0((Collection) stateOf2.getValue(), allFdlr));
+                    Folder contactFolder;
+                    if (((Number) this.viewMode.getValue()).intValue() == 0) {
+                        contactFolder = MailboxEx.findSelectedFolder((MailboxEx) mm.mailbox.getValue());
+                    } else {
+                        contactFolder = MailboxEx.findDefaultFolder((MailboxEx) mm.mailbox.getValue());
+                    }
+                    if (contactFolder != null && mm.isAccount) {
+                        if (Objects.equals(contactFolder.folderId, state.id)) {
+                            ArrayList allFdlr = MailOps.collectFolders(contactFolder);
+                            FolderEx fdlrEx = (FolderEx) W2.k.p0(allFdlr);
+                            if (fdlrEx != null) {
+                                fdlrEx.mappedMailbox.setValue(mm);
+                                mm.folders.setValue(allFdlr);
+                                fdlrEx.isVisible.setValue(mm.isVisible);
+                                stateOf2.setValue(W2.k.z0((Collection) stateOf2.getValue(), allFdlr));
+                            }
                         }
                     }
                 }
             }
-        }
 
-        V2.l_2 componentKey = AccountContext.key;
-        LegacyBridge.current().flushQueues();
-        // A non-zero failure id is reported through sendRequest, so it follows the dispatch mode
-        // current at that moment.
-        int accountIdInitFailure = eventMailboxesUpdate.accountIdInitFailure;
-        if (accountIdInitFailure != 0) {
-            ErrorInfo e1 = new ErrorInfo(accountIdInitFailure, 50, 16);
-            e1.evaluateError();
-            sendRequest(e1);
-        }
-        // hasLoadedFolders becomes true only when at least one mailbox has a default folder; an
-        // empty update sets it false.
-        boolean hasContent = false;
-        for (MailboxEx mailboxEx : (ArrayList<MailboxEx>) mailboxes) {
-            if (MailboxEx.findDefaultFolder(mailboxEx) != null) {
-                hasContent = true;
-                break;
+            V2.l_2 componentKey = AccountContext.key;
+            LegacyBridge.current().flushQueues();
+            // A non-zero failure id is reported through sendRequest, so it follows the dispatch mode
+            // current at that moment.
+            int accountIdInitFailure = eventMailboxesUpdate.accountIdInitFailure;
+            if (accountIdInitFailure != 0) {
+                ErrorInfo e1 = new ErrorInfo(accountIdInitFailure, 50, 16);
+                e1.evaluateError();
+                sendRequest(e1);
             }
+            // hasLoadedFolders becomes true only when at least one mailbox has a default folder; an
+            // empty update sets it false.
+            boolean hasContent = false;
+            for (MailboxEx mailboxEx : (ArrayList<MailboxEx>) mailboxes) {
+                if (MailboxEx.findDefaultFolder(mailboxEx) != null) {
+                    hasContent = true;
+                    break;
+                }
+            }
+            hasLoadedFolders.setValue(hasContent);
         }
-        hasLoadedFolders.setValue(hasContent);
     }
 
     /**
